@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * sessionLock guards the options builder. tagLock guards activeSession and pendingSession.
+ */
+public final class Camera2Controls implements b02 {
+    public final Object sessionLock = new Object();
+    public final Object tagLock = new Object();
+
+    public xp optionsBuilder = new xp((byte) 0);
+
+    public s00 activeSession;
+    public s00 pendingSession;
+
+    // Requests are tagged with the hash of the returned future so q can complete it.
+    public final s00 updateOptions(cs2 sessionHandle, boolean cancelPrevious) {
+        s00 mutableConfigListenableFuture = new s00();
+        yp config;
+        // The config is read under sessionLock before tagLock is taken, so the two locks are never
+        // held at once here.
+        synchronized (this.sessionLock) {
+            config = optionsBuilder.a();
+        }
+        synchronized (this.tagLock) {
+            if (sessionHandle != null) {
+                // With cancelPrevious, the earlier active future is failed. Otherwise it is passed
+                // to xb1.w together with the new one.
+                if (cancelPrevious) {
+                    if (activeSession != null) {
+                        activeSession.k0(new dr("Camera2CameraControl was updated with new options."));
+                    }
+                } else if (activeSession != null) {
+                    xb1.w(mutableConfigListenableFuture, activeSession);
+                }
+                activeSession = mutableConfigListenableFuture;
+
+                Map map = Collections.singletonMap("Camera2CameraControl.tag", Integer.valueOf(mutableConfigListenableFuture.hashCode()));
+                map.getClass();
+                sessionHandle.h(config, map);
+            } else {
+                // Without a session handle, the new future becomes pending and any older pending
+                // future is failed, so at most one is pending.
+                if (pendingSession != null) {
+                    pendingSession.k0(new dr("Camera2CameraControl was updated with new options."));
+                }
+                pendingSession = mutableConfigListenableFuture;
+            }
+        }
+        return mutableConfigListenableFuture;
+    }
+
+
+    // Completes the active update (and any pending one) once a request carrying its tag finishes.
+    @Override
+    public final void q(k02 params, long timeout,
+                              k8 callback) {
+        synchronized (tagLock) {
+            i11 active = activeSession;
+            if (active != null) {
+                Integer hashCode = active.hashCode();
+                ai2 options = (ai2) params.a(bi2.a, ai2.b);
+                // Only a request whose tag equals the active future's hash completes it. Other
+                // tags leave both futures untouched.
+                if (h01.l(options.a.get("Camera2CameraControl.tag"), hashCode)) {
+                    active.X(null);
+                    activeSession = null;
+                    i11 pending = pendingSession;
+                    // The pending future completes together with the active one.
+                    if (pending != null) {
+                        pending.X(null);
+                        pendingSession = null;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Snapshot layered over an optional parent. Most queries go to the parent, or to mb2.j when the
+ * parent is null.
+ */
+public final class ChildSnapshot extends eb2 {
+    public final eb2 parent;
+    public final boolean isDerived;
+    public final boolean propagatesChanges;
+    public fq0 stateRecord;
+    public final long createdAt;
+
+    public ChildSnapshot(eb2 mutableSnapshot, fq0 callback, boolean derived, boolean propagate) {
+        super(0L, jb2.W);
+        this.parent = mutableSnapshot;
+        this.isDerived = derived;
+        this.propagatesChanges = propagate;
+        fq0 parentObserver;
+        // The observer comes from the parent, or from mb2.j when the parent is null or returns
+        // none.
+        if (mutableSnapshot == null || (parentObserver = mutableSnapshot.e()) == null) {
+            parentObserver = mb2.j.e;
+        }
+        this.stateRecord = mb2.i(callback, parentObserver, derived);
+        this.createdAt = e21.n();
+    }
+
+    @Override
+    public final void c() {
+        // With propagatesChanges, the parent's c() is also called after this snapshot is marked.
+        this.c = true;
+        if (this.propagatesChanges) {
+            eb2 parent = this.parent;
+            if (parent != null) {
+                parent.c();
+            }
+        }
+    }
+
+    // Falls back to the global snapshot when there is no parent.
+    public final eb2 resolveParent() {
+        eb2 snapshotState = this.parent;
+        return snapshotState == null ? mb2.j : snapshotState;
+    }
+
+    @Override
+    public final void k() {
+        // This method never returns normally. l below behaves the same way.
+        y11.M();
+        throw null;
+    }
+
+    @Override
+    public final void l() {
+        y11.M();
+        throw null;
+    }
+
+    @Override
+    public final jb2 d() {
+        return resolveParent().d();
+    }
+
+    @Override
+    public final fq0 e() {
+        return this.stateRecord;
+    }
+
+    @Override
+    public final fq0 i() {
+        return null;
+    }
+
+    @Override
+    public final long g() {
+        return resolveParent().g();
+    }
+
+    @Override
+    public final boolean f() {
+        return resolveParent().f();
+    }
+
+    @Override
+    public final void m() {
+        resolveParent().m();
+    }
+
+    @Override
+    public final void n(kd2 invalid) {
+        resolveParent().n(invalid);
+    }
+
+    @Override
+    public final eb2 u(fq0 callback) {
+        // The given observer is combined with this snapshot's own. Non-derived snapshots ask the
+        // parent with null and wrap the result; derived ones pass the combined observer straight
+        // to the parent.
+        fq0 merged = mb2.i(callback, this.stateRecord, true);
+        if (!this.isDerived) {
+            return mb2.e(resolveParent().u(null), merged, true);
+        }
+        return resolveParent().u(merged);
+    }
+}

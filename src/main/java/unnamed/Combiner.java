@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Merges two values into one. The arguments are passed in the order given.
+ */
+public interface Combiner extends pq0 {
+    Object combine(Object obj, Object obj2);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the ConfigData used by callers.
+ */
+public interface ConfigProvider {
+    ConfigData getConfig();
+}

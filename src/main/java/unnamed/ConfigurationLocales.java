@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+public abstract class ConfigurationLocales {
+
+    /**
+     * Writes to target only when the two lists differ, copying both the list and the legacy locale
+     * field.
+     */
+    public static void copyLocalesIfChanged(Configuration from, Configuration to, Configuration target) {
+        LocaleList fromLocales = from.getLocales();
+        LocaleList toLocales = to.getLocales();
+        boolean changed = !fromLocales.equals(toLocales);
+        if (changed) {
+            target.setLocales(toLocales);
+            target.locale = to.locale;
+        }
+    }
+
+    public static ka1 fromConfiguration(Configuration config) {
+        LocaleList list = config.getLocales();
+        // The round trip goes through a language-tag string.
+        String tags = list.toLanguageTags();
+        return ka1.a(tags);
+    }
+
+    public static void setDefaultLocales(ka1 locales) {
+        String tags = locales.a.a.toLanguageTags();
+        LocaleList localeList = LocaleList.forLanguageTags(tags);
+        LocaleList.setDefault(localeList);
+    }
+
+    public static void applyLocales(Configuration config, ka1 locales) {
+        String tags = locales.a.a.toLanguageTags();
+        LocaleList localeList = LocaleList.forLanguageTags(tags);
+        config.setLocales(localeList);
+    }
+}

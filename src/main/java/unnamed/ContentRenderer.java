@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Two composable bodies chosen by id. Both call composer.R instead of emitting content when
+ * composer.O declines.
+ */
+public final class ContentRenderer implements ContentLambda {
+    public final byte id;
+    public final CameraSetup setup;
+    public final SettingsRepository settings;
+    public final FormatSettings formatSettings;
+    public final jh1 firstState;
+    public final jh1 secondState;
+    public final jh1 thirdState;
+
+    public ContentRenderer(CameraSetup setup, SettingsRepository settings, FormatSettings formatSettings, jh1 firstState, jh1 secondState, jh1 thirdState, byte id) {
+        this.id = id;
+        this.setup = setup;
+        this.settings = settings;
+        this.formatSettings = formatSettings;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 0: {
+                ur0 composer = (ur0) p1;
+                int bitFlags = (Integer) p2;
+                if (composer.O(bitFlags & 1, (bitFlags & 3) != 2)) {
+                    // Id 0 only wraps variant 1 of ContentRenderer2 in a column.
+                    ContentLambda renderer = new ContentRenderer2(setup, settings, formatSettings, firstState, secondState, thirdState, (byte) 1);
+                    ColumnHelper.render(ComposableLambdas.create(-742986016, renderer, composer), composer, 6);
+                } else {
+                    composer.R();
+                }
+                return fr2.a;
+            }
+            default: {
+                ur0 composer = (ur0) p1;
+                int bitFlags = (Integer) p2;
+                if (composer.O(bitFlags & 1, (bitFlags & 3) != 2)) {
+                    Extra policy = Wrapper3.policy(new Spec(12.0f, new ComposeHelper((byte) 0)), ComposeNodeKeys.ALIGNMENT, composer, 6);
+                    int groupId = Long.hashCode(composer.T);
+                    SpecSet localMap = composer.m();
+                    ModifierChain modifier = xb1.v(composer, ColorScheme3.DEFAULT);
+                    // The node is created with FACTORY or reused via j0 before any property is
+                    // set. Policy, locals and hash come before update, and the modifier after it.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.l(NodeKeys.FACTORY);
+                    } else {
+                        composer.j0();
+                    }
+                    ComposerNode.set(ComposeNodeKeys.POLICY, composer, policy);
+                    ComposerNode.set(ComposeNodeKeys.LOCALS, composer, localMap);
+                    Integer groupKey = groupId;
+                    ComposerNode.set(ComposeNodeKeys.HASH, composer, groupKey);
+                    ComposerNode.update(composer);
+                    ComposerNode.set(ComposeNodeKeys.MODIFIER, composer, modifier);
+                    ContentLambda block = new ContentRenderer2(setup, settings, formatSettings, firstState, secondState, thirdState, (byte) 0);
+                    // Both child slots must be emitted before q(true) closes the node. The
+                    // renderer's slot comes first, then the screen content.
+                    ColumnHelper.renderSlot(null, 0.0f, ComposableLambdas.create(893202806, block, composer), composer, 384, 3);
+                    ScreenContentLambda screenContent = new ScreenContentLambda(setup, formatSettings, (byte) 5);
+                    ColumnHelper.renderSlot(null, 0.0f, ComposableLambdas.create(715841197, screenContent, composer), composer, 384, 3);
+                    composer.q(true);
+                } else {
+                    composer.R();
+                }
+                return fr2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one FocusOverlay call so that it can be run again with a composer.
+ */
+public final class FocusOverlayContent implements Combiner {
+   public final Action store;
+   public final ColorLabel cameraSettings;
+   public final boolean enabled;
+   public final TextConfig focusState;
+   public final ContentBlock onAction;
+   public final ContentSlot callbacks;
+   public final ActionState theme;
+   public final int flags;
+
+   public FocusOverlayContent(Action store, ColorLabel cameraSettings, boolean enabled, TextConfig focusState, ContentBlock onAction, CommonUtils extra, ActionState theme, ContentSlot callbacks, int flags) {
+      super();
+      this.store = store;
+      this.cameraSettings = cameraSettings;
+      this.enabled = enabled;
+      this.focusState = focusState;
+      this.onAction = onAction;
+      this.theme = theme;
+      this.callbacks = callbacks;
+      this.flags = flags;
+   }
+
+   @Override
+   public Object combine(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle)composerArg;
+      boolean enabled = this.enabled;
+      int flagsWithForce = this.flags | 1;
+      int changed = TextUnitUtils.updateChangedFlags(flagsWithForce);
+      // The sixth argument is always passed as null.
+      FocusOverlayKt.FocusOverlay(this.store, this.cameraSettings, enabled, this.focusState, this.onAction, null, this.theme, this.callbacks, composer, changed);
+      return UnitResult.INSTANCE;
+   }
+}

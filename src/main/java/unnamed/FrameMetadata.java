@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
+
+public final class FrameMetadata implements MetadataSource, ResultProvider {
+    public final CaptureResult captureResult;
+    public final String cameraId;
+
+    public FrameMetadata(CaptureResult result, String cameraId) {
+        // A null result or cameraId fails here in the constructor.
+        result.getClass();
+        cameraId.getClass();
+        this.captureResult = result;
+        this.cameraId = cameraId;
+    }
+
+    @Override
+    public final Object unwrapAs(ClassRef type) {
+        boolean equals = type.equals(ClassRefs.of(CaptureResult.class));
+        CaptureResult result = this.captureResult;
+        if (equals) {
+            result.getClass();
+            return result;
+        }
+        if (type.equals(ClassRefs.of(TotalCaptureResult.class)) && result != null) {
+            return result;
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "FrameMetadata(camera: " + Quotes.quote(this.cameraId) + ", frameNumber: " + this.captureResult.getFrameNumber() + ")";
+    }
+}

@@ -1,0 +1,756 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.khursevich.xfocus.direct.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Composable screens for distance marks: a depth-of-field table, a text input dialog, a
+ * single-mark detail view and the tool marks screen. Each one opens a restart group with X, runs
+ * or skips its body, then stores a restart object built from its original arguments.
+ */
+public abstract class MarkScreenKt {
+
+    /**
+     * Full-stop T-stop scale. Each value is about √2 times the one before it (1.4 × 1.41 ≈ 2.0).
+     * These are the candidate columns of the depth-of-field table.
+     */
+    public static final List apertureStops = h01.F(new Double[]{1.4, 2.0, 2.8, 4.0, 5.6, 8.0, 11.0, 16.0});
+
+    /**
+     * Draws a fixed column of distance labels beside a horizontally scrolling row. That row has
+     * one 104-wide column per stop, and each cell holds the near–far range for its distance and
+     * stop, or a dash when there is none.
+     */
+    public static final void renderDofTable(k92 cameraSetup, gr2 unitSystem, ur0 composer, int i) {
+
+        u20 setModifier = u4.q0;
+        u20 setKeyHash = u4.t0;
+        u20 setLocals = u4.r0;
+        u20 setPolicy = u4.s0;
+        bl columnAlignment = u4.f0;
+        ch columnArrangement = oz2.T;
+        cl rowAlignment = u4.c0;
+        bh rowArrangement = oz2.S;
+
+        composer.X(779507844);
+
+        // Bit 4 or 2 records whether cameraSetup differs from the last call. Bit 32 or 16 does the
+        // same for the unit system's ordinal. The caller's bits in i are kept.
+        int dirty = i | (composer.g(cameraSetup) ? 4 : 2) | (composer.e(unitSystem.ordinal()) ? 32 : 16);
+        // The second argument is false only when both inputs were reported unchanged: bits 2 and
+        // 16 set and bit 1 clear, since 0x12 = 18.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+
+            ArrayList distances = buildDistanceList(cameraSetup, unitSystem);
+            double aperture = cameraSetup.g;
+
+            ArrayList nearbyStops = gz.t0(MarkScreenKt.apertureStops, aperture);
+            // Keys are the stop times ten, rounded. 2.8 gives 28, and a current aperture of 2.83
+            // also gives 28, so only whichever comes first in nearbyStops is kept.
+            HashSet seen = new HashSet<>();
+            ArrayList uniqueStops = new ArrayList<>();
+
+            int stopCount = nearbyStops.size();
+            int stopIndex = 0;
+            while (stopIndex < stopCount) {
+                Object stop = nearbyStops.get(stopIndex);
+                stopIndex++;
+                // stops that round to the same tenth are shown only once
+                if (seen.add(Math.round(((Number) stop).doubleValue() * 10.0))) {
+                    uniqueStops.add(stop);
+                }
+            }
+
+            List sortedStops = gz.x0(uniqueStops);
+            n52 scrollState = y6.I(composer);
+            ma0 density = (ma0) composer.k(c40.h);
+            // rc1 receives this width together with the scroll state, so it has to match the 104
+            // given to each stop column below. Change both together.
+            float columnWidthPx = density.z(104.0f);
+
+            Double apertureKey = aperture;
+            // (dirty & 0xE) == 4 holds when cameraSetup was reported changed. The scroll effect is
+            // rebuilt when any key changes or on first use, which the n30.a sentinel marks.
+            // Otherwise the cached instance is reused.
+            boolean keysChanged = composer.i(sortedStops) | (dirty & 0xE) == 4 | composer.g(scrollState) | composer.d(columnWidthPx);
+            Object local = composer.L();
+            if (keysChanged || local == n30.a) {
+                rc1 scrollEffect = new rc1(sortedStops, scrollState, columnWidthPx, cameraSetup, null);
+                composer.g0(scrollEffect);
+                local = scrollEffect;
+            }
+
+            oz2.k((tq0) local, composer, apertureKey);
+
+            w22 outerRowPolicy = v22.a(rowArrangement, rowAlignment, composer, 0);
+
+            int layout = Long.hashCode(composer.T);
+            cr1 outerRowLocals = composer.m();
+            ze1 baseModifier = ze1.a;
+
+            cf1 outerRowModifier = xb1.v(composer, baseModifier);
+
+            kv0 nodeFactory = q31.K0;
+            composer.Z();
+
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            j21.r(setPolicy, composer, outerRowPolicy);
+            j21.r(setLocals, composer, outerRowLocals);
+            u60.s(layout, composer, setKeyHash, composer);
+            j21.r(setModifier, composer, outerRowModifier);
+
+            e00 labelColumnPolicy = c00.a(columnArrangement, columnAlignment, composer, 0);
+
+            int labelColumnLayout = Long.hashCode(composer.T);
+            cr1 labelColumnLocals = composer.m();
+
+            cf1 labelColumnModifier = xb1.v(composer, baseModifier);
+
+            composer.Z();
+
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            j21.r(setPolicy, composer, labelColumnPolicy);
+            j21.r(setLocals, composer, labelColumnLocals);
+            u60.s(labelColumnLayout, composer, setKeyHash, composer);
+            j21.r(setModifier, composer, labelColumnModifier);
+
+            // Blank header cell with the same size and padding as the stop titles, so that each
+            // distance label lines up with its row of ranges.
+            am2.b("", g80.x(sa2.h(72.0f), 4.0f), 0L, y11.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
+
+            composer.W(218976649);
+
+            int distanceCount = distances.size();
+            // One label per distance, in the same order as the cells of every stop column, so row
+            // i of each column refers to distances.get(i).
+            for (int row = 0; row < distanceCount; row++) {
+                String distanceLabel = ej1.l(((Number) distances.get(row)).doubleValue(), unitSystem);
+                long gray = bn2.b(composer).h;
+                long labelSize = y11.t(12);
+                sm2 semiBold = bn2.g;
+
+                am2.b(distanceLabel, g80.y(sa2.h(72.0f), 4.0f, 6.0f), gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, semiBold, composer, 24576, 0, 131048);
+            }
+
+            composer.q(false);
+
+            composer.q(true);
+
+            cf1 scrollModifier = y6.K(baseModifier, scrollState, false);
+            w22 tableRowPolicy = v22.a(rowArrangement, rowAlignment, composer, 0);
+
+            int tableRowLayout = Long.hashCode(composer.T);
+            cr1 tableRowLocals = composer.m();
+            cf1 tableRowModifier = xb1.v(composer, scrollModifier);
+
+            composer.Z();
+
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            j21.r(setPolicy, composer, tableRowPolicy);
+            j21.r(setLocals, composer, tableRowLocals);
+            u60.s(tableRowLayout, composer, setKeyHash, composer);
+            j21.r(setModifier, composer, tableRowModifier);
+
+            composer.W(1603888973);
+
+            for (Number number : (Iterable<Number>) sortedStops) {
+                double stopValue = number.doubleValue();
+                cf1 columnSize = sa2.h(104.0f);
+                e00 stopColumnPolicy = c00.a(columnArrangement, columnAlignment, composer, 0);
+                int stopColumnLayout = Long.hashCode(composer.T);
+                cr1 stopColumnLocals = composer.m();
+                cf1 stopColumnModifier = xb1.v(composer, columnSize);
+                composer.Z();
+
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+
+                j21.r(setPolicy, composer, stopColumnPolicy);
+                j21.r(setLocals, composer, stopColumnLocals);
+                u60.s(stopColumnLayout, composer, setKeyHash, composer);
+                j21.r(setModifier, composer, stopColumnModifier);
+
+                ArrayList formats = m42.a;
+                // The title is "T" followed by the formatted stop, the same form as the " · T"
+                // lens line in renderMarkDetail.
+                String stopTitle = "T".concat(vd2.a(stopValue));
+                long stopColor;
+
+                // the stop matching the current aperture is highlighted
+                if (Math.abs(stopValue - aperture) < 0.05) {
+                    // Each branch opens its own W key, and both branches close with the single
+                    // q(false) below.
+                    composer.W(-1338655476);
+                    stopColor = bn2.b(composer).h;
+                } else {
+                    composer.W(-1338655029);
+                    stopColor = bn2.b(composer).f;
+                }
+
+                composer.q(false);
+
+                long titleSize = y11.t(12);
+                vn0 weight = vn0.W;
+
+                am2.b(stopTitle, g80.x(baseModifier, 4.0f), stopColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+
+                composer.W(-1338650305);
+
+                int distanceListSize = distances.size();
+                int distanceIterator = 0;
+
+                while (distanceIterator < distanceListSize) {
+                    Object distanceEntry = distances.get(distanceIterator);
+                    distanceIterator++;
+                    double distance = ((Number) distanceEntry).doubleValue();
+                    // The second argument scales the stop by cameraSetup.e and cameraSetup.f.
+                    // Every column walks the same distance list, so all cells in a row share one
+                    // distance.
+                    oc0 dof = m11.f(cameraSetup.d(), cameraSetup.e * stopValue * cameraSetup.f, distance, cameraSetup.c());
+
+                    // A null result from m11.f shows a single em dash in place of the
+                    // en-dash-separated near–far pair.
+                    String rangeLabel = dof == null ? "—" : xc1.V(dof.a, unitSystem, true) + "–" + xc1.V(dof.b, unitSystem, true);
+
+                    long rangeColor = bn2.b(composer).e;
+                    long cellTextSize = y11.t(12);
+                    sm2 regular = bn2.g;
+
+                    am2.b(rangeLabel, g80.y(baseModifier, 4.0f, 6.0f), rangeColor, cellTextSize, null, 0L, null, 0L, 0, false, 1, 0, regular, composer, 24576, 24576, 114664);
+                }
+
+                composer.q(false);
+                composer.q(true);
+            }
+
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+
+        } else {
+            composer.R();
+        }
+
+        jy1 endRestartGroup = composer.s();
+
+        if (endRestartGroup != null) {
+            // The restart object captures the original i, not dirty, so a re-run works out the
+            // change bits again from scratch.
+            endRestartGroup.d = new dp0(cameraSetup, unitSystem, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Returns focus distances in millimetres. These are the saved marks' b values in list order,
+     * or a default scale for the unit system when no marks are saved. The result is always a new
+     * list.
+     */
+    public static final ArrayList buildDistanceList(k92 cameraSetup, gr2 unitSystem) {
+
+        Double fifteen = 15.0;
+        Double ten = 10.0;
+        Double five = 5.0;
+        Double four = 4.0;
+        Double three = 3.0;
+        Double two = 2.0;
+
+        Iterable distances = cameraSetup.p;
+        ArrayList distanceValues = new ArrayList<>(hz.a0(distances));
+
+        for (rl0 distance : (Iterable<rl0>) distances) {
+            distanceValues.add(Double.valueOf(distance.b));
+        }
+
+        // without saved marks, fall back to a default scale in millimetres
+        if (distanceValues.isEmpty()) {
+            if (unitSystem == gr2.METRIC) {
+                // Eleven metric steps from 0.5 m to 15 m, e.g. 0.75 → 750.0 and 15 → 15000.0.
+                Double[] metres = new Double[]{0.5, 0.75, 1.0, 1.5, two, three, four, five, Double.valueOf(7.0), ten, fifteen};
+                Iterable metreList = h01.F(metres);
+                ArrayList standardDistances = new ArrayList<>(hz.a0(metreList));
+
+                for (Number value : (Iterable<Number>) metreList) {
+                    standardDistances.add(Double.valueOf(value.doubleValue() * 1000.0));
+                }
+
+                return standardDistances;
+            }
+            // Any unit system other than METRIC gets feet, at exactly 304.8 mm per foot: 2 ft →
+            // 609.6 and 50 ft → 15240.0.
+            Double[] feet = new Double[]{two, three, four, five, Double.valueOf(6.0), Double.valueOf(8.0), ten, Double.valueOf(12.0), fifteen, Double.valueOf(20.0), Double.valueOf(30.0), Double.valueOf(50.0)};
+            Iterable feetList = h01.F(feet);
+            ArrayList imperialDistances = new ArrayList<>(hz.a0(feetList));
+
+            for (Number value : (Iterable<Number>) feetList) {
+                imperialDistances.add(Double.valueOf(value.doubleValue() * 304.8));
+            }
+
+            return imperialDistances;
+        }
+
+        return distanceValues;
+    }
+
+    /**
+     * Dialog whose text field is seeded from initialValue. xr1, b20 and p7 receive onConfirm,
+     * onDismiss and the text state.
+     */
+    public static final void renderInputDialog(String initialValue, fq0 onConfirm,
+                                               dq0 onDismiss, ur0 composer, int changed) {
+        composer.X(1884926623);
+
+        // onDismiss is not compared here, so its bits come only from changed. renderToolMarks
+        // passes 384 (256 + 128).
+        int dirty = changed | (composer.g(initialValue) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16);
+
+        // 146 = 2 + 16 + 128, so the argument is false only when all three arguments are reported
+        // unchanged.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object localState = composer.L();
+            // The text state is created from initialValue on first composition only. A later
+            // initialValue does not reset the text already held.
+            if (localState == n30.a) {
+                localState = m11.r(initialValue);
+                composer.g0(localState);
+            }
+
+            jh1 textState = (jh1) localState;
+            long containerColor = bn2.b(composer).b;
+
+            g01.a(onDismiss, th.A(1893356775, new xr1(onConfirm, onDismiss, textState, (byte) 8), composer), null,
+                    th.A(854772201, new b20(onDismiss, (byte) 1), composer), g80.h, th.A(-703104660, new p7(textState, (byte) 3), composer), null,
+                    containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+
+        } else {
+            composer.R();
+        }
+
+        jy1 endRestartGroup = composer.s();
+
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new nc1(initialValue, onConfirm, onDismiss, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Full-screen view of one mark. It shows the title with its position, the distance in large
+     * type, the depth-of-field range when one exists, and the lens and stop. It also has left and
+     * right tap areas and a close button.
+     */
+    public static final void renderMarkDetail(int changed, ur0 composer) {
+
+        composer.X(1992058134);
+
+        if (composer.O(changed & 1, changed != 0)) {
+
+            wd2 states = (wd2) composer.k(ug.a);
+            k92 cameraSettings = (k92) n20.p(states.c, composer);
+            gr2 units = ((zu1) n20.p(states.g, composer)).a;
+            ci1 callback = (ci1) composer.k(ug.b);
+
+            List realMarkers = cameraSettings.p;
+
+            // with no saved marks, the current focus distance is shown as a single mark
+            if (realMarkers.isEmpty()) {
+                // This list is local and its one mark has an empty name, so the title below falls
+                // back to the numbered mark_n string. cameraSettings.p itself is left unchanged.
+                realMarkers = h01.E(new rl0("", cameraSettings.h));
+            }
+
+            Object[] saveKeys = new Object[0];
+            boolean dependencies = composer.i(realMarkers) | composer.i(cameraSettings);
+            Object provider = composer.L();
+            tb empty = n30.a;
+            if (dependencies || provider == empty) {
+                provider = new z2(realMarkers, cameraSettings, (byte) 25);
+                composer.g0(provider);
+            }
+
+            up1 selection = (up1) i21.p(saveKeys, (dq0) provider, composer, 0);
+            boolean callbackChanged = composer.i(callback);
+            Object backHandler = composer.L();
+            if (callbackChanged || backHandler == empty) {
+                backHandler = new og(callback, (byte) 8);
+                composer.g0(backHandler);
+            }
+
+            th.a(false, (dq0) backHandler, composer, 0);
+            bq0.b(0, 1, composer, false);
+            // realMarkers is never empty at this point, so the upper bound size() - 1 is at least
+            // 0.
+            rl0 currentMark = (rl0) realMarkers.get(l11.k(selection.g(), 0, realMarkers.size() - 1));
+            oc0 dofRange = m11.f(cameraSettings.d(), cameraSettings.e(), currentMark.b, cameraSettings.c());
+
+            oj0 fillSize = sa2.c;
+            cf1 backgroundModifier = y6.n(fillSize, bn2.b(composer).a, h01.t);
+            dl boxAlignment = u4.T;
+
+            fd1 boxPolicy = am.c(boxAlignment, false);
+
+            int boxLayout = Long.hashCode(composer.T);
+            cr1 boxLocals = composer.m();
+            cf1 boxModifier = xb1.v(composer, backgroundModifier);
+
+            composer.Z();
+
+            kv0 nodeFactory = q31.K0;
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            u20 setPolicy = u4.s0;
+            j21.r(setPolicy, composer, boxPolicy);
+
+            u20 setLocals = u4.r0;
+            j21.r(setLocals, composer, boxLocals);
+
+            Integer boxKeyHash = boxLayout;
+            u20 setKeyHash = u4.t0;
+            j21.r(setKeyHash, composer, boxKeyHash);
+            j21.p(composer);
+
+            u20 setModifier = u4.q0;
+            j21.r(setModifier, composer, boxModifier);
+
+            cf1 paddedFill = g80.x(fillSize, 24.0f);
+            bl centerAlignment = u4.g0;
+            e00 columnPolicy = c00.a(oz2.U, centerAlignment, composer, 54);
+            int columnLayout = Long.hashCode(composer.T);
+            cr1 columnLocals = composer.m();
+            cf1 columnModifier = xb1.v(composer, paddedFill);
+
+            composer.Z();
+
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            j21.r(setPolicy, composer, columnPolicy);
+            j21.r(setLocals, composer, columnLocals);
+            u60.s(columnLayout, composer, setKeyHash, composer);
+            j21.r(setModifier, composer, columnModifier);
+
+            composer.W(1082624036);
+
+            String markLabel = currentMark.a;
+            // When ne2.e0(markLabel) is true, the name is replaced by mark_n with the 1-based
+            // position, so selection 0 gives n = 1.
+            String markTitle = ne2.e0(markLabel) ? m11.A(R.string.mark_n, new Object[]{Integer.valueOf(selection.g() + 1)}, composer) : markLabel;
+
+            composer.q(false);
+
+            // For example, title "Mark 2" at selection 1 of 5 marks reads "Mark 2  ·  2/5".
+            String markPositionText = markTitle + "  ·  " + (selection.g() + 1) + "/" + realMarkers.size();
+
+            am2.b(markPositionText, null, bn2.b(composer).f, y11.t(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+
+            String distanceDetailText = ej1.l(currentMark.b, units);
+
+            long distanceColor = bn2.b(composer).h;
+            long distanceSize = y11.t(120);
+            vn0 distanceWeight = vn0.U;
+            sm2 numberStyle = bn2.g;
+
+            am2.b(distanceDetailText, null, distanceColor, distanceSize, distanceWeight, 0L, new wi2(3), 0L, 0, false, 1, 0, numberStyle, composer, 1597440, 27648, 105386);
+
+            // When m11.f returns null the range line is left out. The else branch still opens its
+            // own group, so both branches close with the q(false) below.
+            if (dofRange != null) {
+
+                composer.W(1082635374);
+
+                String compositeText = cu0.k(ej1.l(dofRange.a, units), "  –  ", ej1.l(dofRange.b, units));
+
+                am2.b(compositeText, null, bn2.b(composer).e, y11.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
+            } else {
+                composer.W(-797922608);
+            }
+
+            composer.q(false);
+
+            String lensText = ej1.n(cameraSettings.c);
+            ArrayList formats = m42.a;
+            String lensLine = cu0.k(lensText, " · T", vd2.a(cameraSettings.g));
+
+            am2.b(lensLine, null, bn2.b(composer).g, y11.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+
+            composer.q(true);
+
+            w22 rowPolicy = v22.a(oz2.S, u4.c0, composer, 0);
+            int rowLayout = Long.hashCode(composer.T);
+            cr1 rowLocals = composer.m();
+            cf1 rowModifier = xb1.v(composer, fillSize);
+            composer.Z();
+
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            j21.r(setPolicy, composer, rowPolicy);
+            j21.r(setLocals, composer, rowLocals);
+            u60.s(rowLayout, composer, setKeyHash, composer);
+            j21.r(setModifier, composer, rowModifier);
+
+            cf1 halfWidth = x22.a(1.0f);
+            oj0 fillHeight = sa2.b;
+            cf1 leftArea = halfWidth.c(fillHeight);
+            boolean leftKeysChanged = composer.g(selection) | composer.i(states) | composer.i(realMarkers);
+
+            Object leftTap = composer.L();
+            if (leftKeysChanged || leftTap == empty) {
+                // This kc1 and the one for the right side take the same three values in different
+                // orders, so Java binds them to different constructor overloads. Keep each
+                // argument order as written.
+                leftTap = new kc1(states, selection, realMarkers);
+                composer.g0(leftTap);
+            }
+
+            am.a(ao2.q(leftArea, (dq0) leftTap, composer), composer, 0);
+
+            cf1 rightArea = x22.a(1.0f).c(fillHeight);
+
+            boolean rightKeysChanged = composer.g(selection) | composer.i(realMarkers) | composer.i(states);
+            Object rightTap = composer.L();
+            if (rightKeysChanged || rightTap == empty) {
+                rightTap = new kc1(realMarkers, states, selection);
+                composer.g0(rightTap);
+            }
+
+            am.a(ao2.q(rightArea, (dq0) rightTap, composer), composer, 0);
+
+            composer.q(true);
+
+            dl closeAlignment = u4.V;
+            cf1 closeArea = g80.x(fm.a.a(closeAlignment), 16.0f);
+            fd1 closeBoxPolicy = am.c(boxAlignment, false);
+            int closeBoxLayout = Long.hashCode(composer.T);
+            cr1 closeBoxLocals = composer.m();
+
+            cf1 closeBoxModifier = xb1.v(composer, closeArea);
+
+            composer.Z();
+
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            j21.r(setPolicy, composer, closeBoxPolicy);
+            j21.r(setLocals, composer, closeBoxLocals);
+            u60.s(closeBoxLayout, composer, setKeyHash, composer);
+            j21.r(setModifier, composer, closeBoxModifier);
+
+            pw0 closeIcon = th.t();
+
+            String closeLabel = m11.z(R.string.close, composer);
+            boolean callbackChangedAgain = composer.i(callback);
+            Object onDismissRequest = composer.L();
+
+            if (callbackChangedAgain || onDismissRequest == empty) {
+                onDismissRequest = new og(callback, (byte) 9);
+                composer.g0(onDismissRequest);
+            }
+
+            bq0.d(closeIcon, closeLabel, true, (dq0) onDismissRequest, composer, 384);
+
+            composer.q(true);
+            composer.q(true);
+
+        } else {
+            composer.R();
+        }
+
+        jy1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new u20(changed, (byte) 22);
+        }
+    }
+
+    public static final void renderToolMarks(int changed, ur0 composer) {
+
+        // -1 means no mark is selected for the two index states. Any value of 0 or more opens the
+        // matching dialog.
+        Integer noSelection = -1;
+        composer.X(-610395213);
+
+        if (composer.O(changed & 1, changed != 0)) {
+
+            wd2 states = (wd2) composer.k(ug.a);
+            k92 cameraSettings = (k92) n20.p(states.c, composer);
+            // Despite its name, this holds the unit system from states.g, the same value
+            // renderMarkDetail calls units.
+            gr2 palette = ((zu1) n20.p(states.g, composer)).a;
+            ci1 callback = (ci1) composer.k(ug.b);
+            Context liveContext = (Context) composer.k(z6.b);
+
+            Object local = composer.L();
+            tb empty = n30.a;
+            if (local == empty) {
+                local = m11.r(noSelection);
+                composer.g0(local);
+            }
+            jh1 focusDistanceIndex = (jh1) local;
+
+            Object renameLocal = composer.L();
+            if (renameLocal == empty) {
+                renameLocal = m11.r(noSelection);
+                composer.g0(renameLocal);
+            }
+            jh1 renameIndex = (jh1) renameLocal;
+
+            Object addLocal = composer.L();
+            if (addLocal == empty) {
+                addLocal = m11.r(Boolean.FALSE);
+                composer.g0(addLocal);
+            }
+            jh1 addDistanceVisible = (jh1) addLocal;
+
+            ug.c(m11.z(R.string.tool_marks, composer), th.A(714441312, new rg(callback, liveContext, cameraSettings, palette, (byte) 4), composer),
+                    th.A(1497820287, new lc1(cameraSettings, states, palette, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer,
+                    432, 0);
+
+            // The three dialog checks are independent, so more than one dialog can be composed in
+            // the same pass.
+            if ((Boolean) addDistanceVisible.getValue()) {
+                composer.W(1820850446);
+
+                String addDistanceLabel = m11.z(R.string.add_distance, composer);
+
+                boolean statesChanged = composer.i(states);
+                Object onSaveLocal = composer.L();
+
+                if (statesChanged || onSaveLocal == empty) {
+                    onSaveLocal = new qi0(states, (byte) 21);
+                    composer.g0(onSaveLocal);
+                }
+
+                fq0 onSave = (fq0) onSaveLocal;
+                Object onDismiss = composer.L();
+                // Built once with no keys. It captures only addDistanceVisible, which is itself
+                // remembered and never replaced.
+                if (onDismiss == empty) {
+                    onDismiss = new m51(addDistanceVisible, (byte) 15);
+                    composer.g0(onDismiss);
+                }
+
+                y6.g(addDistanceLabel, palette, onSave, (dq0) onDismiss, composer, 3072);
+
+                composer.q(false);
+            } else {
+                composer.W(611968687);
+                composer.q(false);
+            }
+
+            if (((Number) focusDistanceIndex.getValue()).intValue() >= 0) {
+
+                composer.W(1820857226);
+
+                String focusDistanceActionLabel = m11.z(R.string.focus_distance, composer);
+
+                boolean statesChanged = composer.i(states);
+                Object onSaveLocal = composer.L();
+
+                if (statesChanged || onSaveLocal == empty) {
+                    onSaveLocal = new wp0(states, focusDistanceIndex, (byte) 9);
+                    composer.g0(onSaveLocal);
+                }
+
+                fq0 onSave = (fq0) onSaveLocal;
+
+                Object onDismiss = composer.L();
+                if (onDismiss == empty) {
+                    onDismiss = new m51(focusDistanceIndex, (byte) 16);
+                    composer.g0(onDismiss);
+                }
+
+                y6.g(focusDistanceActionLabel, palette, onSave, (dq0) onDismiss, composer, 3072);
+
+                composer.q(false);
+
+            } else {
+                composer.W(612236527);
+                composer.q(false);
+            }
+
+            if (((Number) renameIndex.getValue()).intValue() >= 0) {
+                composer.W(1820865880);
+
+                List marks = cameraSettings.p;
+                int index = ((Number) renameIndex.getValue()).intValue();
+                String activeName = null;
+                // The saved index can point past the current marks list. In that case the dialog
+                // opens with an empty name instead of failing.
+                rl0 mark = (rl0) (index >= 0 && index < marks.size() ? marks.get(index) : null);
+                if (mark != null) {
+                    activeName = mark.a;
+                }
+                if (activeName == null) {
+                    activeName = "";
+                }
+
+                boolean statesChanged = composer.i(states);
+                Object onSaveLocal = composer.L();
+                if (statesChanged || onSaveLocal == empty) {
+                    onSaveLocal = new wp0(states, renameIndex, (byte) 10);
+                    composer.g0(onSaveLocal);
+                }
+
+                fq0 onSave = (fq0) onSaveLocal;
+                Object onDismiss = composer.L();
+                if (onDismiss == empty) {
+                    onDismiss = new m51(renameIndex, (byte) 17);
+                    composer.g0(onDismiss);
+                }
+
+                // 384 supplies the onDismiss change bits that renderInputDialog does not compute
+                // itself.
+                renderInputDialog(activeName, onSave, (dq0) onDismiss, composer, 384);
+                composer.q(false);
+
+            } else {
+                composer.W(612487503);
+                composer.q(false);
+            }
+
+        } else {
+            composer.R();
+        }
+
+        jy1 endRestartGroup = composer.s();
+
+        if (endRestartGroup != null) {
+
+            endRestartGroup.d = new u20(changed, (byte) 23);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Mutable holder; nothing here checks or synchronizes the public fields.
+ */
+public final class PendingStateData extends y6 {
+    public ox0 pendingState;
+
+    public boolean isDirty;
+
+    public boolean isVisible;
+}

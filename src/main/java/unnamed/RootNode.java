@@ -1,0 +1,44 @@
+package unnamed;
+
+public class RootNode extends BaseNode {
+
+    /**
+     * root becomes true if any node reached through NodeRef links reports O() true; a missing or
+     * non-NodeRef link ends the walk with false.
+     */
+    public RootNode(NodeParams nodeParams) {
+        super(true);
+        U(nodeParams);
+        ObjectRef objectRef = (ObjectRef) UnsafeHolder.a.getObjectVolatile(this, S);
+        NodeLink nodeLink = objectRef instanceof NodeRef ? (NodeRef) objectRef : null;
+        boolean root = false;
+        if (nodeLink != null) {
+            // Walk up the chain until a node reports true or the chain ends
+            for (BaseNode baseNode = nodeLink.l(); ; baseNode = nodeLink.l()) {
+                if (baseNode.O()) {
+                    root = true;
+                    break;
+                }
+                ObjectRef objectRef1 = (ObjectRef) UnsafeHolder.a.getObjectVolatile(baseNode, S);
+                nodeLink = objectRef1 instanceof NodeRef ? (NodeRef) objectRef1 : null;
+                if (nodeLink == null) {
+                    break;
+                }
+            }
+        }
+        // Fixed at construction; later changes to the chain do not update it.
+        this.root = root;
+    }
+
+    @Override
+    public final boolean O() {
+        return this.root;
+    }
+
+    @Override
+    public final boolean P() {
+        return true;
+    }
+
+    public final boolean root;
+}

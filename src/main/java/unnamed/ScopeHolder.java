@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ScopeHolder extends FragmentBase {
+    /**
+     * Null until something assigns it; nothing in this class sets it.
+     */
+    public CameraCallbacks state;
+}

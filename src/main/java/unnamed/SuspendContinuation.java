@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public final ct2 outer;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(ct2 outer, ContinuationBase completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // result keeps the resumed value, and label gets its top bit set, before outer.b is
+        // re-entered with this continuation.
+        result = value;
+        label |= 0x80000000;
+        return outer.b(null, 0L, this);
+    }
+}

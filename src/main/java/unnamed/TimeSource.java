@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Supplies a time in milliseconds together with frame, start-state and end-state values.
+ */
+public interface TimeSource {
+    long getTimeMillis();
+
+    qq getFrames();
+
+    sq getStartState();
+
+    rq getEndState();
+}
