@@ -11,8 +11,8 @@ public abstract class AccessibilityHelper {
             Object value = info.properties.get(SemanticsKeys.TEXT_CHANGE_KEY);
             // ORs bit 1 into the existing types, so bits already set are kept and none are ever
             // cleared.
-            int newTypes = (value != null ? 1 : 0) | event.getTextChangeTypes();
-            event.setTextChangeTypes(newTypes);
+            int newTypes = (value != null ? 1 : 0) | event.getContentChangeTypes();
+            event.setContentChangeTypes(newTypes);
         } else {
             ErrorChecks.fail();
         }

@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements Callback {
                 uc gs = (uc) p;
                 StateHolder target = fp.state;
                 f21.C(gs, target);
-                ValueState stateRef = gs.e;
+                ValueState stateRef = (ValueState) gs.e;
                 Object snapTarget = fp.coerce(stateRef.getValue());
                 // Writes happen only when coercion changed the value. Otherwise the callback still
                 // runs, but nothing is stopped or flagged.
@@ -230,9 +230,9 @@ public final class ActionDispatcher2 implements Callback {
                 Decay decay = (Decay) third;
                 o3 predicate = (o3) fourth;
                 uc gesture = (uc) p;
-                ValueState currentState = gesture.e;
+                ValueState currentState = (ValueState) gesture.e;
                 Action action = gesture.d;
-                ValueState running = gesture.i;
+                ValueState running = (ValueState) gesture.i;
                 float diff = ((Number) currentState.getValue()).floatValue() - distance.value;
                 // Distance advances only when the accumulator's result passes k11.x. Otherwise the
                 // gesture stops and returns at once, leaving distance unchanged.
@@ -311,7 +311,7 @@ public final class ActionDispatcher2 implements Callback {
                     // With fraction 0.5, zoom 1 and aspect 1.5, the crop is 400x266.7 at (400,
                     // 166.7).
                     float scaledWidth = fraction * frameWidth;
-                    float cropWidth = zoom.floatValue() * scaledWidth;
+                    float cropWidth = zoom.getFloatValue() * scaledWidth;
                     float cropHeight = cropWidth / (float) spec.g;
                     float cropLeft = (frameWidth - cropWidth) / 2.0f + frameLeft;
                     float cropTop = (frameHeight - cropHeight) / 2.0f + frameTop;

@@ -813,7 +813,7 @@ public final class ActionTask implements Action {
                     // Appends the preset to the current list and saves the whole new list; the
                     // original list is left as passed.
                     List createCache = CollectionsKt2.plusElement(currentFlow, stateFlow);
-                    lambdaContext.saveCameras(createCache);
+                    lambdaContext.saveCameras(new ArrayList(createCache));
                     return unit;
                 }
                 case 13: {

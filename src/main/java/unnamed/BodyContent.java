@@ -43,7 +43,7 @@ public final class BodyContent implements Combiner {
          int defaultMask = 200;
          // The fourth argument is null and both float arguments are 0, together with the fixed
          // flag and mask values above.
-         LengthFormat.shared.renderControls(showHeader, showFooter, state, null, layout, modifier, 0.0F, 0.0F, composer, defaultFlags, defaultMask);
+         LengthFormat.shared.renderControls(showHeader, showFooter, state, null, layout, modifier, 0.0F, 0.0F, (ComposeScope) composer, defaultFlags, defaultMask);
       } else {
          // A skip keeps the output of the previous composition.
          composer.skipToGroupEnd();

@@ -77,4 +77,9 @@ public final class Camera2Controls implements b02 {
             }
         }
     }
+
+    // Binds to a newly ready camera control and applies the current options there.
+    public final s00 bind(CameraControlHandle control, boolean cancelPrevious) {
+        return updateOptions(control, cancelPrevious);
+    }
 }

@@ -350,6 +350,13 @@ public abstract class CameraFormatTable {
         cameraNames = ListUtils.readOnly(ListUtils.distinct(models));
     }
 
+    // The rows and the model lookup under the names the recording page reads.
+    public static final FilterList filters = entries;
+
+    public static List formatsFor(String model) {
+        return getFormatsForModel(model);
+    }
+
     /**
      * Adds one row per element of rates, so an empty array adds nothing. A label that is not a
      * String, a value that is not a Number, or a null label fails with an exception.

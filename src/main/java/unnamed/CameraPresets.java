@@ -168,6 +168,11 @@ public abstract class CameraPresets {
                 1600.0, 2000.0, 2560.0, 3200.0, 4000.0, 5000.0, 6400.0, 12800.0});
     }
 
+    // The same lists under the names the settings pages read.
+    public static final List<FilmGateFormat> filmGates = filmGateFormats;
+    public static final List<VideoResolution> resolutions = videoResolutions;
+    public static final List<kp1> namedPresets = lightSources;
+
     /**
      * Ascending; 1.0 is the only entry that leaves a value unchanged.
      */

@@ -22,6 +22,14 @@ public final class ColorPalette {
     public final long color8;
     public final long color9;
 
+    // Letter names (a = color1 ... h = color8) and role names that screens read. Each one is one of
+    // the 16 colours above, set in the constructor.
+    public final long a, b, c, d, e, f, g, h;
+    public final long background, container, outline, secondary, primary, muted, accent;
+    public final long selectedContainer, onSelectedContainer, onContainer, success, error, alertColor;
+    public final long textColor, contentColor, body, secondaryColor, label, labelColor, mutedColor, accentColor;
+    public final long positive, negative, fillColor, outlineColor, gridColor;
+
     public ColorPalette(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, long color14, long color15, long color16) {
         this.color1 = color1;
         this.color2 = color2;
@@ -39,6 +47,43 @@ public final class ColorPalette {
         this.color14 = color14;
         this.color15 = color15;
         this.color16 = color16;
+        this.a = color1;
+        this.b = color2;
+        this.c = color3;
+        this.d = color4;
+        this.e = color5;
+        this.f = color6;
+        this.g = color7;
+        this.h = color8;
+        // 1 background, 2 card, 3 raised card, 4 outline and grid, 5 secondary text, 6 text,
+        // 7 muted, 8 accent, 9 selected container, 10 text on it, 11 success, 12 error,
+        // 13 alert, 14 chart fill, 15 chart outline, 16 second accent.
+        this.background = color1;
+        this.container = color3;
+        this.outline = color4;
+        this.gridColor = color4;
+        this.secondary = color5;
+        this.secondaryColor = color5;
+        this.label = color5;
+        this.labelColor = color5;
+        this.primary = color6;
+        this.textColor = color6;
+        this.contentColor = color6;
+        this.body = color6;
+        this.onContainer = color6;
+        this.muted = color7;
+        this.mutedColor = color7;
+        this.accent = color8;
+        this.accentColor = color8;
+        this.selectedContainer = color9;
+        this.onSelectedContainer = color10;
+        this.success = color11;
+        this.positive = color11;
+        this.error = color12;
+        this.negative = color12;
+        this.alertColor = color13;
+        this.fillColor = color14;
+        this.outlineColor = color15;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class DataRatePanel implements ThreeArgContent {
                     SettingsControls.row(section, composer, 6);
                     Spacer.add(composer, SizeKt.b(base, 6.0F));
                     section = ComposableLambdas.rememberLambda(-1939329224,
-                            new ComposeContentLambda(bitrateState, stream, codecState, orientationState, (byte) 10),
+                            new ComposeContentLambda(bitrateState, stream, codecState, (Object) orientationState, (byte) 10),
                             composer);
                     SettingsControls.row(section, composer, 6);
                     Spacer.add(composer, SizeKt.b(base, 6.0F));

@@ -7,7 +7,7 @@ public abstract class DefaultConfig {
     public static final if0 DEFAULT;
 
     static {
-        if0 spec = new if0(new wm1((byte) 26), (byte) 0);
+        if0 spec = new if0(new LocalDefaultsProvider((byte) 26), (byte) 0);
         DEFAULT = spec;
     }
 }

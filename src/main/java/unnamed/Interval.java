@@ -3,6 +3,9 @@ package unnamed;
 public final class Interval {
     public final int start;
     public final int end;
+    // As a lazy-list interval: length items from start, built by holder.
+    public int length;
+    public Holder7 holder;
 
     /**
      * Fields are assigned before the checks. Preconditions2.check gets a message when start is
@@ -21,6 +24,12 @@ public final class Interval {
         if (!endValid) {
             Preconditions2.check("end index greater than start");
         }
+    }
+
+    public Interval(int start, int length, Holder7 holder) {
+        this(start, start + length);
+        this.length = length;
+        this.holder = holder;
     }
 
     @Override

@@ -811,6 +811,35 @@ public abstract class LayoutUtils {
         return ((Resources) composer.consume(AndroidLocals.resourcesLocal)).getString(resId);
     }
 
+    // Other names the screens call the string lookups and the depth-of-field calculation by.
+    public static String string(int resId, Object composer) {
+        return getString2(resId, (Composer) composer);
+    }
+
+    public static String stringResource(int resId, Object composer) {
+        return getString2(resId, (Composer) composer);
+    }
+
+    public static String formattedString(int resId, Object[] formatArgs, Object composer) {
+        return getFormattedString(resId, formatArgs, (Composer) composer);
+    }
+
+    public static String formattedStringResource(int resId, Object[] formatArgs, Object composer) {
+        return getFormattedString(resId, formatArgs, (Composer) composer);
+    }
+
+    public static String formatString(int resId, Object[] formatArgs, Object composer) {
+        return getFormattedString(resId, formatArgs, (Composer) composer);
+    }
+
+    public static DofRange computeDof(double focalMm, double stop, double distanceMm, double cocMm) {
+        return computeCircleArc(focalMm, stop, distanceMm, cocMm);
+    }
+
+    public static DofRange computeDepthOfField(double focalMm, double stop, double distanceMm, double cocMm) {
+        return computeCircleArc(focalMm, stop, distanceMm, cocMm);
+    }
+
     // Rethrows checked exceptions from the reflective call without wrapping them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 /**
  * The constants are shared instances. Methods whose behaviour varies read kind.
  */
-public final class LengthFormat implements EqualityPolicy, StateReporter, ObserverPolicy, StateSource, StateMerge, WindowProvider, StateHolder, Recorder, Printer {
+public final class LengthFormat implements EqualityPolicy, StateReporter, ObserverPolicy, StateSource, StateMerge, WindowProvider, Recorder, Printer {
     public static final LengthFormat DEFAULT_POLICY;
     public static final LengthFormat POLICY_U;
     public static final LengthFormat POLICY_V;
@@ -109,11 +109,24 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         REFERENTIAL_POLICY = new ReferentialPolicy();
     }
 
+    // The structural equality policy used by default, the instance that draws the switch, and
+    // the key the view-state nodes are visited under.
+    public static final LengthFormat defaultPolicy = POLICY_Q0;
+    // The policy mutable states are created with; despite the name it is the structural one.
+    public static final LengthFormat NEVER_EQUAL = POLICY_Q0;
+    public static final LengthFormat shared = DEFAULT_POLICY;
+    public static final Object traversalKey = new Object();
+
     /**
      * Every instance built here has kind 28, which has no case of its own in areEqual or toString.
      */
     public LengthFormat(Image.Plane plane) {
         this.kind = 28;
+    }
+
+    // The text field colours: the same resolution as resolveColors.
+    public static ColorScheme2 fieldColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, Object composer, int changed) {
+        return resolveColors(thumbChecked, thumbUnchecked, trackChecked, trackUnchecked, thumbDisabled, trackDisabled, trackPressed, (ComposeScope) composer, changed);
     }
 
     public static ColorScheme2 resolveColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, ComposeScope composer, int changed) {
@@ -477,6 +490,35 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         }
     }
 
+    public static String format(double value, int places) {
+        return formatDecimal(value, places);
+    }
+
+    public static String decimal(double value, int places) {
+        return formatDecimal(value, places);
+    }
+
+    /** A focal length, e.g. "35 mm" or "35.5 mm". */
+    public static String formatFocal(double mm) {
+        return formatMillimeters(mm);
+    }
+
+    public static String focal(double mm) {
+        return formatMillimeters(mm);
+    }
+
+    public static String formatFocalLength(double mm) {
+        return formatMillimeters(mm);
+    }
+
+    public static String length(double mm, UnitSystem unit) {
+        return formatLength(mm, unit);
+    }
+
+    public static String formatDistance(double mm, UnitSystem unit) {
+        return formatLength(mm, unit);
+    }
+
     public static String formatOtherSystem(double mm, UnitSystem unit) {
         unit.getClass();
         UnitSystem metric = UnitSystem.METRIC;
@@ -808,6 +850,10 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
             // applied again on recomposition.
             endRestartGroup.block = new AnimateStyleRestart(this, enabled, checked, interactionSource, composed, colors, thumbShape, thumbSize, trackHeight, parameters, defaults);
         }
+    }
+
+    public void renderControls(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, ColorScheme2 colors, TextConfig thumbShape, float thumbSize, float trackHeight, Object composer, int parameters, int defaults) {
+        AnimateStyle(enabled, checked, interactionSource, modifier, colors, thumbShape, thumbSize, trackHeight, (ComposeScope) composer, parameters, defaults);
     }
 
     public void ComposeLabel(String headlineText, Combiner onClick, boolean enabled, boolean checked, rv1 trackSize, IndicationSpec interactionSource, boolean modifier, Combiner checkedIcon, Combiner label, Combiner lines, Combiner sizeInfo, ColorScheme2 colors, ActionState paddingValues, ContentBlock layoutProvider, ComposeScope composer, int parameters) {

@@ -7,7 +7,13 @@ import android.provider.Settings;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.MessageDigest;
 import java.security.PublicKey;
@@ -38,6 +44,15 @@ public final class LicenseManager {
 
     public static final gd2 blockedFlag = FlowUtilsKt.newStateFlow(Boolean.FALSE);
     public static final fy1 blockedFlagDelegate = new fy1(blockedFlag);
+
+    // The manager's single state handle, and the licence flow under its short name.
+    public static final LicenseState state = new LicenseState();
+    public static final gd2 a = licenseState;
+
+    // Setting that holds the licence server's base address; without it requests go to this
+    // machine.
+    public static final String SERVER_PROPERTY = "xfocus.licenseServer";
+    public static final String DEFAULT_SERVER = "http://127.0.0.1:8470";
 
     public static volatile ReflectiveCallback serverClient =
             new ReflectiveCallback(2, new LicenseManager(), LicenseManager.class, "post", "post(Ljava/lang/String;Ljava/lang/String;)Lcom/example/xfocus/pro/ServerReply;", 0, (byte) 3);
@@ -274,6 +289,46 @@ public final class LicenseManager {
             return true;
         }
         return false;
+    }
+
+    public static boolean isFeatureUnlocked(CameraMode mode) {
+        return isCameraAllowed(mode);
+    }
+
+    /**
+     * POSTs a JSON body to path on the licence server and returns the status with the response
+     * body ("" when there is none; status 0 when the server cannot be reached). The base address
+     * comes from the SERVER_PROPERTY setting.
+     */
+    public ServerReply post(String path, String body) {
+        try {
+            String base = System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER);
+            HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+            try {
+                connection.setRequestMethod("POST");
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+                int status = connection.getResponseCode();
+                InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+                String text = "";
+                if (in != null) {
+                    try (InputStream stream = in) {
+                        text = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+                    }
+                }
+                return new ServerReply(text, status);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            // No answer: status 0, which activate reports as LicenseResultUnknown.
+            return new ServerReply("", 0);
+        }
     }
 
     public static boolean isAllowed() {

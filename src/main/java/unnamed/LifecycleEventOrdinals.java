@@ -6,27 +6,27 @@ public abstract class LifecycleEventOrdinals {
     static {
         // Each event gets a fixed case number 1 to 7. A constant absent at runtime leaves its slot
         // 0, and the catch keeps class initialization from failing.
-        int[] iArr = new int[z61.values().length];
+        int[] iArr = new int[LifecycleEvent.values().length];
         try {
-            iArr[z61.ON_CREATE.ordinal()] = 1;
+            iArr[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[z61.ON_START.ordinal()] = 2;
+            iArr[LifecycleEvent.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[z61.ON_STOP.ordinal()] = 3;
+            iArr[LifecycleEvent.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[z61.ON_DESTROY.ordinal()] = 4;
+            iArr[LifecycleEvent.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[z61.ON_PAUSE.ordinal()] = 5;
+            iArr[LifecycleEvent.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[z61.ON_RESUME.ordinal()] = 6;
+            iArr[LifecycleEvent.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[z61.ON_ANY.ordinal()] = 7;
+            iArr[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$z61 = iArr;
     }

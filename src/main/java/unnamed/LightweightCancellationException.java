@@ -10,9 +10,11 @@ public abstract class LightweightCancellationException extends CancellationExcep
     public final byte kind;
 
     public LightweightCancellationException(String message, byte kind) {
-        // Set before super() so that fillInStackTrace, called from the Throwable constructor, sees it.
-        this.kind = kind;
         super(message);
+        // Set after super() (Java 17 allows nothing before it), so the trace is filled in again
+        // for this kind.
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     // Uses a shared preset stack trace instead of capturing the current one.

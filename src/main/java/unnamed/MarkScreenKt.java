@@ -26,6 +26,11 @@ public abstract class MarkScreenKt {
      * one 104-wide column per stop, and each cell holds the near–far range for its distance and
      * stop, or a dash when there is none.
      */
+    // The DoF table card calls renderDofTable by this name.
+    public static final void a(k92 cameraSetup, gr2 unitSystem, ur0 composer, int i) {
+        renderDofTable(cameraSetup, unitSystem, composer, i);
+    }
+
     public static final void renderDofTable(k92 cameraSetup, gr2 unitSystem, ur0 composer, int i) {
 
         u20 setModifier = u4.q0;

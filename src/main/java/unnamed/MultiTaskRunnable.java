@@ -44,7 +44,7 @@ public final class MultiTaskRunnable implements Runnable {
                         if (executor.state == 4) {
                             return;
                         }
-                        executor.runCount += 1L;
+                        executor.sequence += 1L;
                         executor.state = 4;
                         running = true;
                     }

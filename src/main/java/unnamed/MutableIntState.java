@@ -43,6 +43,10 @@ public final class MutableIntState extends FlagHolder implements Parcelable, Par
         return ((IntRecord) SnapshotKt.s(state, this)).value;
     }
 
+    public final int value() {
+        return getIntValue();
+    }
+
     public final void setIntValue(int value) {
         IntRecord current = (IntRecord) SnapshotKt.f(state);
         // Writing the value already held changes nothing and sends no notification.

@@ -4,7 +4,7 @@ package unnamed;
  * Shared no-op handle. dispose() does nothing, cancel() always returns false, and there is no
  * parent.
  */
-public final class NonDisposableHandle implements DisposableHandle, ObjectRef {
+public final class NonDisposableHandle extends ObjectRef implements DisposableHandle {
     public static final NonDisposableHandle instance = new NonDisposableHandle();
 
     @Override

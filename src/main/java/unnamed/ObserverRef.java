@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ObserverRef extends NodeBase {
+public interface ObserverRef {
     /**
      * By default a node counts for bounds and neither clears nor merges descendant semantics.
      */

@@ -54,7 +54,7 @@ public final class RecordingOverlay implements uq0 {
             jh1 stateBundle = this.stateBundle;
             // The column with all sixteen handles is emitted first, then the mode layer, so the
             // mode layer follows it.
-            OverlayLayouts.overlayColumn(null, 0.0f, th.A(1494546370, new DataRatePanel(stream, shapes, repository, titleState, subtitleState, dateState, timeState, statusState, clipItems, fpsState, angleState, zoomState, flagState, sizeState, modeState, stateBundle), composer), composer, 384, 3);
+            OverlayLayouts.overlayColumn(null, 0.0f, th.A(1494546370, new DataRatePanel(stream, shapes, repository, (MutableState) titleState, (MutableState) subtitleState, (MutableState) dateState, (MutableState) timeState, (MutableState) statusState, clipItems, (MutableState) fpsState, (MutableState) angleState, (MutableState) zoomState, (MutableState) flagState, (MutableState) sizeState, (MutableState) modeState, (MutableState) stateBundle), composer), composer, 384, 3);
             double d = this.frameDuration;
             StreamInfo stream11 = this.colorScheme;
             jh1 modeState11 = this.modeState;

@@ -41,4 +41,12 @@ public class RootNode extends BaseNode {
     }
 
     public final boolean root;
+
+    // R8 merged the graphics-layer scope a layer block fills in (Layout.ROOT) into this class.
+    public ShapeSpec policy = ShapeSpec.RECTANGLE;
+    public boolean modeKey;
+    public TextUnitUtils result;
+    public long constraints;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DensityScope density;
 }

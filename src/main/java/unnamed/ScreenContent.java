@@ -76,7 +76,7 @@ public final class ScreenContent implements ThreeArgContent {
             // on screen.
             SectionLayouts.section(null, 0.0F, ComposableLambdas.composableLambda(1390101779, new ListSectionContent(firstItems, this.stateOne, secondItems, this.stateTwo, this.stateThree, this.stateFour, (byte)1), composer), composer, 384, 3);
             SectionLayouts.gatedSection(feature, null, ComposableLambdas.composableLambda(-1145767277, new StateRowContent(this.stateOne, this.stateTwo, this.stateFour, (byte)1), composer), composer, 390);
-            SectionLayouts.section(null, 0.0F, ComposableLambdas.composableLambda(1650305916, new ComposeContentLambda(this.cameraSetup, this.settingsRepository, this.stateFive, this.stateSix), composer), composer, 384, 3);
+            SectionLayouts.section(null, 0.0F, ComposableLambdas.composableLambda(1650305916, new ComposeContentLambda(this.cameraSetup, this.settingsRepository, (MutableState) this.stateFive, (MutableState) this.stateSix), composer), composer, 384, 3);
             SectionLayouts.gatedSection(feature, null, ComposableLambdas.composableLambda(-73400068, new SetupRowContent(this.cameraSetup, this.stateFive, this.stateFour, (byte)13), composer), composer, 390);
          } else {
             composer.skipToGroupEnd();

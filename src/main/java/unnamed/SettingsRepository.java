@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * {@link SharedPreferences}. Хранит активную установку, гардероб
  * сцен, преферы (вкл. единицы), оверрайды бодисов.
  */
-public final class SettingsRepository {
+public final class SettingsRepository extends wd2 implements SessionHolder, SetupEditor {
 
     public final SharedPreferences prefs;
 
@@ -34,6 +34,12 @@ public final class SettingsRepository {
     public final StateFlow camerasFlow;
 
     public final ArrayList listeners = new ArrayList();
+
+    // The setup and prefs flows under the names the widget and the Kotlin tools read.
+    public final StateFlow cameraSetup;
+    public final StateFlow appPrefs;
+    public final StateFlow settings;
+    public final StateFlow unitPreference;
 
     public SettingsRepository(XFocusApplication app) {
         List empty = EmptyList.INSTANCE;
@@ -60,7 +66,7 @@ public final class SettingsRepository {
         if (setup == null) {
             // Fallback for first run and for a stored setup that cannot be decoded.
             setup = new CameraSetup("ARRI|ALEXA 35|4.6K 16:9", "", 35.0, 1.0, 1.0, 1.0, 2.8, 3000.0,
-                    CameraKind.CINEMA, 0.025, 24.0, 180.0, 800.0, 0.0, empty, empty);
+                    CocMode.CINEMA, 0.025, 24.0, 180.0, 800.0, 0.0, empty, empty);
         }
 
         setupState = FlowUtilsKt.mutableStateFlow(setup);
@@ -184,6 +190,12 @@ public final class SettingsRepository {
         }
         camerasState = FlowUtilsKt.mutableStateFlow(cameras);
         camerasFlow = new StateFlow(camerasState);
+        cameraSetup = setupFlow;
+        appPrefs = prefsFlow;
+        settings = setupFlow;
+        unitPreference = prefsFlow;
+        c = setupFlow;
+        g = prefsFlow;
 
         // Отдаём бодис-“таблицу” в CameraCatalog (единый holder), как только переопределения готовы.
         List c = (List) camerasState.getValue();

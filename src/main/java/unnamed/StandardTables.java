@@ -110,6 +110,11 @@ public abstract class StandardTables {
         });
     }
 
+    // The metric scale under the names other screens read.
+    public static final ArrayList scales = metricScales;
+    public static final ArrayList tables = metricScales;
+    public static final ArrayList list = metricScales;
+
     /**
      * Returns the list of scale values that is appropriate for the given measurement system.
      */

@@ -41,10 +41,15 @@ import java.util.concurrent.CancellationException;
  * kind fails with ClassCastException at the first cast.
  */
 public final class StateHolder implements ResultHandler, IndexedListSource, Transformer,
-        Cancellable, IntTransform {
+        Cancellable, IntTransform, mh1 {
     public byte kind;
     public Object primary;
     public Object secondary;
+    // The value state an animation writes (kind 0 and other default kinds: the state in primary).
+    public MutableState valueState;
+    // The attach state of the lazy provider node that owns this holder, and that node.
+    public AttachState attachState;
+    public Object owner;
 
     public StateHolder(byte kind) {
         this.kind = kind;
@@ -88,6 +93,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             default: {
                 Object initialState = LayoutUtils.createMutableState(Boolean.FALSE);
                 this.primary = initialState;
+                this.valueState = (MutableState) initialState;
                 return;
             }
         }
@@ -523,6 +529,12 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             }
             return null;
         }
+    }
+
+    // registerSavedStateProvider under its short name.
+    @Override // unnamed.mh1
+    public final void u(String key, a42 provider) {
+        registerProvider(key, provider);
     }
 
     /**

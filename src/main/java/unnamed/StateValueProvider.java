@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueProvider implements ActionSupplier {
+public final class StateValueProvider implements Action {
     public final byte kind;
     public final ReadableState source;
 

@@ -1066,18 +1066,18 @@ public final class TaskDispatcher implements Callback {
                     // therefore always stays as the oldest restorable state, and undo on a
                     // one-entry stack changes nothing.
                     if (undoTop != null) {
-                        StateHolder previous = (StateHolder) undoTop.first;
+                        StateHolder previous = (StateHolder) undoTop.primary;
                         if (previous != null) {
                             history.undoStack = previous;
                             // storedCharacters drops by the popped entry's text length, the same
                             // amount redo adds back below.
-                            history.storedCharacters -= ((TextEditAction) undoTop.second).content.text.length();
-                            TextEditAction undone = (TextEditAction) undoTop.second;
+                            history.storedCharacters -= ((TextEditAction) undoTop.secondary).content.text.length();
+                            TextEditAction undone = (TextEditAction) undoTop.secondary;
                             StateHolder redoTop = history.redoStack;
                             // The popped entry goes onto the redo stack, so the next redo
                             // reinstates exactly this entry.
                             history.redoStack = new StateHolder(redoTop, undone, (byte) 20);
-                            restored = (TextEditAction) previous.second;
+                            restored = (TextEditAction) previous.secondary;
                         }
                     }
                     // restored stays null when nothing was popped, and then onValueChange is not
@@ -1095,13 +1095,13 @@ public final class TaskDispatcher implements Callback {
                     if (redoTop != null) {
                         // Redo pops its top, pushes it back onto the undo stack and restores it.
                         // An empty redo stack leaves both stacks and the value unchanged.
-                        history.redoStack = (StateHolder) redoTop.first;
-                        TextEditAction redone = (TextEditAction) redoTop.second;
+                        history.redoStack = (StateHolder) redoTop.primary;
+                        TextEditAction redone = (TextEditAction) redoTop.secondary;
                         StateHolder undoTop = history.undoStack;
                         history.undoStack = new StateHolder(undoTop, redone, (byte) 20);
                         int stored = history.storedCharacters;
                         history.storedCharacters = redone.content.text.length() + stored;
-                        restored = (TextEditAction) redoTop.second;
+                        restored = (TextEditAction) redoTop.secondary;
                     }
                     if (restored != null) {
                         handler.onValueChange.invoke(restored);
@@ -1435,7 +1435,7 @@ public final class TaskDispatcher implements Callback {
                 case 8:
                     {
                         Unit unit = Unit.INSTANCE;
-                        State invalidation = (MutableState) this.first;
+                        ReadableState invalidation = (MutableState) this.first;
                         ArrayList listeners = (ArrayList) this.second;
                         List extraListeners = (List) this.third;
                         DrawScopeState scopeState = (DrawScopeState) obj;

@@ -19,6 +19,8 @@ import org.json.JSONObject;
  */
 public abstract class ToolPanelsKt {
     public static final long INK_COLOR = wb1.f(4279308561L);
+    // The charts' ink under the name the chart drawing reads.
+    public static final long accentColor = INK_COLOR;
     /**
      * Only indices 0 to 3 exist. SlateSection looks the stored "scheme" value up here directly.
      */
@@ -38,6 +40,9 @@ public abstract class ToolPanelsKt {
         schemes[3] = new kp1(new mz(blue), new mz(black));
         COLOR_SCHEMES = h01.F(schemes);
     }
+
+    // The slate form's swatches read the schemes under this name.
+    public static final List colorPairs = COLOR_SCHEMES;
 
     /**
      * Shows the full chart card while a chart type is set and the collapsed entry otherwise. Each
@@ -78,7 +83,7 @@ public abstract class ToolPanelsKt {
                     composer.g0(onClose);
                 }
                 ToolCard((dq0) onClose, true, bars, th.A(-2042541301, new ChartOptionsContent(bars, chartType, selected), composer), isExpanded,
-                        th.A(418063356, new ComposeContentLambda(selected, textMeasurer, setup, expanded, (byte) 1), composer), composer, 199728, 0);
+                        th.A(418063356, new ComposeContentLambda(selected, textMeasurer, setup, (MutableState) expanded, (byte) 1), composer), composer, 199728, 0);
                 Boolean expandedValue = (Boolean) expanded.getValue();
                 Object expandedEffect = composer.L();
                 if (expandedEffect == empty) {
@@ -519,6 +524,11 @@ public abstract class ToolPanelsKt {
         }
     }
 
+    // The slate form calls OptionRow by this name.
+    public static final void f(String first, String second, boolean firstSelected, Object modifier, Object onSelect, ur0 composer, int changed) {
+        OptionRow(first, second, firstSelected, (cf1) modifier, (fq0) onSelect, composer, changed);
+    }
+
     public static final void TitleValueRow(String title, String value, long color, long titleSize, long valueSize, cf1 modifier, ur0 composer, int changed) {
         composer.X(1970383807);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.f(titleSize) ? 2048 : 1024)
@@ -614,7 +624,7 @@ public abstract class ToolPanelsKt {
         }
         jy1 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusLine(label, value, color, fontSize, modifier, changed);
+            scope.d = new StatusLine(label, value, color, fontSize, (ColorLabel) modifier, changed);
         }
     }
 
@@ -823,6 +833,11 @@ public abstract class ToolPanelsKt {
     }
 
     // Bit 0x10 of the mask selects the default ink color.
+    // The chart drawing calls drawCenteredText by this name.
+    public static final void drawTextCentered(Object scope, Object measurer, String text, long position, float size, long color, boolean centered) {
+        drawCenteredText((me0) scope, (hm2) measurer, text, position, size, color, centered);
+    }
+
     public static void drawText(me0 scope, hm2 measurer, String text, long position, float size, long color, int defaults) {
         drawCenteredText(scope, measurer, text, position, size, (defaults & 0x10) != 0 ? INK_COLOR : color, false);
     }

@@ -11,11 +11,20 @@ import java.util.List;
  * The behavior is chosen by kind. Kind 29 and anything not listed fall to the default branch,
  * which requests a relayout.
  */
-public final class ValueConverter implements Lambda1 {
+public final class ValueConverter implements Callback {
     public final byte kind;
+    // As a two-way converter: value to animation vector and back (null for the other kinds).
+    public Callback toVector;
+    public Callback fromVector;
 
     public ValueConverter(byte kind) {
         this.kind = kind;
+    }
+
+    public ValueConverter(Callback toVector, Callback fromVector, byte kind) {
+        this.kind = kind;
+        this.toVector = toVector;
+        this.fromVector = fromVector;
     }
 
     @Override

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The reference tables (aspect ratios, crop factors, exposure values, frame rates...) and the card
+ * that shows one of them. A card opens and closes by tapping its title; while a search is typed,
+ * every matching card shows its rows.
+ */
+public final class ChartGroups {
+    /** Every reference table (LocalDefaultsProvider kind 9 builds them), built on first use. */
+    public static final LazyResult chartDefinitions = Lazies.lazy(new LocalDefaultsProvider((byte) 9));
+
+    private ChartGroups() {
+    }
+
+    /**
+     * One table as a card: its title (tap to open or close), a row per parameter (label and
+     * detail) and the note. searching opens the card whatever its own state.
+     */
+    public static void chartSection(String title, ChartDefinition chart, final ArrayList labels, final ArrayList details, final String note,
+            boolean searching, Object composer, int changed) {
+        ur0 c = (ur0) composer;
+        c.W(chart.titleRes);
+        Object remembered = c.L();
+        if (remembered == n30.a) {
+            remembered = m11.r(Boolean.FALSE);
+            c.g0(remembered);
+        }
+        c.q(false);
+        final jh1 open = (jh1) remembered;
+        final boolean expanded = searching || (Boolean) open.getValue();
+        ColumnHelper.emit(composer, "layout", null, null, (inner, ch) -> {
+            ColumnHelper.button(title, true, expanded, new Action() {
+                @Override
+                public Object invoke() {
+                    open.setValue(!(Boolean) open.getValue());
+                    return Unit.INSTANCE;
+                }
+            }, null, inner);
+            if (expanded) {
+                for (int i = 0; i < labels.size(); i++) {
+                    Object detail = details.get(i);
+                    ColumnHelper.valueRow((String) labels.get(i), detail == null ? "" : (String) detail, 0L, null, inner, 0, 12);
+                }
+                if (note != null) {
+                    ColumnHelper.hint(note, null, inner, 0, 2);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Chart picks, chosen by tag: 2 makes this chart type the one shown, which opens it full screen.
+ */
+public final class ChartTypeLambda implements Action {
+    public final ChartType type;
+    public final jh1 state;
+    public final byte tag;
+
+    public ChartTypeLambda(ChartType type, jh1 state, byte tag) {
+        this.type = type;
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (tag) {
+            default:
+                state.setValue(type);
+                return Unit.INSTANCE;
+        }
+    }
+}

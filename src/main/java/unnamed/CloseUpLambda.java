@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+/**
+ * The close-up section (gated): at the subject distance (state, mm from the image plane) the
+ * lens's magnification f / (d - f) as 1:n and the depth of field there; closer than the focal
+ * length there is no image.
+ */
+public final class CloseUpLambda implements ThreeArgContent {
+    public final CameraSetup setup;
+    public final jh1 distance;
+    public final UnitSystem units;
+
+    public CloseUpLambda(CameraSetup setup, Object distance, UnitSystem units) {
+        this.setup = setup;
+        this.distance = (jh1) distance;
+        this.units = units;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        double focal = setup.effectiveFocalMm();
+        double subject = ((Number) distance.getValue()).doubleValue();
+        String magnification = subject > focal ? "1:" + LengthFormat.formatDecimal((subject - focal) / focal, 1) : "\u2014";
+        ColumnHelper.valueRow(m11.z(R.string.magnification, composer), magnification, null, true, 0L, null, null, composer, 3072, 116);
+        DofRange dof = LayoutUtils.computeCircleArc(focal, setup.effectiveStop(), subject, setup.coc());
+        String range = dof == null ? m11.A(R.string.too_close, new Object[]{LengthFormat.formatLength(focal * 4.0, units)}, composer)
+                : Double.isInfinite(dof.far) ? "\u221e" : LengthFormat.formatLength(dof.far - dof.near, units);
+        ColumnHelper.valueRow(m11.z(R.string.total_dof, composer), range, null, true, 0L, null, null, composer, 3072, 116);
+        return Unit.INSTANCE;
+    }
+}

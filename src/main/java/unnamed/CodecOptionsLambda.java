@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Chip rows of the record tool, chosen by kind: 3 picks the camera model (first state); a new
+ * model also takes its first codec (second state) and its first format (third state, index).
+ */
+public final class CodecOptionsLambda implements ThreeArgContent {
+    public final jh1 model;
+    public final jh1 codec;
+    public final jh1 formatIndex;
+    public final byte kind;
+
+    public CodecOptionsLambda(jh1 model, jh1 codec, jh1 formatIndex, byte kind) {
+        this.model = model;
+        this.codec = codec;
+        this.formatIndex = formatIndex;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        for (Object item : CameraFormatTable.cameraNames) {
+            final String name = (String) item;
+            final jh1 modelState = model;
+            final jh1 codecState = codec;
+            final jh1 indexState = formatIndex;
+            SettingsWidgets.chip(name, name.equals(model.getValue()), null, false, new Action() {
+                @Override
+                public Object invoke() {
+                    modelState.setValue(name);
+                    List codecs = CameraFormatTable.formatsFor(name);
+                    codecState.setValue(codecs.isEmpty() ? null : codecs.get(0));
+                    indexState.setValue(Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+import java.util.List;
+
+/**
+ * The exposure and light tools, chosen by kind; 1 is the exposure screen. It keeps the tools'
+ * own states and stacks them: shutter (exposure time from fps and angle), incident light with the
+ * gated meter (reading to T-stop), the exposure reference, light source and flicker-safe values,
+ * the inverse-square law and subject A/B, beam coverage, gels between two colour temperatures and
+ * the searchable reference tables (queryState holds the search text). lightState holds the
+ * incident reading in lux, footCandles whether it is shown in foot-candles.
+ */
+public final class ExposureScreenContent implements ThreeArgContent {
+    public final CameraSetup setup;
+    public final SettingsRepository settings;
+    public final jh1 queryState;
+    public final jh1 lightState;
+    public final jh1 footCandles;
+    public final byte kind;
+
+    public ExposureScreenContent(CameraSetup setup, SettingsRepository settings, Object queryState, Object lightState, Object footCandles, byte kind) {
+        this.setup = setup;
+        this.settings = settings;
+        this.queryState = (jh1) queryState;
+        this.lightState = (jh1) lightState;
+        this.footCandles = (jh1) footCandles;
+        this.kind = kind;
+    }
+
+    // Remembers a state holding initial on the first pass.
+    private static jh1 state(ur0 composer, Object initial) {
+        Object remembered = composer.L();
+        if (remembered == n30.a) {
+            remembered = m11.r(initial);
+            composer.g0(remembered);
+        }
+        return (jh1) remembered;
+    }
+
+    // A text-entry dialog shown while shown holds true; onSave gets the text.
+    private static void entryDialog(ur0 composer, jh1 shown, String initial, Object onSave) {
+        if ((Boolean) shown.getValue()) {
+            composer.W(-1600312001);
+            MarkScreenKt.renderInputDialog(initial, (fq0) onSave, (dq0) new m51(shown, (byte) 15), composer, 384);
+            composer.q(false);
+        } else {
+            composer.W(-1600312002);
+            composer.q(false);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        UnitSystem units = ((AppPrefs) settings.prefsState.getValue()).units;
+        // Shutter, with its fps, angle and speed entry dialogs.
+        jh1 fpsDialog = state(composer, Boolean.FALSE);
+        jh1 angleDialog = state(composer, Boolean.FALSE);
+        jh1 speedDialog = state(composer, Boolean.FALSE);
+        ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312879, new ExposureContent(setup, settings, fpsDialog, angleDialog, speedDialog, (byte) 0), composer), composer, 384, 3);
+        entryDialog(composer, fpsDialog, LengthFormat.formatDecimal(setup.fps, 3), new CardCallback(settings, (byte) 12));
+        entryDialog(composer, angleDialog, LengthFormat.formatDecimal(setup.angle, 1), new CardCallback(settings, (byte) 13));
+        entryDialog(composer, speedDialog, "1/50", new CardCallback(settings, (byte) 14));
+        // Incident light and the gated meter.
+        jh1 luxDialog = state(composer, Boolean.FALSE);
+        ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312880, new ExposureContent(setup, settings, footCandles, lightState, luxDialog, (byte) 1), composer), composer, 384, 3);
+        entryDialog(composer, luxDialog, LengthFormat.formatDecimal(((Number) lightState.getValue()).doubleValue(), 0), new StateUpdateLambda(lightState, (byte) 13));
+        // Exposure reference: the stored values and the EV difference from them.
+        jh1 refStop = state(composer, Double.valueOf(setup.stop));
+        jh1 refIso = state(composer, Double.valueOf(setup.iso));
+        jh1 refShutter = state(composer, Double.valueOf(setup.getExposureTime()));
+        jh1 refEv = state(composer, Double.valueOf(ResetAction.ev100(setup)));
+        jh1 refLabel = state(composer, "");
+        double delta = ((String) refLabel.getValue()).isEmpty() ? 0.0 : ResetAction.ev100(setup) - ((Number) refEv.getValue()).doubleValue();
+        ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312881, new ExposureReferenceContent(false, setup, settings, delta, (ObservableState) refStop, (ObservableState) refIso, (ObservableState) refShutter, (ObservableState) refEv, (ObservableState) refLabel), composer), composer, 384, 3);
+        // Light source and flicker-safe values; lamps on mains pulse at twice its frequency.
+        jh1 source = state(composer, PowerFrequency.MAINS50);
+        jh1 pwmHz = state(composer, Double.valueOf(1000.0));
+        jh1 pwmDialog = state(composer, Boolean.FALSE);
+        ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312882, new ExposureContent(setup, settings, source, pwmHz, pwmDialog, (byte) 2), composer), composer, 384, 3);
+        entryDialog(composer, pwmDialog, LengthFormat.formatDecimal(((Number) pwmHz.getValue()).doubleValue(), 0), new StateUpdateLambda(pwmHz, (byte) 13));
+        PowerFrequency frequency = (PowerFrequency) source.getValue();
+        double flickerHz = frequency == PowerFrequency.PWM ? ((Number) pwmHz.getValue()).doubleValue() : frequency == PowerFrequency.MAINS60 ? 120.0 : 100.0;
+        ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312883, new FlickerSafeContent(setup, flickerHz, settings), composer), composer, 384, 3);
+        // Inverse square: a reading taken at one distance, carried to another.
+        List distances = StandardTables.getScales(units).subList(0, StandardTables.getScales(units).size() - 1);
+        jh1 measuredAt = state(composer, Double.valueOf(2000.0));
+        jh1 newDistance = state(composer, Double.valueOf(4000.0));
+        jh1 reading = state(composer, Double.valueOf(1000.0));
+        jh1 readingDialog = state(composer, Boolean.FALSE);
+        ColumnHelper.sectionHeader(m11.z(R.string.inverse_square, composer), null, null, composer, 0, 6);
+        ColumnHelper.card(th.A(-1600312884, new MeasurementCardContent(distances, units, (MutableState) measuredAt, (MutableState) newDistance, (MutableState) reading, (MutableState) readingDialog, (byte) 0), composer), composer, 6);
+        entryDialog(composer, readingDialog, LengthFormat.formatDecimal(((Number) reading.getValue()).doubleValue(), 0), new StateUpdateLambda(reading, (byte) 13));
+        double from = ((Number) measuredAt.getValue()).doubleValue();
+        double to = ((Number) newDistance.getValue()).doubleValue();
+        // The light falls with the square of the distance: twice as far is a quarter, two stops.
+        double carried = ((Number) reading.getValue()).doubleValue() * (from / to) * (from / to);
+        ColumnHelper.valueRow(m11.z(R.string.reading, composer), LengthFormat.formatDecimal(carried, 0) + " lx", null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(m11.z(R.string.exposure_change, composer), ResetAction.stops(2.0 * Math.log(from / to) / Math.log(2.0)), null, true, 0L, null, null, composer, 3072, 116);
+        // Subject A and B under one light: the difference between them in stops.
+        jh1 subjectA = state(composer, Double.valueOf(2000.0));
+        jh1 subjectB = state(composer, Double.valueOf(3000.0));
+        ColumnHelper.card(th.A(-1600312885, new MeasurementCardContent(distances, units, (MutableState) subjectA, (MutableState) subjectB, (MutableState) readingDialog, (MutableState) readingDialog, (byte) 1), composer), composer, 6);
+        double a = ((Number) subjectA.getValue()).doubleValue();
+        double b = ((Number) subjectB.getValue()).doubleValue();
+        ColumnHelper.valueRow(m11.z(R.string.exposure_change, composer), ResetAction.stops(2.0 * Math.log(a / b) / Math.log(2.0)), null, true, 0L, null, null, composer, 3072, 116);
+        // Beam coverage at the chosen beam angle.
+        jh1 beamAngle = state(composer, Double.valueOf(25.0));
+        ColumnHelper.card(th.A(-1600312886, new SettingsPageLambda(beamAngle, (byte) 2), composer), composer, 6);
+        ColumnHelper.card(th.A(-1600312887, new ScreenContentLambda(units, beamAngle, (byte) 4), composer), composer, 6);
+        // Gels between a light's colour temperature and the target.
+        jh1 lightKelvin = state(composer, Double.valueOf(3200.0));
+        jh1 targetKelvin = state(composer, Double.valueOf(5600.0));
+        ColumnHelper.sectionHeader(m11.z(R.string.gel_reference, composer), null, null, composer, 0, 6);
+        ColumnHelper.hint(m11.z(R.string.light_source, composer), null, composer, 0, 2);
+        SettingsControls.row(th.A(-1600312888, new SettingsPageLambda(lightKelvin, (byte) 3), composer), composer, 6);
+        ColumnHelper.hint(m11.z(R.string.match_to, composer), null, composer, 0, 2);
+        SettingsControls.row(th.A(-1600312889, new SettingsPageLambda(targetKelvin, (byte) 3), composer), composer, 6);
+        ColumnHelper.card(th.A(-1600312890, new CameraOptionsLambda(lightKelvin, targetKelvin, (byte) 0), composer), composer, 6);
+        // Reference tables, searched by words.
+        ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312891, new SettingsPageLambda(queryState, (byte) 1), composer), composer, 384, 3);
+        return Unit.INSTANCE;
+    }
+}

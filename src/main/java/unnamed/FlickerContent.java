@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+/**
+ * Light-source card, chosen by kind: 2 picks mains at 50 Hz, mains at 60 Hz or LED PWM into the
+ * source state; for PWM it shows the PWM frequency (second state) with Change, which opens its
+ * dialog (third state).
+ */
+public final class FlickerContent implements ThreeArgContent {
+    public final jh1 source;
+    public final jh1 pwmHz;
+    public final jh1 pwmDialog;
+    public final byte kind;
+
+    public FlickerContent(jh1 source, jh1 pwmHz, jh1 pwmDialog, byte kind) {
+        this.source = source;
+        this.pwmHz = pwmHz;
+        this.pwmDialog = pwmDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        tb empty = n30.a;
+        PowerFrequency current = (PowerFrequency) source.getValue();
+        Object on50 = composer.L();
+        if (composer.g(source) || on50 == empty) {
+            on50 = new SetStateAction((ValueHolder) source, (byte) 4);
+            composer.g0(on50);
+        }
+        n20.o("50 Hz", current == PowerFrequency.MAINS50, null, false, on50, composer, 0, 12);
+        Object on60 = composer.L();
+        if (composer.g(source) || on60 == empty) {
+            on60 = new SetStateAction((ValueHolder) source, (byte) 7);
+            composer.g0(on60);
+        }
+        n20.o("60 Hz", current == PowerFrequency.MAINS60, null, false, on60, composer, 0, 12);
+        Object onPwm = composer.L();
+        if (composer.g(source) || onPwm == empty) {
+            onPwm = new ValueSelectAction(PowerFrequency.PWM, source, (byte) 2);
+            composer.g0(onPwm);
+        }
+        n20.o("PWM", current == PowerFrequency.PWM, null, false, onPwm, composer, 0, 12);
+        if (current == PowerFrequency.PWM) {
+            composer.W(-1306769724);
+            ColumnHelper.valueRow("PWM", LengthFormat.formatDecimal(((Number) pwmHz.getValue()).doubleValue(), 0) + " Hz", null, true, 0L, null, null, composer, 3072, 116);
+            Object onChange = composer.L();
+            if (onChange == empty) {
+                onChange = new Lambda(pwmDialog, (byte) 29);
+                composer.g0(onChange);
+            }
+            ColumnHelper.buttonRow(m11.z(R.string.change, composer), false, null, false, onChange, composer, 24624, 12);
+            composer.q(false);
+        } else {
+            composer.W(-1306769725);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Catalog lists read by the screens, plus two small helpers they share.
+ */
+public final class FrameRateConstants {
+    /** Camera bodies and reference formats, in catalog order. */
+    public static final List<CameraPreset> presets = CameraCatalog.cameras;
+
+    /** The same bodies, indexed by their "make|model|mode" key. */
+    public static final List<CameraPreset> keyedEntries = CameraCatalog.cameras;
+
+    /** Project frame rates offered first. */
+    public static final List<Double> DEFAULTS = List.of(23.976, 24.0, 25.0, 29.97, 30.0, 48.0, 50.0, 59.94, 60.0);
+
+    private FrameRateConstants() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** The lens search field; hands on to the shared search field composable. */
+    public static void searchField(String query, float topPadding, Callback onQueryChange, Object composer, int changed, int defaults) {
+        h01.h(query, topPadding, (fq0) onQueryChange, (ur0) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of the lens catalog's single instance (LensCatalog.table).
+ */
+public abstract class LensTable {
+}

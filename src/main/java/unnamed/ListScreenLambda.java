@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Picker screens over a list, chosen by kind. 0 picks a camera from the catalogue: a search field
+ * (query state) narrows the bodies to those whose make, model and sensor contain every typed word;
+ * a tap puts the body into the selection state and closes the picker (shown state); the body in
+ * the selection is marked.
+ */
+public final class ListScreenLambda implements ThreeArgContent {
+    public final ArrayList items;
+    public final jh1 query;
+    public final jh1 filter;
+    public final jh1 selection;
+    public final jh1 shown;
+    public final byte kind;
+
+    public ListScreenLambda(ArrayList items, Object query, Object filter, Object selection, Object shown, byte kind) {
+        this.items = items;
+        this.query = (jh1) query;
+        this.filter = (jh1) filter;
+        this.selection = (jh1) selection;
+        this.shown = (jh1) shown;
+        this.kind = kind;
+    }
+
+    // The words of the query, lower case, blanks dropped.
+    static List<String> words(Object text) {
+        ArrayList<String> words = new ArrayList<>();
+        for (String word : String.valueOf(text == null ? "" : text).toLowerCase(Locale.ROOT).split(" ")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        return words;
+    }
+
+    static boolean matches(CameraPreset camera, List<String> words) {
+        String text = (camera.make + " " + camera.model + " " + camera.sensor).toLowerCase(Locale.ROOT);
+        for (String word : words) {
+            if (!text.contains(word)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        Object onSearch = composer.L();
+        if (onSearch == n30.a) {
+            onSearch = new StateUpdater(query, (byte) 25);
+            composer.g0(onSearch);
+        }
+        FrameRateConstants.searchField((String) query.getValue(), 0.0f, (Callback) onSearch, composer, 432, 0);
+        List<String> words = words(query.getValue());
+        for (Object item : items) {
+            final CameraPreset camera = (CameraPreset) item;
+            if (!matches(camera, words)) {
+                continue;
+            }
+            composer.W(camera.id().hashCode());
+            final jh1 picked = selection;
+            final jh1 open = shown;
+            SettingsWidgets.option(camera.displayName(), camera.equals(selection.getValue()), null, false, new Action() {
+                @Override
+                public Object invoke() {
+                    picked.setValue(camera);
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0, 12);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+import java.util.List;
+
+/**
+ * Input sections over lists of values, chosen by kind: 1 is the time-lapse input: the event
+ * duration (first list and state, s; its value opens the duration dialog, third state), the
+ * interval (second list and state, s) and the playback frame rate (fourth state).
+ */
+public final class ListSectionContent implements ThreeArgContent {
+    public final List durations;
+    public final MutableState event;
+    public final List intervals;
+    public final MutableState interval;
+    public final MutableState eventDialog;
+    public final MutableState playback;
+    public final byte kind;
+
+    public ListSectionContent(List durations, Object event, List intervals, Object interval, Object eventDialog, Object playback, byte kind) {
+        this.durations = durations;
+        this.event = (MutableState) event;
+        this.intervals = intervals;
+        this.interval = (MutableState) interval;
+        this.eventDialog = (MutableState) eventDialog;
+        this.playback = (MutableState) playback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        tb empty = n30.a;
+        double eventSeconds = ((Number) event.getValue()).doubleValue();
+        Object onEvent = composer.L();
+        if (onEvent == empty) {
+            onEvent = new StateUpdater(event, (byte) 10);
+            composer.g0(onEvent);
+        }
+        Object onEventTap = composer.L();
+        if (onEventTap == empty) {
+            onEventTap = new FpsLambda(eventDialog, (byte) 8);
+            composer.g0(onEventTap);
+        }
+        ColumnHelper.valueSelector(durations, eventSeconds, new TapCallback((byte) 30), onEvent, null, m11.z(R.string.event_duration, composer), StateRowContent.hms(eventSeconds), onEventTap, 64.0f, null, composer, 113246208, 528);
+        double intervalSeconds = ((Number) interval.getValue()).doubleValue();
+        Object onInterval = composer.L();
+        if (onInterval == empty) {
+            onInterval = new StateUpdater(interval, (byte) 11);
+            composer.g0(onInterval);
+        }
+        ColumnHelper.valueSelector(intervals, intervalSeconds, new TapCallback((byte) 29), onInterval, null, m11.z(R.string.interval, composer), LengthFormat.formatDecimal(intervalSeconds, 1) + " s", null, 58.0f, null, composer, 100663296, 656);
+        double playbackFps = ((Number) playback.getValue()).doubleValue();
+        Object onPlayback = composer.L();
+        if (onPlayback == empty) {
+            onPlayback = new StateUpdater(playback, (byte) 21);
+            composer.g0(onPlayback);
+        }
+        ColumnHelper.sliderRow(StandardTables.frameRates, playbackFps, new TapCallback((byte) 26), onPlayback, null, m11.z(R.string.playback_fps, composer), LengthFormat.formatDecimal(playbackFps, 3) + " fps", null, 58.0f, null, composer, 100663296, 656);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Chip actions that store a name in the state, chosen by tag: 0 picks a lens category filter.
+ */
+public final class NamedOptionLambda implements Action {
+    public final String name;
+    public final jh1 state;
+    public final byte tag;
+
+    public NamedOptionLambda(String name, jh1 state, byte tag) {
+        this.name = name;
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (tag) {
+            default:
+                state.setValue(name);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Number formatting for display. Numbers and NumberFormatting are the same helpers under the
+ * names other screens use.
+ */
+public class NumberFormat {
+    protected NumberFormat() {
+    }
+
+    /** At most places decimals, trailing zeros dropped: 2.50 gives "2.5". */
+    public static String formatDecimal(double value, int places) {
+        return LengthFormat.formatDecimal(value, places);
+    }
+
+    public static String formatDecimal(Double value, int places) {
+        return LengthFormat.formatDecimal(value, places);
+    }
+
+    public static String format(double value, int places) {
+        return LengthFormat.formatDecimal(value, places);
+    }
+
+    /** A distance in millimetres in the given units. */
+    public static String formatDistance(double mm, UnitSystem units) {
+        return LengthFormat.formatLength(mm, units);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The scenes screen: Save keeps the active setup as a new scene (a second scene asks the licence
+ * gate) and opens it in the editor; each saved scene is a row (ComposeContentLambda 7) whose icons
+ * open it in the editor (editing state) or ask to load it (loading state). The editor names the
+ * scene (the name dialog) and can delete it; loading puts the scene's setup into the store.
+ */
+public final class PresetListLambda implements ThreeArgContent {
+    public final List scenes;
+    public final jh1 nameText;
+    public final SettingsRepository settings;
+    public final jh1 editing;
+    public final jh1 loading;
+
+    public PresetListLambda(List scenes, Object nameText, SettingsRepository settings, Object editing, Object loading) {
+        this.scenes = scenes;
+        this.nameText = (jh1) nameText;
+        this.settings = settings;
+        this.editing = (jh1) editing;
+        this.loading = (jh1) loading;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        final SettingsRepository store = settings;
+        UnitSystem units = ((AppPrefs) store.prefsState.getValue()).units;
+        List saved = (List) store.scenesState.getValue();
+        ColumnHelper.buttonRow(m11.z(R.string.save, composer), false, null, false, new ActionTask(saved, store, editing, (byte) 13), composer, 0, 12);
+        for (Object item : saved) {
+            Scene scene = (Scene) item;
+            composer.W(scene.id.hashCode());
+            ColumnHelper.card(th.A(-346542547, new ComposeContentLambda(scene, units, editing, (MutableState) loading, (byte) 7), composer), composer, 6);
+            composer.q(false);
+        }
+        final Scene edited = (Scene) editing.getValue();
+        if (edited != null) {
+            composer.W(-346542548);
+            final jh1 editorState = editing;
+            MarkScreenKt.renderInputDialog(edited.name, (fq0) new Callback() {
+                @Override
+                public Object invoke(Object name) {
+                    // A new scene is appended, an edited one keeps its place.
+                    Scene named = new Scene(edited.id, ((String) name).trim(), edited.source, edited.notes, edited.setup, edited.createdAt);
+                    ArrayList<Object> next = new ArrayList<>();
+                    boolean replaced = false;
+                    for (Object old : (List) store.scenesState.getValue()) {
+                        if (((Scene) old).id.equals(edited.id)) {
+                            next.add(named);
+                            replaced = true;
+                        } else {
+                            next.add(old);
+                        }
+                    }
+                    if (!replaced) {
+                        next.add(named);
+                    }
+                    store.saveScenes(next);
+                    return Unit.INSTANCE;
+                }
+            }, (dq0) new m51(editing, (byte) 18), composer, 384);
+            ColumnHelper.buttonRow(m11.z(R.string.clear, composer), false, null, false, new ActionTask(store, edited, editorState, (byte) 14), composer, 0, 12);
+            composer.q(false);
+        } else {
+            composer.W(-346542549);
+            composer.q(false);
+        }
+        final Scene toLoad = (Scene) loading.getValue();
+        if (toLoad != null) {
+            composer.W(-346542550);
+            final jh1 loadState = loading;
+            ColumnHelper.buttonRow(m11.z(R.string.apply_to_setup, composer) + ": " + toLoad.name, false, null, false, new Action() {
+                @Override
+                public Object invoke() {
+                    new CardCallback(store, (byte) 17).invoke(toLoad);
+                    loadState.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0, 12);
+            ColumnHelper.buttonRow(m11.z(R.string.close, composer), false, null, false, new m51(loading, (byte) 18), composer, 0, 12);
+            composer.q(false);
+        } else {
+            composer.W(-346542551);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

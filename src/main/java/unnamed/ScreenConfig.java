@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+/**
+ * The root screen's configuration, provided as LOCAL_SCREEN_CONFIG: the activity, which tool
+ * screen is open (null for the root list) and which root dialog is shown. It is also the
+ * navigator (ug.b) through which tool screens open and close.
+ */
+public final class ScreenConfig implements ci1 {
+    public final Activity activity;
+    public final MutableState screen = new SnapshotState(null);
+    public final MutableState dialog = new SnapshotState(null);
+
+    public ScreenConfig(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void open(Object tool) {
+        screen.setValue(tool);
+    }
+
+    @Override
+    public void back() {
+        screen.setValue(null);
+    }
+
+    /** Applies the "keep the screen on" preference to the activity window. */
+    public void keepScreenOn(boolean on) {
+        if (on) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+/**
+ * Header of the shot sizes: the subject distance (first state, mm) in the unit system, with
+ * Change, which opens the subject distance dialog (second state).
+ */
+public final class ShotHeaderLambda implements ThreeArgContent {
+    public final UnitSystem units;
+    public final jh1 distance;
+    public final jh1 dialogShown;
+
+    public ShotHeaderLambda(UnitSystem units, Object distance, Object dialogShown) {
+        this.units = units;
+        this.distance = (jh1) distance;
+        this.dialogShown = (jh1) dialogShown;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        ColumnHelper.sectionTitle(m11.z(R.string.shot_sizes, composer), null, null, composer, 0, 6);
+        ColumnHelper.valueRow(m11.z(R.string.subject_distance, composer), LengthFormat.formatLength(((Number) distance.getValue()).doubleValue(), units), null, true, 0L, null, null, composer, 3072, 116);
+        Object onChange = composer.L();
+        if (onChange == n30.a) {
+            onChange = new Lambda(dialogShown, (byte) 29);
+            composer.g0(onChange);
+        }
+        ColumnHelper.buttonRow(m11.z(R.string.change, composer), false, null, false, onChange, composer, 24624, 12);
+        return Unit.INSTANCE;
+    }
+}

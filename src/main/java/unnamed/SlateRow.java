@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Body of the open slate: the whole card in the background colour with the slate drawn on it
+ * (Swatch, with the time now); a tap shows or hides the action row.
+ */
+public final class SlateRow implements ThreeArgContent {
+    public final CameraSetup setup;
+    public final long background;
+    public final long foreground;
+    public final jh1 editing;
+    public final jh1 slate;
+    public final vp1 now;
+    public final jh1 expanded;
+
+    public SlateRow(CameraSetup setup, long background, long foreground, jh1 editing, jh1 slate, vp1 now, jh1 expanded) {
+        this.setup = setup;
+        this.background = background;
+        this.foreground = foreground;
+        this.editing = editing;
+        this.slate = slate;
+        this.now = now;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        Object onTap = composer.L();
+        if (composer.g(expanded) || onTap == n30.a) {
+            onTap = new SetStateAction((ValueHolder) expanded, (byte) 1);
+            composer.g0(onTap);
+        }
+        cf1 filled = y6.n(sa2.c, background, h01.t);
+        cf1 tappable = wb1.q(filled, false, null, (dq0) onTap, 15);
+        ToolPanelsKt.Swatch((SlateSettings) slate.getValue(), setup, now.g(), foreground, background, tappable, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

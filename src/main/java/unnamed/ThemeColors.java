@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The app's theme: one 16-colour palette for the dark theme and one for the light theme, picked
+ * from the Theme setting of the settings store provided to the screens, plus the shared text
+ * styles and panel shapes. AppTheme and bn2 are other names for the same accessors.
+ */
+public final class ThemeColors {
+    /** Night-friendly palette: dark grey background, warm amber accent. */
+    public static final ColorPalette DARK = new ColorPalette(c(0xFF101214L), c(0xFF1A1D21L), c(0xFF23272CL), c(0xFF3A4048L),
+            c(0xFFA9B0B8L), c(0xFFECEFF2L), c(0xFF7A828CL), c(0xFFFFB300L), c(0xFF4A3A12L), c(0xFFFFE0A0L),
+            c(0xFF66BB6AL), c(0xFFEF5350L), c(0xFFFF7043L), c(0xFF2E4A66L), c(0xFF64B5F6L), c(0xFF4DD0E1L));
+    /** Daylight palette: near-white background, deep amber accent. */
+    public static final ColorPalette LIGHT = new ColorPalette(c(0xFFF6F7F9L), c(0xFFFFFFFFL), c(0xFFECEEF1L), c(0xFFC9CED6L),
+            c(0xFF4E5661L), c(0xFF15181CL), c(0xFF7D8590L), c(0xFFB26A00L), c(0xFFFFE3B0L), c(0xFF3D2600L),
+            c(0xFF2E7D32L), c(0xFFC62828L), c(0xFFD84315L), c(0xFFBBDEFBL), c(0xFF1565C0L), c(0xFF00838FL));
+
+    /** Regular body text. */
+    public static final sm2 bodyStyle = new sm2(0L, 0L, vn0.V, 0L, 0, 0L, 3);
+    /** Small captions under values. */
+    public static final sm2 captionStyle = new sm2(0L, 0L, vn0.V, 0L, 0, 0L, 3);
+    /** Values in rows and panels: semi-bold numbers. */
+    public static final sm2 valueStyle = new sm2(0L, 0L, vn0.X, 0L, 0, 0L, 3);
+    public static final sm2 valueTextStyle = valueStyle;
+    /** Numbers in the screens' big readouts. */
+    public static final sm2 g = valueStyle;
+    /** Rounded outline of the tool panels. */
+    public static final r22 panelShape = new r22(12.0f, false);
+    public static final r22 f = panelShape;
+
+    private ThemeColors() {
+    }
+
+    private static long c(long argb) {
+        return Color.pack(argb);
+    }
+
+    /** The palette of the Theme setting: the light palette unless the setting is DARK. */
+    public static ColorPalette current(Object composer) {
+        SettingsRepository settings = (SettingsRepository) ((ur0) composer).k(LocalContext.LOCAL_SETTINGS);
+        if (settings == null) {
+            return DARK;
+        }
+        AppPrefs prefs = (AppPrefs) n20.p(settings.prefsFlow, composer);
+        return prefs == null || prefs.theme == Theme.DARK ? DARK : LIGHT;
+    }
+
+    public static ColorPalette b(Object composer) {
+        return current(composer);
+    }
+
+    public static ColorPalette colors(Object composer) {
+        return current(composer);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+/**
+ * The tool screens' frame: a top bar with a Back button (it closes the tool through the navigator)
+ * and the title, then the tool's content in a column. Also the locals the tools read.
+ */
+public final class ToolScreens {
+    public static final if0 LocalSettings = LocalContext.LOCAL_SETTINGS;
+    public static final if0 localViewModel = LocalContext.LOCAL_SETTINGS;
+    public static final if0 localController = ug.b;
+
+    private ToolScreens() {
+    }
+
+    public static void toolScreen(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        screen(title, null, content, composer);
+    }
+
+    public static void CollapsedTool(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        screen(title, null, content, composer);
+    }
+
+    static void screen(final String title, final Object actions, final Object content, Object composer) {
+        final ci1 navigator = (ci1) ((ur0) composer).k(ug.b);
+        ColumnHelper.emit(composer, "layout", null, null, (c, changed) -> {
+            ColumnHelper.emit(c, "layout", null, null, (bar, barChanged) -> {
+                ColumnHelper.button(m11.z(R.string.back, (ur0) bar), true, null, new Action() {
+                    @Override
+                    public Object invoke() {
+                        navigator.back();
+                        return Unit.INSTANCE;
+                    }
+                }, null, bar);
+                ColumnHelper.sectionTitle(title, null, null, bar, 0, 6);
+                ColumnHelper.content(actions, fm.a, bar);
+                return Unit.INSTANCE;
+            });
+            ColumnHelper.content(content, fm.a, c);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+/**
+ * Dismiss buttons of dialogs, chosen by tag: 1 is Close, which calls onDismiss.
+ */
+public final class b20 implements Combiner {
+    public final dq0 onDismiss;
+    public final byte tag;
+
+    public b20(dq0 onDismiss, byte tag) {
+        this.onDismiss = onDismiss;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object combine(Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ColumnHelper.buttonRow(m11.z(R.string.close, composer), false, null, false, onDismiss, composer, 0, 12);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

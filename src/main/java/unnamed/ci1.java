@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The navigator the root screen provides (ug.b): open shows a tool screen above the root screen,
+ * back closes it again.
+ */
+public interface ci1 {
+    void open(Object tool);
+
+    void back();
+}

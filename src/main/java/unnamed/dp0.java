@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart blocks of the DoF table, chosen by tag: 1 runs MarkScreenKt.renderDofTable again for
+ * the same setup and unit system.
+ */
+public final class dp0 implements Combiner {
+    public final k92 setup;
+    public final gr2 units;
+    public final int changed;
+    public final byte tag;
+
+    public dp0(k92 setup, gr2 units, int changed, byte tag) {
+        this.setup = setup;
+        this.units = units;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object combine(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
+        switch (tag) {
+            default:
+                MarkScreenKt.renderDofTable(setup, units, (ur0) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

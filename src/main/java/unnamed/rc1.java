@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * LaunchedEffect block of the DoF table (keyed on the stop): scrolls the row of stop columns so
+ * the column of the stop nearest the setup's stop comes first.
+ */
+public final class rc1 extends SuspendBlock implements Combiner {
+    public final List stops;
+    public final n52 scrollState;
+    public final float columnWidthPx;
+    public final k92 setup;
+
+    public rc1(List stops, n52 scrollState, float columnWidthPx, k92 setup, Resumable continuation) {
+        super(2, continuation);
+        this.stops = stops;
+        this.scrollState = scrollState;
+        this.columnWidthPx = columnWidthPx;
+        this.setup = setup;
+    }
+
+    @Override
+    public final Object combine(Object receiver, Object continuation) {
+        rc1 block = (rc1) create((Resumable) continuation, receiver);
+        return block.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object receiver) {
+        return new rc1(stops, scrollState, columnWidthPx, setup, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        double stop = ((CameraSetup) setup).stop;
+        int nearest = 0;
+        double best = Double.MAX_VALUE;
+        for (int i = 0; i < stops.size(); i++) {
+            double gap = Math.abs(((Number) stops.get(i)).doubleValue() - stop);
+            if (gap < best) {
+                best = gap;
+                nearest = i;
+            }
+        }
+        scrollState.scrollTo(Math.round(nearest * columnWidthPx));
+        return Unit.INSTANCE;
+    }
+}

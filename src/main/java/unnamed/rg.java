@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.khursevich.xfocus.direct.R;
+
+/**
+ * Top-bar actions of a tool screen, chosen by tag: 4 is the marks tool's, Export PDF (the marks
+ * and DoF table, behind the licence gate) and the full-screen mark view.
+ */
+public final class rg implements ThreeArgContent {
+    public final Object navigator;
+    public final Context context;
+    public final k92 setup;
+    public final gr2 units;
+    public final byte tag;
+
+    public rg(Object navigator, Context context, k92 setup, gr2 units, byte tag) {
+        this.navigator = navigator;
+        this.context = context;
+        this.setup = setup;
+        this.units = units;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        ur0 composer = (ur0) composerObj;
+        int changed = (Integer) changedObj;
+        switch (tag) {
+            default:
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    boolean setupChanged = composer.i(setup) | composer.e(((UnitSystem) units).ordinal());
+                    Object onExport = composer.L();
+                    if (setupChanged || onExport == n30.a) {
+                        onExport = new ActionTask(context, setup, units, (byte) 8);
+                        composer.g0(onExport);
+                    }
+                    ColumnHelper.buttonRow(m11.z(R.string.export_pdf, composer), false, null, true, onExport, composer, 0, 12);
+                    final ci1 host = (ci1) navigator;
+                    ColumnHelper.buttonRow(m11.z(R.string.full_screen, composer), false, null, true, new Action() {
+                        @Override
+                        public Object invoke() {
+                            // The mark view's screen is its restart block.
+                            host.open(new u20(0, (byte) 22));
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 0, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

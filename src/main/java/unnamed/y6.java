@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.khursevich.xfocus.direct.R;
+
+/**
+ * Static helpers kept under one short name: rememberScrollState, verticalScroll, background and Box
+ * (library, handed on to the stand-ins), the distance entry dialog and the outline of a frame preset.
+ */
+public class y6 {
+    protected y6() {
+    }
+
+    // rememberScrollState()
+    public static n52 I(ur0 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof n52)) {
+            remembered = new n52(0);
+            composer.g0(remembered);
+        }
+        return (n52) remembered;
+    }
+
+    // Modifier.verticalScroll(state, reverseScrolling)
+    public static ModifierChain K(Modifier modifier, n52 state, boolean reverseScrolling) {
+        return modifier.then(new Modifier.Element("verticalScroll", state, reverseScrolling));
+    }
+
+    // Modifier.background(color, shape)
+    public static ModifierChain n(Modifier modifier, long color, jv0 shape) {
+        return Shadows.background(modifier, color, shape);
+    }
+
+    // Box(modifier, contentAlignment, content)
+    public static void b(Modifier modifier, Object contentAlignment, ContentBlock content, ur0 composer, int changed) {
+        UiNode box = new UiNode();
+        if (modifier != null) {
+            box.modifier = modifier;
+        }
+        UiHost.emit(composer, box, content);
+    }
+
+    /**
+     * Dialog asking for a distance in the current unit system (metres or feet). OK hands the distance
+     * in millimetres to onSave and closes the dialog; text that is not a positive number is ignored.
+     */
+    public static void g(String title, gr2 unitSystem, fq0 onSave, dq0 onDismiss, ur0 composer, int changed) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof jh1)) {
+            remembered = m11.r("");
+            composer.g0(remembered);
+        }
+        final jh1 textState = (jh1) remembered;
+        final boolean metric = unitSystem == gr2.METRIC;
+        final String hint = m11.z(metric ? R.string.distance_hint_m : R.string.distance_hint_ft, composer);
+        final String ok = m11.z(R.string.ok, composer);
+        final String cancel = m11.z(R.string.cancel, composer);
+        final Action confirm = new Action() {
+            @Override
+            public Object invoke() {
+                Double mm = parseDistanceMm((String) textState.getValue(), metric);
+                if (mm != null) {
+                    onSave.invoke(mm);
+                    onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        Combiner titleSlot = (c, ch) -> {
+            UiNode text = new UiNode("text");
+            text.text = title;
+            UiHost.emit(c, text, null);
+            return Unit.INSTANCE;
+        };
+        Combiner fieldSlot = (c, ch) -> {
+            UiNode field = new UiNode("field");
+            field.text = hint;
+            field.value = textState.getValue();
+            field.onValueChange = new Callback() {
+                @Override
+                public Object invoke(Object text) {
+                    textState.setValue(text);
+                    return Unit.INSTANCE;
+                }
+            };
+            UiHost.emit(c, field, null);
+            return Unit.INSTANCE;
+        };
+        Combiner confirmSlot = (c, ch) -> {
+            ColumnHelper.actionButton(ok, false, null, false, confirm, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Combiner dismissSlot = (c, ch) -> {
+            ColumnHelper.actionButton(cancel, false, null, false, onDismiss, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        g01.a(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, fieldSlot, 0L, 0L, 0L, 0L, null, composer, changed, 0);
+    }
+
+    // "2.5" (metres) gives 2500 mm, "10" (feet) gives 3048 mm; anything but a positive number gives null
+    static Double parseDistanceMm(String text, boolean metric) {
+        double value;
+        try {
+            value = Double.parseDouble(text.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (!(value > 0.0) || Double.isInfinite(value)) {
+            return null;
+        }
+        return metric ? value * 1000.0 : value * 304.8;
+    }
+
+    /**
+     * Outlines a frame of width by height (preset units) scaled by scale and centred in the canvas,
+     * with its label inside the top-left corner (first) or above the bottom-right corner.
+     */
+    public static void k(float scale, me0 scope, hm2 measurer, double width, double height, long color, String label, boolean first) {
+        long size = scope.d();
+        float frameWidth = (float) (width * scale);
+        float frameHeight = (float) (height * scale);
+        float left = (Float.intBitsToFloat((int) (size >> 32)) - frameWidth) / 2.0f;
+        float top = (Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - frameHeight) / 2.0f;
+        me0.r(scope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
+                (long) Float.floatToRawIntBits(frameWidth) << 32 | Float.floatToRawIntBits(frameHeight) & 0xFFFFFFFFL,
+                new ve2(scope.z(2.0f), 0.0f, 0, 0, null, 30), 104);
+        float pad = scope.z(4.0f);
+        dm2 layout = hm2.a(measurer, label, new sm2(color, y11.t(11), null, 0L, 0, 0L, 16777212));
+        float textX = first ? left + pad : left + frameWidth - pad - (int) (layout.c >> 32);
+        float textY = first ? top + pad : top + frameHeight - pad - (int) (layout.c & 0xFFFFFFFFL);
+        y21.g(scope, layout, (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xFFFFFFFFL);
+    }
+}

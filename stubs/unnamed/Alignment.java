@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package unnamed;
+
+public interface Alignment {
+    /** The offset of an item of size in space. */
+    int align(int size, int space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's alignment-line record helper: remembers the last position read per line.
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class AlignmentUtils {
+    private static final Map<AlignmentKey, Integer> LAST = new WeakHashMap<>();
+
+    private AlignmentUtils() {
+    }
+
+    public static void record(int position, AlignmentKey line) {
+        LAST.put(line, Integer.valueOf(position));
+    }
+}

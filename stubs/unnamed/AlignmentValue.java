@@ -1,0 +1,34 @@
+// Stand-in for Compose's Alignment and Arrangement values (Top, CenterVertically, Start, End,
+// TopStart, SpaceBetween...): one class that is every alignment/arrangement interface, so each
+// constant fits wherever callers put it. Nothing is laid out; the name is kept for reading.
+package unnamed;
+
+public class AlignmentValue implements bl, VerticalAlign, dl, ch, bh {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    /** Start/Top align to 0, End/Bottom to the far side, anything centred to the middle. */
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias;
+        if (this.name.startsWith("Top") || this.name.endsWith("Start") || this.name.equals("Start")) {
+            bias = -1.0f;
+        } else if (this.name.startsWith("Bottom") || this.name.endsWith("End") || this.name.equals("End")) {
+            bias = 1.0f;
+        } else {
+            bias = 0.0f;
+        }
+        if (layoutDirection == LayoutDirection.Rtl && !this.name.equals("Top") && !this.name.equals("Bottom")) {
+            bias = -bias;
+        }
+        return Math.round((space - size) / 2.0f * (1.0f + bias));
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

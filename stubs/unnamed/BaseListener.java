@@ -1,0 +1,5 @@
+// Base listener marker interface (extended by Marker).
+package unnamed;
+
+public interface BaseListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX Camera.
+package unnamed;
+
+public interface Camera {
+    Object getCameraInfo();
+}

@@ -1,0 +1,8 @@
+// Stand-in for camera2-pipe UseCaseCameraRequestControl: the camera's request control.
+package unnamed;
+
+import java.util.Map;
+
+public interface CameraControlHandle extends cs2 {
+    CompletableResult cancelFocusAndMetering();
+}

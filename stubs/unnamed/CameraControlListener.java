@@ -1,0 +1,9 @@
+// Stand-in for camera2-pipe UseCaseCameraControl: told when the camera's request control is
+// ready and when it goes inactive.
+package unnamed;
+
+public interface CameraControlListener {
+    void onCameraControlReady(CameraControlHandle control);
+
+    void onCameraControlInactive();
+}

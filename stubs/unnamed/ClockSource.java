@@ -1,0 +1,6 @@
+// Stand-in for a nanosecond clock.
+package unnamed;
+
+public interface ClockSource {
+    long getNanos();
+}

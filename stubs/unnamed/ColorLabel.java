@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier (another of its names).
+package unnamed;
+
+public interface ColorLabel extends cf1 {
+    /** then() under another name. */
+    default ModifierChain apply(Modifier other) {
+        return then(other);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy (another name of c00).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c00.a(arrangement, alignment, composer, changed);
+    }
+}

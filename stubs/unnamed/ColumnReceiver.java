@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (another name).
+package unnamed;
+
+public interface ColumnReceiver extends ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Function3 composable content slot (RowScope.() -> Unit) of a button or surface.
+package unnamed;
+
+public interface ContentSlot extends ThreeArgContent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation as passed to a ContinuationImpl constructor; the
+// fullest of the continuation names (is a x50, Continuation, Resumable, ResultSink).
+package unnamed;
+
+public interface ContinuationFrame extends Resumable {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
+package unnamed;
+
+public final class DefaultContext implements x60 {
+    public static final DefaultContext INSTANCE = new DefaultContext();
+
+    private DefaultContext() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

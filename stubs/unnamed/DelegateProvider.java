@@ -1,0 +1,5 @@
+// Exposes a Function3 content delegate.
+package unnamed;
+
+public interface DelegateProvider {
+}

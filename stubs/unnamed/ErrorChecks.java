@@ -1,0 +1,15 @@
+// Stand-in for an R8-outlined check() failure.
+package unnamed;
+
+public final class ErrorChecks {
+    private ErrorChecks() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

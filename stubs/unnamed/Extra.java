@@ -1,0 +1,8 @@
+// Stand-in for Compose's Row measure policy built by Wrapper3.policy.
+package unnamed;
+
+public final class Extra extends RowPolicy {
+    public Extra(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

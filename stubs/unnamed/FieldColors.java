@@ -1,0 +1,6 @@
+// Stand-in for material3's TextFieldColors as the text field's colors parameter; ColorScheme2 holds
+// the colours.
+package unnamed;
+
+public abstract class FieldColors {
+}

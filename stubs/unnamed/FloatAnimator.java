@@ -1,0 +1,15 @@
+// Stand-in for Compose's animateDpAsState: the state holds the target Dp at once.
+package unnamed;
+
+public final class FloatAnimator {
+    // the Dp companion touched before the call
+    public static final int MODE = 0;
+
+    private FloatAnimator() {
+    }
+
+    public static ReadableState animateDp(FloatValue target, Object visibilityThreshold, rc2 spec, String label,
+            ComposeScope composer, int changed) {
+        return LayoutUtils.rememberValue(target, (Composer) composer);
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for an R8-merged static holder (another name of oz2): kotlinx's MutableStateFlow() and
+// CoroutineScope()/cancel, and Compose's Arrangement constants, clip/border modifiers,
+// LaunchedEffect/DisposableEffect, rememberCoroutineScope and the context-menu item.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class FlowUtilsKt {
+    public static final AlignSpec rowArrangement = oz2.S;
+    public static final AlignSpec columnArrangement = oz2.T;
+    public static final AlignSpec START = oz2.S;
+    public static final AlignSpec SPACE_BETWEEN = oz2.V;
+    public static final AlignSpec S = oz2.S;
+    public static final MenuItem labeledField = new MenuItem();
+
+    private FlowUtilsKt() {
+    }
+
+    // MutableStateFlow(value)
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return new gd2(value);
+    }
+
+    public static gd2 newStateFlow(Object value) {
+        return new gd2(value);
+    }
+
+    // CoroutineScope(context): a scope whose job is context's job, or a new one.
+    public static ScopeImpl createScope(x60 context) {
+        return new ScopeImpl(context instanceof BaseNode ? context : new BaseNode(true));
+    }
+
+    // scope.cancel(cause): cancels the scope's job and so its coroutines.
+    public static void cancel(ConfigProvider scope, CancellationException cause) {
+        BaseNode job = Builders.jobOf(scope);
+        if (job == null) {
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
+        }
+        job.cancel(cause);
+    }
+
+    // rememberCoroutineScope's scope (the caller remembers it).
+    public static ConfigProvider B(ur0 composer) {
+        return new ScopeImpl(new BaseNode(true));
+    }
+
+    // Modifier.clip(shape)
+    public static ModifierChain v(Modifier modifier, Object shape) {
+        return oz2.v(modifier, shape);
+    }
+
+    // Modifier.border(width, color, shape)
+    public static ModifierChain s(float width, long color, Modifier modifier, Object shape) {
+        return oz2.s(width, color, modifier, shape);
+    }
+
+    // LaunchedEffect(key, block)
+    public static void k(tq0 block, ur0 composer, Object key) {
+        oz2.k(block, composer, key);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void selectionEffect(Object key1, Object key2, Combiner block, Object composer) {
+        oz2.l(key1, key2, block, composer);
+    }
+
+    // DisposableEffect(key, effect)
+    public static void g(Object key, Callback effect, ur0 composer) {
+        oz2.g(key, effect, composer);
+    }
+
+    // A context-menu item: a clickable row labelled label that runs onClick when enabled.
+    public static final class MenuItem {
+        public void render(String label, Boolean enabled, Object scope, Object leadingIcon, Action onClick, Object composer, int changed) {
+            UiNode item = new UiNode("button");
+            item.text = label;
+            item.enabled = enabled == null || enabled;
+            item.onClick = onClick;
+            UiHost.emit(composer, item, null);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for ComponentActivity's lifecycle observer that, once the activity is created, hands
+// the window's OnBackInvokedDispatcher to the OnBackPressedDispatcher.
+package unnamed;
+
+public final class FullyDrawnCallback implements LifecycleObserver {
+    public final DeferredValue dispatcher;
+    public final ud activity;
+
+    public FullyDrawnCallback(DeferredValue dispatcher, ud activity) {
+        this.dispatcher = dispatcher;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStateChanged(Object source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_CREATE) {
+            dispatcher.setInvoker(activity.getOnBackInvokedDispatcher());
+        }
+    }
+}

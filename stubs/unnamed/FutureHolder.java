@@ -1,0 +1,19 @@
+// Stand-in for CallbackToFutureAdapter.Completer: completes the future it was made for.
+package unnamed;
+
+public final class FutureHolder {
+    public final ChainedResult future;
+
+    public FutureHolder(ChainedResult future) {
+        this.future = future;
+    }
+
+    /** set(): true when this call completed the future. */
+    public boolean resolve(Object value) {
+        return future.set(value);
+    }
+
+    public boolean fail(Throwable error) {
+        return future.setException(error);
+    }
+}

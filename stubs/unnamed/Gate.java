@@ -1,0 +1,15 @@
+// Gated flow subscription holder: ready flag, the flow, the consume and flow topics and the
+// subscription once started.
+package unnamed;
+
+public class Gate {
+    public boolean ready;
+    public my0 flow;
+    public Topic consumeTopic;
+    public Topic flowTopic;
+    public Link5 subscription;
+
+    public boolean isReady() {
+        return this.ready && this.subscription == null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SelectionHandleInfo (semantics of a selection handle).
+package unnamed;
+
+public class HandleInfo {
+    public final HandleKind handle;
+    public final long position;
+    public final HandleAnchor anchor;
+    public final boolean visible;
+
+    public HandleInfo(HandleKind handle, long position, HandleAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,6 @@
+// Told the key of an entry just before the entry is attached.
+package unnamed;
+
+public interface KeyListener {
+    void accept(RegistryKey key);
+}

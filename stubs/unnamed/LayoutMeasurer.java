@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutMeasurePolicy.
+package unnamed;
+
+public interface LayoutMeasurer {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextLayoutResultProxy as the text field keeps it: the layout (axis), and the
+// coordinates of the inner text field and of the decoration box.
+package unnamed;
+
+public class LayoutResultHolder extends TextLayoutResultProxy {
+    public LayoutBounds primaryTransform;
+    public LayoutBounds secondaryTransform;
+    public TextLayout axis;
+
+    public LayoutResultHolder(TextLayoutResult value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScopeImpl (another name).
+package unnamed;
+
+public class LazyScope extends ItemScope {
+}

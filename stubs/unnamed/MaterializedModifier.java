@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier as returned by materializeModifier.
+package unnamed;
+
+public interface MaterializedModifier extends ColorLabel {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's Updater.set, the composite-key-hash step and materializeModifier (merged).
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        j21.r(setter, composer, value);
+    }
+
+    public static void endNode(Object composer) {
+        j21.p(composer);
+    }
+
+    public static void updateNode(Object composer) {
+        j21.p(composer);
+    }
+
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates (another name).
+package unnamed;
+
+public interface NodeCoordinates extends LayoutBounds {
+}

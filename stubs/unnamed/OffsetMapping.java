@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping (another name).
+package unnamed;
+
+public interface OffsetMapping extends OffsetMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX RotationProvider.Listener.
+package unnamed;
+
+public interface OrientationListener {
+    void onRotationChanged(int rotation);
+}

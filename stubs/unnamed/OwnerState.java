@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle LifecycleOwner (also the SavedStateRegistryOwner's owner).
+package unnamed;
+
+public interface OwnerState {
+    LifecycleRegistry getLifecycle();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's padding$default (another name of g80.B).
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return g80.B(modifier, start, top, end, bottom, mask);
+    }
+}

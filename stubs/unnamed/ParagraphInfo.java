@@ -1,0 +1,21 @@
+// Stand-in for Compose's MultiParagraph ParagraphInfo: the text range, line range and vertical extent of a
+// paragraph.
+package unnamed;
+
+public class ParagraphInfo {
+    public final int startIndex;
+    public final int endIndex;
+    public final int startLineIndex;
+    public final int endLineIndex;
+    public final float top;
+    public final float bottom;
+
+    public ParagraphInfo(int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startLineIndex = startLineIndex;
+        this.endLineIndex = endLineIndex;
+        this.top = top;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutableState marker of a primitive state: its policy.
+package unnamed;
+
+public interface ParcelMarker {
+    StateMerge getPolicy();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Path() factory (long name).
+package unnamed;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static PathHolder a() {
+        return new PathHolder();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter: the onFrame callback and the
+// continuation completed with its result.
+package unnamed;
+
+public class PendingRequest {
+    public Lambda1 callback;
+    public ResultSink result;
+
+    public PendingRequest(Lambda1 callback, ResultSink result) {
+        this.callback = callback;
+        this.result = result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformSpanStyle.
+package unnamed;
+
+public class PlatformSpanOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextStyle.
+package unnamed;
+
+public class PlatformTextStyle {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's referentialEqualityPolicy: equal only when the same object.
+package unnamed;
+
+public final class ReferentialPolicy implements EqualityPolicy {
+    @Override
+    public boolean areEqual(Object a, Object b) {
+        return a == b;
+    }
+
+    @Override
+    public String toString() {
+        return "ReferentialEqualityPolicy";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ProcessCameraProvider companion: the one shared provider.
+package unnamed;
+
+public final class Registries {
+    public static final CameraProviderHolder DEFAULT = new CameraProviderHolder();
+}

@@ -1,0 +1,6 @@
+// Maps a RegistryKey to its RegistryEntry (or null).
+package unnamed;
+
+public interface Resolver {
+    Object resolve(RegistryKey key);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SaveableStateRegistry of one SaveableStateHolder entry.
+package unnamed;
+
+public class SaveableEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the marker argument that picks ActionTask's movable-content constructor.
+package unnamed;
+
+public class ScopeToken {
+}

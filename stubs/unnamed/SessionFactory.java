@@ -1,0 +1,5 @@
+// Stand-in for camera2-pipe's session wrapper factory / executor.
+package unnamed;
+
+public interface SessionFactory {
+}

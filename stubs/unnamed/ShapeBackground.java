@@ -1,0 +1,21 @@
+// Stand-in for the draw block (kind 0) of a shape background: fills the shape with the current colour.
+package unnamed;
+
+public class ShapeBackground implements Callback {
+    public final TextConfig shape;
+    public final ColorSupplier color;
+    public final byte kind;
+
+    public ShapeBackground(TextConfig shape, ColorSupplier color, byte kind) {
+        this.shape = shape;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        me0 drawScope = (me0) scope;
+        me0.r(drawScope, color.invoke(), 0L, 0L, null, 126);
+        return Unit.INSTANCE;
+    }
+}

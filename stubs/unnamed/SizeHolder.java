@@ -1,0 +1,6 @@
+// A Function0<Size>: supplies a label size.
+package unnamed;
+
+public interface SizeHolder {
+    SizeValue get();
+}

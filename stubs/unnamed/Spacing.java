@@ -1,0 +1,13 @@
+// Stand-in for Compose's Spacer(modifier): an empty node (it shows nothing in the outline).
+package unnamed;
+
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static void add(Object composer, Modifier modifier) {
+        UiNode node = new UiNode();
+        node.modifier = ModifierMaterializer.materialize(composer, modifier);
+        UiHost.emit(composer, node, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SpanStyle defaults (black, 14 sp, no line height, no letter spacing).
+package unnamed;
+
+public final class SpanDefaults {
+    public static final SpanColor DEFAULT_COLOR = SpanColor.of(0xFF000000_00000000L);
+    public static final long DEFAULT_FONT_SIZE = y11.t(14);
+    public static final long DEFAULT_LINE_HEIGHT = 0L;
+    public static final long DEFAULT_LETTER_SPACING = y11.E(0.0f, y11.SP);
+
+    private SpanDefaults() {
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose's SpanStyle: the character-level part of a TextStyle.
+package unnamed;
+
+public class SpanStyle {
+    public final SpanColor color;
+    public final long fontSize;
+    // font weight
+    public final FontWeightSpec textAlign;
+    public final TextDecorationValue decoration;
+    // font synthesis
+    public final DirectionHolder direction;
+    public final FontHolder fontFamily;
+    public final String fontFeatures;
+    // line height slot
+    public final long textGeometry;
+    public final FloatHolder baseline;
+    public final ShadowSpec shadow;
+    public final FontSpec font;
+    public final long letterSpacing;
+    public final TextIndentSpec textIndent;
+    public final BaselineShiftSpec baselineShift;
+    // platform span style
+    public final PlatformSpanOptions localeList;
+    public final DrawStyle drawStyle;
+    public final TextDecoration textDecoration;
+    public final TextForegroundStyle textForegroundStyle;
+
+    public SpanStyle(SpanColor color, long fontSize, FontWeightSpec fontWeight, TextDecorationValue decoration,
+            DirectionHolder direction, FontHolder fontFamily, String fontFeatures, long textGeometry, FloatHolder baseline,
+            ShadowSpec shadow, FontSpec font, long letterSpacing, TextIndentSpec textIndent, BaselineShiftSpec baselineShift,
+            PlatformSpanOptions localeList, DrawStyleSpec drawStyle) {
+        this.color = color == null ? UnspecifiedForeground.INSTANCE : color;
+        this.fontSize = fontSize;
+        this.textAlign = fontWeight;
+        this.decoration = decoration;
+        this.direction = direction;
+        this.fontFamily = fontFamily;
+        this.fontFeatures = fontFeatures;
+        this.textGeometry = textGeometry;
+        this.baseline = baseline;
+        this.shadow = shadow;
+        this.font = font;
+        this.letterSpacing = letterSpacing;
+        this.textIndent = textIndent;
+        this.baselineShift = baselineShift;
+        this.localeList = localeList;
+        this.drawStyle = (DrawStyle) drawStyle;
+        this.textDecoration = decoration;
+        this.textForegroundStyle = this.color;
+    }
+
+    // color, size and weight only; the rest unset
+    public SpanStyle(long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing) {
+        this(SpanColor.of(color), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, letterSpacing, null, null,
+                null, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for CameraX's resolved video stabilization mode.
+package unnamed;
+
+public enum StabilizationMode {
+    UNSPECIFIED,
+    OFF,
+    ON,
+    PREVIEW
+}

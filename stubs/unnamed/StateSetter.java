@@ -1,0 +1,23 @@
+// Stand-in for Compose's LazyListIntervalContent: the LazyListScope a lazy list's content runs in; it
+// collects the item intervals.
+package unnamed;
+
+public class StateSetter {
+    public final IntervalCache intervals = new IntervalCache();
+
+    public StateSetter(Callback content) {
+        content.invoke(this);
+    }
+
+    // item$default(scope, key, content, mask): one item
+    public static void item(StateSetter scope, Object key, ContentBlock content, int mask) {
+        Object fixedKey = (mask & 1) != 0 ? null : key;
+        Callback keyFn = fixedKey == null ? null : new Callback() {
+            @Override
+            public Object invoke(Object index) {
+                return fixedKey;
+            }
+        };
+        scope.intervals.add(1, new Holder7(keyFn, null, content, (byte) 0));
+    }
+}

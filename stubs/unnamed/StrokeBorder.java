@@ -1,0 +1,19 @@
+// Stand-in for Compose's BorderModifierNodeElement (Modifier.border(width, brush, shape)): kept in the chain.
+package unnamed;
+
+public class StrokeBorder implements ModifierChain {
+    public final float width;
+    public final ColorHolder brush;
+    public final TextConfig shape;
+
+    public StrokeBorder(float width, ColorHolder brush, TextConfig shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public String toString() {
+        return "border[" + width + "]";
+    }
+}

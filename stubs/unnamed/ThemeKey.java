@@ -1,0 +1,17 @@
+// Stand-in for material3's LocalTypography: 16 sp body text, 12 sp medium labels.
+package unnamed;
+
+public final class ThemeKey {
+    private static final ThemeHolder DEFAULT = new ThemeHolder(new sm2(0L, TextUnitUtils.sp(16), vn0.V, 0L, 0, 0L, 1),
+            new sm2(0L, TextUnitUtils.sp(12), vn0.W, 0L, 0, 0L, 1));
+
+    public static final if0 KEY = new if0(new Action() {
+        @Override
+        public Object invoke() {
+            return DEFAULT;
+        }
+    }, (byte) 0);
+
+    private ThemeKey() {
+    }
+}

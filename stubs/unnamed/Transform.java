@@ -1,0 +1,11 @@
+// Stand-in for a Kotlin suspend Function2: invoke(argument, continuation).
+package unnamed;
+
+public interface Transform extends tq0 {
+    Object invoke(Object first, Continuation second);
+
+    @Override
+    default Object combine(Object first, Object second) {
+        return invoke(first, (Continuation) second);
+    }
+}

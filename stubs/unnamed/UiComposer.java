@@ -1,0 +1,20 @@
+// Stand-in for Compose's Composer under another of its names (see Composer); adds the compoundKey alias.
+package unnamed;
+
+public abstract class UiComposer extends ComposeScope {
+    public long compoundKey;
+
+    protected UiComposer(UiHost host) {
+        super(host);
+    }
+
+    @Override
+    void setKeyHash(long hash) {
+        super.setKeyHash(hash);
+        compoundKey = hash;
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Int.sp helper.
+package unnamed;
+
+public final class UnitUtils {
+    private UnitUtils() {
+    }
+
+    public static long sp(int value) {
+        return y11.t(value);
+    }
+}

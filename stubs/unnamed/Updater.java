@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposeUiNode setters and Alignment constants (another name of u4).
+package unnamed;
+
+public final class Updater {
+    public static final NodeSetter setPolicy = NodeSetter.measurePolicy;
+    public static final NodeSetter setLocals = NodeSetter.locals;
+    public static final NodeSetter setKeyHash = NodeSetter.keyHash;
+    public static final NodeSetter setModifier = NodeSetter.modifier;
+    public static final AlignSpec centerVertically = AlignSpec.CENTER_VERTICALLY;
+    public static final AlignSpec alignStart = AlignSpec.START;
+
+    private Updater() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutNode.UsageByParent.
+package unnamed;
+
+public enum UsageState {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

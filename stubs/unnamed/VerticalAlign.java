@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical (another name).
+package unnamed;
+
+public interface VerticalAlign extends cl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's WindowInfo.
+package unnamed;
+
+public interface WindowInfoSource {
+    boolean isWindowFocused();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.window WindowMetricsCalculator: the current window metrics of a context.
+package unnamed;
+
+import android.content.Context;
+
+public interface WindowProvider {
+    hy2 getWindowInfo(Context context, DensityProvider density);
+}

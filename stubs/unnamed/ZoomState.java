@@ -1,0 +1,21 @@
+// Stand-in for CameraX ZoomState: the zoom ratio and its range, and the linear zoom.
+package unnamed;
+
+public class ZoomState {
+    public final float zoomRatio;
+    public final float minZoomRatio;
+    public final float maxZoomRatio;
+
+    public ZoomState(float zoomRatio, float minZoomRatio, float maxZoomRatio) {
+        this.zoomRatio = zoomRatio;
+        this.minZoomRatio = minZoomRatio;
+        this.maxZoomRatio = maxZoomRatio;
+    }
+
+    public float getLinearZoom() {
+        if (maxZoomRatio == minZoomRatio) {
+            return 0f;
+        }
+        return (zoomRatio - minZoomRatio) / (maxZoomRatio - minZoomRatio);
+    }
+}

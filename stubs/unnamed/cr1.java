@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another name (see PersistentCompositionLocalMap).
+package unnamed;
+
+public interface cr1 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ColumnMeasurePolicy: children one under the other.
+package unnamed;
+
+public class e00 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public e00(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Column(" + this.arrangement + ", " + this.alignment + ")";
+    }
+}

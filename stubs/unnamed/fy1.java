@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated name; a StateFlow).
+package unnamed;
+
+public final class fy1 extends StateFlow {
+    public fy1(gd2 state) {
+        super(state);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose's GlobalSnapshot: the one snapshot everything runs on; every record it reads
+// or writes is the state's one record, and a write schedules a recomposition.
+package unnamed;
+
+public final class js0 extends ReadOnlyState {
+    public fq0 e;
+
+    public js0() {
+        super(1L, jb2.W);
+    }
+
+    @Override
+    public void c() {
+        this.c = true;
+    }
+
+    @Override
+    public void k() {
+    }
+
+    @Override
+    public void l() {
+    }
+
+    @Override
+    public jb2 d() {
+        return invalid;
+    }
+
+    @Override
+    public fq0 e() {
+        return e;
+    }
+
+    @Override
+    public fq0 i() {
+        return null;
+    }
+
+    @Override
+    public long g() {
+        return getId();
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public void m() {
+    }
+
+    @Override
+    public void n(kd2 state) {
+        c();
+    }
+
+    @Override
+    public eb2 u(fq0 readObserver) {
+        return new ChildSnapshot(this, readObserver, false, false);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's derivedStateOf: a State whose value is the calculation, run on each read.
+package unnamed;
+
+public final class tb2 {
+    private tb2() {
+    }
+
+    public static ReadableState b(final Action calculation) {
+        return new ReadableState() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+}

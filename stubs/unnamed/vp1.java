@@ -1,0 +1,16 @@
+// Stand-in for Compose's MutableLongState: g() reads, h(long) writes (see SnapshotState).
+package unnamed;
+
+public final class vp1 extends SnapshotState {
+    public vp1(long value) {
+        super(value);
+    }
+
+    public long g() {
+        return ((Number) getValue()).longValue();
+    }
+
+    public void h(long value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for an R8-merged holder: Compose's Color(argb) (f), androidx bundleOf(pairs) (o) and
+// Modifier.clickable$default (q).
+package unnamed;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+public final class wb1 {
+    private wb1() {
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long f(long argb) {
+        return Color.pack(argb);
+    }
+
+    /** bundleOf(key to value, ...). */
+    public static Bundle o(kp1[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (kp1 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Binder) {
+                bundle.putBinder(key, (Binder) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * modifier.clickable(enabled, onClickLabel, role, onClick); in mask, bit 1 leaves enabled at its
+     * default (true) and bit 2 the label (null).
+     */
+    public static ModifierChain q(Modifier modifier, boolean enabled, Object onClickLabel, dq0 onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        String label = (mask & 2) != 0 || onClickLabel == null ? null : onClickLabel.toString();
+        return modifier.then(new ClickableElement(DialogHost.action(onClick), isEnabled, label));
+    }
+}

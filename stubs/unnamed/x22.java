@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScope: a is the scope instance, a(weight) is Modifier.weight(weight).
+package unnamed;
+
+public interface x22 {
+    x22 a = fm.a;
+
+    static ModifierChain a(float weight) {
+        return new WeightModifier(weight, true);
+    }
+}

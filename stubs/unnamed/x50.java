@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name): i(result) = resumeWith, h() = context.
+// A failed result is a Failure holding the exception.
+package unnamed;
+
+public interface x50 {
+    void i(Object result);
+
+    default x60 h() {
+        return DefaultContext.INSTANCE;
+    }
+}

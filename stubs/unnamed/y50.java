@@ -1,0 +1,69 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name): the base of the
+// state-machine continuations. i(result) resumes: it runs the state machine's step (s, also named
+// invokeSuspend or resumeWith by subclasses) and, when the step finishes instead of suspending,
+// passes the outcome on to the completion, climbing the chain without recursion.
+package unnamed;
+
+public abstract class y50 implements ContinuationFrame, j70 {
+    public final x50 completion;
+
+    public y50(x50 completion) {
+        this.completion = completion;
+    }
+
+    // The step of the state machine; subclasses override one of these three names.
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
+
+    public Object invokeSuspend(Object result) {
+        return resumeWith(result);
+    }
+
+    public Object resumeWith(Object result) {
+        throw new IllegalStateException("No state machine in " + getClass().getName());
+    }
+
+    @Override
+    public final void i(Object result) {
+        y50 current = this;
+        Object param = result;
+        while (true) {
+            x50 next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.s(param);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable exception) {
+                outcome = new Failure(exception);
+            }
+            if (next instanceof y50) {
+                current = (y50) next;
+                param = outcome;
+            } else {
+                if (next != null) {
+                    next.i(outcome);
+                } else {
+                    ResultChecks.throwOnFailure(outcome);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public x60 h() {
+        return completion != null ? completion.h() : DefaultContext.INSTANCE;
+    }
+
+    public final x60 getContext() {
+        return h();
+    }
+
+    @Override
+    public j70 f() {
+        return completion instanceof j70 ? (j70) completion : null;
+    }
+}
