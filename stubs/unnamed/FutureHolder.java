@@ -12,8 +12,4 @@ public final class FutureHolder {
     public boolean resolve(Object value) {
         return future.set(value);
     }
-
-    public boolean fail(Throwable error) {
-        return future.setException(error);
-    }
 }

@@ -17,12 +17,4 @@ public class IntObjectMap {
     public void put(int key, Object value) {
         map.put(key, value);
     }
-
-    public boolean containsKey(int key) {
-        return map.containsKey(key);
-    }
-
-    public int getSize() {
-        return map.size();
-    }
 }

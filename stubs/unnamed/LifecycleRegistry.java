@@ -45,10 +45,6 @@ public class LifecycleRegistry {
         observers.remove(observer);
     }
 
-    public LifecycleState getCurrentState() {
-        return currentState;
-    }
-
     public void handleLifecycleEvent(LifecycleEvent event) {
         currentState = event.targetState();
         for (LifecycleObserver observer : new ArrayList<>(observers)) {

@@ -12,8 +12,4 @@ public final class MatchGroups {
     public Object get(int index) {
         return match.matcher.group(index);
     }
-
-    public int size() {
-        return match.matcher.groupCount() + 1;
-    }
 }

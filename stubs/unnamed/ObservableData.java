@@ -1,18 +1,15 @@
-// Stand-in for androidx.lifecycle LiveData: holds a value and tells its observers (Callbacks)
-// when it is set; postValue hands the value to the main thread (MultiTaskRunnable kind 7).
+// Stand-in for androidx.lifecycle LiveData: holds a value; postValue hands the value to the main
+// thread (MultiTaskRunnable kind 7), which sets it.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import java.util.ArrayList;
 
 public class ObservableData {
     public static final Object NOT_SET = new Object();
     public final Object lock = new Object();
     public Object pendingValue = NOT_SET;
     private Object value = NOT_SET;
-    private final ArrayList<Callback> observers = new ArrayList<>();
 
     public ObservableData() {
     }
@@ -28,9 +25,6 @@ public class ObservableData {
 
     public void setValue(Object value) {
         this.value = value;
-        for (Callback observer : new ArrayList<>(observers)) {
-            observer.invoke(value);
-        }
     }
 
     public void postValue(Object value) {
@@ -42,16 +36,5 @@ public class ObservableData {
         if (post) {
             new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(this, (byte) 7));
         }
-    }
-
-    public void observe(Callback observer) {
-        observers.add(observer);
-        if (value != NOT_SET) {
-            observer.invoke(value);
-        }
-    }
-
-    public void removeObserver(Callback observer) {
-        observers.remove(observer);
     }
 }

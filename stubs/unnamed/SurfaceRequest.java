@@ -18,14 +18,6 @@ public final class SurfaceRequest {
         this.resolution = resolution;
     }
 
-    public Size getResolution() {
-        return resolution;
-    }
-
-    public boolean isAnswered() {
-        return answered;
-    }
-
     public void provideSurface(Surface surface, Executor executor, ResultConsumer consumer) {
         if (answered) {
             executor.execute(new SurfaceEventRunnable(consumer, surface, (byte) 1));

@@ -11,11 +11,4 @@ public class ZoomState {
         this.minZoomRatio = minZoomRatio;
         this.maxZoomRatio = maxZoomRatio;
     }
-
-    public float getLinearZoom() {
-        if (maxZoomRatio == minZoomRatio) {
-            return 0f;
-        }
-        return (zoomRatio - minZoomRatio) / (maxZoomRatio - minZoomRatio);
-    }
 }

@@ -40,10 +40,4 @@ public class ox2 {
     /** setStableInsets. */
     public void z(vy0 insets) {
     }
-
-    /** getSystemWindowInsets. */
-    public vy0 systemWindowInsets() {
-        return vy0.b(c.getSystemWindowInsetLeft(), c.getSystemWindowInsetTop(), c.getSystemWindowInsetRight(),
-                c.getSystemWindowInsetBottom());
-    }
 }

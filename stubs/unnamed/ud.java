@@ -29,10 +29,6 @@ public class ud extends Activity implements Observable {
         return S;
     }
 
-    public StateHolder getSavedStateRegistry() {
-        return savedStateController;
-    }
-
     /** Created on first use (ActivityInitializer kind 4); back presses go through it. */
     public DeferredValue getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {

@@ -58,10 +58,6 @@ public abstract class y50 implements ContinuationFrame, j70 {
         return completion != null ? completion.h() : DefaultContext.INSTANCE;
     }
 
-    public final x60 getContext() {
-        return h();
-    }
-
     @Override
     public j70 f() {
         return completion instanceof j70 ? (j70) completion : null;

@@ -19,8 +19,4 @@ public final class zx2 {
         }
         return new zx2(insets);
     }
-
-    public WindowInsets toWindowInsets() {
-        return impl.c;
-    }
 }

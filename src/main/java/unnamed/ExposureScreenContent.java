@@ -78,7 +78,8 @@ public final class ExposureScreenContent implements ThreeArgContent {
         jh1 refShutter = state(composer, Double.valueOf(setup.getExposureTime()));
         jh1 refEv = state(composer, Double.valueOf(ResetAction.ev100(setup)));
         jh1 refLabel = state(composer, "");
-        double delta = ((String) refLabel.getValue()).isEmpty() ? 0.0 : ResetAction.ev100(setup) - ((Number) refEv.getValue()).doubleValue();
+        // Positive when the setup now exposes brighter than the reference (a lower EV100).
+        double delta = ((String) refLabel.getValue()).isEmpty() ? 0.0 : ((Number) refEv.getValue()).doubleValue() - ResetAction.ev100(setup);
         ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312881, new ExposureReferenceContent(false, setup, settings, delta, (ObservableState) refStop, (ObservableState) refIso, (ObservableState) refShutter, (ObservableState) refEv, (ObservableState) refLabel), composer), composer, 384, 3);
         // Light source and flicker-safe values; lamps on mains pulse at twice its frequency.
         jh1 source = state(composer, PowerFrequency.MAINS50);
@@ -95,7 +96,6 @@ public final class ExposureScreenContent implements ThreeArgContent {
         jh1 newDistance = state(composer, Double.valueOf(4000.0));
         jh1 reading = state(composer, Double.valueOf(1000.0));
         jh1 readingDialog = state(composer, Boolean.FALSE);
-        ColumnHelper.sectionHeader(m11.z(R.string.inverse_square, composer), null, null, composer, 0, 6);
         ColumnHelper.card(th.A(-1600312884, new MeasurementCardContent(distances, units, (MutableState) measuredAt, (MutableState) newDistance, (MutableState) reading, (MutableState) readingDialog, (byte) 0), composer), composer, 6);
         entryDialog(composer, readingDialog, LengthFormat.formatDecimal(((Number) reading.getValue()).doubleValue(), 0), new StateUpdateLambda(reading, (byte) 13));
         double from = ((Number) measuredAt.getValue()).doubleValue();

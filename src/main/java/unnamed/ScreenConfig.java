@@ -12,6 +12,8 @@ public final class ScreenConfig implements ci1 {
     public final Activity activity;
     public final MutableState screen = new SnapshotState(null);
     public final MutableState dialog = new SnapshotState(null);
+    /** The result of the last key entered, shown on the settings screen. */
+    public final MutableState keyResult = new SnapshotState(null);
 
     public ScreenConfig(Activity activity) {
         this.activity = activity;
