@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class ContinuationBase extends y50 {
+    /** The intercepted form of this continuation, made once (see Helpers.intercepted). */
+    public Resumable interceptedCache;
+
     public ContinuationBase(x50 completion) {
         super(completion);
     }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 public final class PersistentCompositionLocalMap implements cr1, ColorSpec, SpecSet, LocalValueMap, LocalValues {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
+    public static final PersistentCompositionLocalMap empty = EMPTY;
 
     private final Map<Object, Object> values;
 

@@ -14,6 +14,13 @@ public abstract class UiComposer extends ComposeScope {
         compoundKey = hash;
     }
 
+    /** consume without a type argument, for Kotlin callers that cast the result. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object consume(Object local) {
+        return super.consume(local);
+    }
+
     public void endGroup(boolean isNode) {
         end(isNode);
     }

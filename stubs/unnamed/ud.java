@@ -56,6 +56,12 @@ public class ud extends Activity implements Observable {
         getOnBackPressedDispatcher().onBackPressed();
     }
 
+    /** A permission answer may change what the screens show (the result launcher's callback). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        UiHost.stateChanged();
+    }
+
     /** markFragmentsCreated, run before state is saved; this activity hosts no fragments. */
     public void k() {
     }

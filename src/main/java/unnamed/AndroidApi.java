@@ -62,6 +62,10 @@ public abstract class AndroidApi {
         return dfs.getDigitStrings();
     }
 
+    public static Executor mainExecutor(Context context) {
+        return getMainExecutor(context);
+    }
+
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
     }

@@ -21,8 +21,6 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    // ---- building blocks ----
-
     /** Emits a node with the given role and text under the current node. */
     static UiNode emit(Object composer, String role, String text, Object modifier, Combiner content) {
         UiNode node = new UiNode(role);
@@ -53,12 +51,14 @@ public final class ColumnHelper {
         });
     }
 
-    /** A row node around a RowScope content lambda. */
-    static void row(Object composer, Object modifier, final Object content) {
-        emit(composer, "layout", null, modifier, (c, changed) -> {
-            content(content, fm.a, c);
-            return Unit.INSTANCE;
-        });
+    /** A row: children side by side. */
+    static UiNode row(Object composer, Object modifier, Combiner content) {
+        UiNode node = new UiNode();
+        node.measurePolicy = new w22(null, null);
+        if (modifier instanceof Modifier) {
+            node.modifier = modifier;
+        }
+        return UiHost.emit(composer, node, content);
     }
 
     static void text(String text, Object composer) {
@@ -85,14 +85,17 @@ public final class ColumnHelper {
         return UiHost.emit(composer, node, null);
     }
 
-    // ---- titles, hints, rows ----
-
-    /** A section title; trailing, when given, is composed after it. */
-    public static void sectionTitle(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
-        emit(composer, "text", title, (defaults & 2) != 0 ? null : modifier, null);
-        if ((defaults & 4) == 0) {
-            content(trailing, fm.a, composer);
+    /** A section title; trailing content, when given, sits at its end in the same row. */
+    public static void sectionTitle(final String title, Object modifier, final Object trailing, Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0 || trailing == null) {
+            emit(composer, "text", title, (defaults & 2) != 0 ? null : modifier, null);
+            return;
         }
+        row(composer, (defaults & 2) != 0 ? null : modifier, (c, ch) -> {
+            text(title, c);
+            content(trailing, fm.a, c);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void sectionHeader(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
@@ -114,7 +117,7 @@ public final class ColumnHelper {
 
     /** A label on the left and its value on the right. */
     public static void valueRow(final String label, final String value, long color, Object modifier, Object composer, int changed, int defaults) {
-        emit(composer, "layout", null, (defaults & 8) != 0 ? null : modifier, (c, ch) -> {
+        row(composer, (defaults & 8) != 0 ? null : modifier, (c, ch) -> {
             text(label, c);
             text(value, c);
             return Unit.INSTANCE;
@@ -127,7 +130,7 @@ public final class ColumnHelper {
      */
     public static void valueRow(final String label, final String value, Object modifier, boolean emphasized, long color, Object style,
             final String secondLine, Object composer, int changed, int defaults) {
-        emit(composer, "layout", null, (defaults & 4) != 0 ? null : modifier, (c, ch) -> {
+        row(composer, (defaults & 4) != 0 ? null : modifier, (c, ch) -> {
             text(label, c);
             text(value, c);
             if (secondLine != null) {
@@ -136,8 +139,6 @@ public final class ColumnHelper {
             return Unit.INSTANCE;
         });
     }
-
-    // ---- cards and sections ----
 
     /** A card: a rounded panel laying out its content in a column. */
     public static void card(Object content, Object composer, int changed) {
@@ -185,8 +186,6 @@ public final class ColumnHelper {
         emit(composer, "text", m11.z(R.string.locked_feature, (ur0) composer), modifier, null);
     }
 
-    // ---- buttons and toggles ----
-
     /**
      * An option chip or small button: selected chips show as checked. The fourth argument only
      * changes the look.
@@ -224,8 +223,6 @@ public final class ColumnHelper {
         };
         UiHost.emit(composer, node, null);
     }
-
-    // ---- the value picker ----
 
     /**
      * The value picker: a label with the current value text (tappable when onValueTap is given)

@@ -23,6 +23,11 @@ public final class ComposeContentLambda implements ThreeArgContent {
     public final Object valueD;
     public final Object valueC;
 
+    /** A null given where a value is required (used by Helpers.checkPermissionCompat). */
+    public static void reportNull(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /**
      * Branch 9. The slot each argument lands in must match the casts in case 9.
      */

@@ -265,7 +265,7 @@ object  Helpers {
             // next check instead of returning.
             if (customColorSpace != null) return customColorSpace
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT >= 36) {
             val customColorSpace: ColorSpace? = if (colorSpace == ColorSpaces.oklab) {
                 ColorSpace.get(ColorSpace.Named.OK_LAB)
             } else {
@@ -1395,7 +1395,7 @@ object  Helpers {
             val cameraChanged = composer.changed(cameraName)
             var codecFactory = composer.rememberedValue()
             if (cameraChanged || codecFactory === empty) {
-                codecFactory = StateAction(cameraName, 28)
+                codecFactory = SettingsInitializer(cameraName, 7)
                 composer.updateRememberedValue(codecFactory)
             }
             val codecName = SaveableState.rememberSaveable(arrayOf<Any?>(), codecFactory as Action0, composer, 0) as MutableValue
@@ -1564,7 +1564,7 @@ object  Helpers {
                 }
                 var onDismiss = composer.rememberedValue()
                 if (onDismiss === empty) {
-                    onDismiss = StateAction(showCardDialog, 27)
+                    onDismiss = StateAction(showCardDialog, 26)
                     composer.updateRememberedValue(onDismiss)
                 }
                 UiKit.inputDialog(title, value, null, 0, validator as Action1, onConfirm as Action1, onDismiss as Action0, composer, 1597440, 12)

@@ -29,7 +29,7 @@ public final class Holder3 implements ThreeArgContent {
             return Unit.INSTANCE;
         }
         LensPreset lens = setup.lensId == null || setup.lensId.isEmpty() ? null : LensCatalog.find(setup.lensId);
-        ColumnHelper.valueRow(m11.z(R.string.lens_set, composer), lens == null ? "\u2014" : lens.maker + " " + lens.name, null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.text(lens == null ? "\u2014" : lens.maker + " " + lens.name, composer);
         if (lens != null) {
             composer.W(-392058187);
             final SettingsRepository store = settings;

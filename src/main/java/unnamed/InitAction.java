@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * Initial value factories for rememberSaveable, chosen by tag: 25 slate open (false), 26 slate
- * editing (false), 27 chosen chart type (none).
+ * editing (false), 27 chosen chart type (none); the film, time-lapse and recording tools' inputs:
+ * 5 to 8 film gate index, roll and footage (ft), duration (s); 9 to 12 event, interval (s),
+ * playback fps, real time (s); 13 to 20 data-rate source, format, codec and resolution indexes,
+ * compression ratio, bit depth, custom rate (Mb/s), card size (GB).
  */
 public final class InitAction implements Action {
     public final byte tag;
@@ -14,6 +17,34 @@ public final class InitAction implements Action {
     @Override
     public final Object invoke() {
         switch (tag) {
+            case 6:
+                return m11.r(400.0);
+            case 7:
+                return m11.r(100.0);
+            case 8:
+            case 10:
+                return m11.r(tag == 8 ? 60.0 : 5.0);
+            case 9:
+                return m11.r(3600.0);
+            case 11:
+                return m11.r(24.0);
+            case 12:
+                return m11.r(10.0);
+            case 13:
+                return m11.r(RecordSource.CAMERA);
+            case 5:
+            case 14:
+            case 15:
+            case 16:
+                return m11.r(0);
+            case 17:
+                return m11.r(5.0);
+            case 18:
+                return m11.r(12);
+            case 19:
+                return m11.r(100.0);
+            case 20:
+                return m11.r(256.0);
             case 25:
                 return m11.r(Boolean.FALSE);
             case 26:

@@ -8,22 +8,22 @@ import java.util.List;
 /**
  * The scenes screen: Save keeps the active setup as a new scene (a second scene asks the licence
  * gate) and opens it in the editor; each saved scene is a row (ComposeContentLambda 7) whose icons
- * open it in the editor (editing state) or ask to load it (loading state). The editor names the
- * scene (the name dialog) and can delete it; loading puts the scene's setup into the store.
+ * open it in the editor (editing state) or ask to delete it (deleting state), and "apply to setup"
+ * under it loads its setup into the store. The editor names the scene; deleting asks first.
  */
 public final class PresetListLambda implements ThreeArgContent {
     public final List scenes;
     public final jh1 nameText;
     public final SettingsRepository settings;
     public final jh1 editing;
-    public final jh1 loading;
+    public final jh1 deleting;
 
-    public PresetListLambda(List scenes, Object nameText, SettingsRepository settings, Object editing, Object loading) {
+    public PresetListLambda(List scenes, Object nameText, SettingsRepository settings, Object editing, Object deleting) {
         this.scenes = scenes;
         this.nameText = (jh1) nameText;
         this.settings = settings;
         this.editing = (jh1) editing;
-        this.loading = (jh1) loading;
+        this.deleting = (jh1) deleting;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class PresetListLambda implements ThreeArgContent {
         for (Object item : saved) {
             Scene scene = (Scene) item;
             composer.W(scene.id.hashCode());
-            ColumnHelper.card(th.A(-346542547, new ComposeContentLambda(scene, units, editing, (MutableState) loading, (byte) 7), composer), composer, 6);
+            ColumnHelper.card(th.A(-346542547, new ComposeContentLambda(scene, units, editing, (MutableState) deleting, (byte) 7), composer), composer, 6);
+            ColumnHelper.buttonRow(m11.z(R.string.apply_to_setup, composer), false, null, true, new CallbackClick(new CardCallback(store, (byte) 17), scene, (byte) 1), composer, 0, 12);
             composer.q(false);
         }
         final Scene edited = (Scene) editing.getValue();
         if (edited != null) {
             composer.W(-346542548);
-            final jh1 editorState = editing;
             MarkScreenKt.renderInputDialog(edited.name, (fq0) new Callback() {
                 @Override
                 public Object invoke(Object name) {
@@ -70,25 +70,17 @@ public final class PresetListLambda implements ThreeArgContent {
                     return Unit.INSTANCE;
                 }
             }, (dq0) new m51(editing, (byte) 18), composer, 384);
-            ColumnHelper.buttonRow(m11.z(R.string.clear, composer), false, null, false, new ActionTask(store, edited, editorState, (byte) 14), composer, 0, 12);
             composer.q(false);
         } else {
             composer.W(-346542549);
             composer.q(false);
         }
-        final Scene toLoad = (Scene) loading.getValue();
-        if (toLoad != null) {
+        final Scene toDelete = (Scene) deleting.getValue();
+        if (toDelete != null) {
             composer.W(-346542550);
-            final jh1 loadState = loading;
-            ColumnHelper.buttonRow(m11.z(R.string.apply_to_setup, composer) + ": " + toLoad.name, false, null, false, new Action() {
-                @Override
-                public Object invoke() {
-                    new CardCallback(store, (byte) 17).invoke(toLoad);
-                    loadState.setValue(null);
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0, 12);
-            ColumnHelper.buttonRow(m11.z(R.string.close, composer), false, null, false, new m51(loading, (byte) 18), composer, 0, 12);
+            ColumnHelper.hint(toDelete.name, null, composer, 0, 2);
+            ColumnHelper.buttonRow(m11.z(R.string.clear, composer), false, null, false, new ActionTask(store, toDelete, deleting, (byte) 14), composer, 0, 12);
+            ColumnHelper.buttonRow(m11.z(R.string.close, composer), false, null, false, new m51(deleting, (byte) 18), composer, 0, 12);
             composer.q(false);
         } else {
             composer.W(-346542551);

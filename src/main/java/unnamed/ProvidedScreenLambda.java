@@ -91,6 +91,8 @@ public final class ProvidedScreenLambda implements Combiner {
             }, composer, 0);
             if (tool instanceof Combiner) {
                 ((Combiner) tool).combine(composer, 0);
+            } else if (((Integer) tool).intValue() == R.string.tool_preview) {
+                CameraPreviewScreen.compose(screenConfig, store, composer);
             } else if (((Integer) tool).intValue() == R.string.settings) {
                 ToolScreens.toolScreen(StringResources.getString(R.string.settings, composer), null,
                         ComposableLambdas.composableLambda(-1820356819, new ProvidedScreenLambda(screenConfig, store, screen, dialog, (byte) 2), composer), composer, 384, 2);
@@ -102,7 +104,7 @@ public final class ProvidedScreenLambda implements Combiner {
             composer.startReplaceGroup(-1820356820);
             ColumnHelper.sectionTitle(StringResources.getString(R.string.app_name, composer), null, null, composer, 0, 6);
             for (final int title : TOOLS) {
-                ColumnHelper.button(StringResources.getString(title, composer), title == R.string.settings || ToolEntries.opens(title), null, new Action() {
+                ColumnHelper.button(StringResources.getString(title, composer), title == R.string.settings || title == R.string.tool_preview || ToolEntries.opens(title), null, new Action() {
                     @Override
                     public Object invoke() {
                         screenConfig.open(title);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The two icon actions of a scene row, chosen by tag: 0 opens the scene in the scene editor, 1
- * asks to load it into the setup; each puts the scene into the state its screen watches.
+ * The two icon actions of a scene row, chosen by tag: 0 (Edit) opens the scene in the scene
+ * editor, 1 (Delete) asks to delete it; each puts the scene into the state its screen watches.
  */
 public final class SceneAction implements Action {
     public final Scene scene;

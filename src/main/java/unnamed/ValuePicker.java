@@ -29,7 +29,7 @@ final class ValuePicker {
             final String label, final String valueText, final Object onValueTap, final float spacing, Object composer) {
         final int index = indexOf(values, value);
         ColumnHelper.emit(composer, "layout", null, modifier, (c, changed) -> {
-            ColumnHelper.emit(c, "layout", null, null, (c2, changed2) -> {
+            ColumnHelper.row(c, null, (c2, changed2) -> {
                 ColumnHelper.text(label, c2);
                 if (onValueTap != null) {
                     ColumnHelper.button(valueText, true, null, onValueTap, null, c2);

@@ -20,7 +20,7 @@ import unnamed.UiOutline;
 
 /**
  * Starts MainActivity under Robolectric, prints the screen as an outline, then reads one command a
- * line from standard input: tap N|TEXT, type N TEXT, set N VALUE, back, wait MS, quit.
+ * line from standard input: tap N|TEXT, type N TEXT, set N VALUE, back, allow, wait MS, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -58,6 +58,12 @@ public class StartApp {
                     } else {
                         activity.onBackPressed();
                     }
+                } else if (command.equals("allow")) {
+                    // The person grants the permissions the app asked for.
+                    String[] asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+                    org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(asked);
+                    int[] granted = new int[asked.length];
+                    activity.onRequestPermissionsResult(0, asked, granted);
                 } else if (command.equals("tap")) {
                     String rest = line.substring(4).trim();
                     UiOutline.tap(find(activity, rest));

@@ -1,0 +1,155 @@
+// The other names Helpers.kt gives to classes and members that exist under their fullest names.
+package unnamed
+
+typealias CameraSettings = CameraSetup
+typealias AppViewModel = SettingsRepository
+typealias UnitPreference = AppPrefs
+typealias UiController = ci1
+typealias FieldOfView = jp0
+typealias FilmFormat = FilmGateFormat
+typealias Resolution = VideoResolution
+typealias Codec = ProResCodec
+typealias RecordingFormat = StreamInfo
+typealias RateMode = RecordSource
+typealias ValuePair = LightSource
+typealias ShotListContent = ComposeContentLambda
+typealias ComposableLambdaHolder = ContentBlock
+typealias ComposableHelpers = ComposableLambdas
+typealias ScalePair = HostState.Density
+typealias Action0 = Action
+typealias Action1 = Callback
+typealias InitialValueFactory = InitAction
+typealias ValueSetter = StateUpdater
+typealias FlagAction = StateAction
+typealias RestartBlock = RestartAction
+typealias NumberValidator = UnitValidator
+typealias TimeInputValidator = InputValidator
+typealias BundleKey = ExtrasKey
+typealias ViewModelKeys = ExtrasKey
+typealias ViewModelConstants = ViewModelExtras
+typealias HandlesViewModel = DefaultHolder
+typealias HostActivity = ud
+typealias ComposeOwner = UiHost
+typealias LocalMap = PersistentCompositionLocalMap
+typealias LocalSpec = ProvidedValue
+typealias UiModifier = Modifier
+typealias InteractionState = IndicationSpec
+typealias VectorIcon = pw0
+typealias SolidBrush = ColorHolder
+typealias ColorValues = Color
+typealias Coroutines = CoroutineSingletons
+typealias TaskContinuation = Resumable
+typealias TaskContext = x60
+typealias ContinuationCreator2 = SuspendBlock
+typealias UndispatchedContextStart = UndispatchedStart
+typealias LambdaStartContextContinuation = LambdaStartContinuation
+typealias BoxedInt = Counter
+typealias BoxedBoolean = Counter
+typealias BoxedObject = ObjectRef
+typealias CancelHolder = ObjectRef
+
+val StreamInfo.bitrate get() = bitrateMbps
+val StreamInfo.baseFrameRate get() = frameRate
+val ProResCodec.bitrate get() = mbps
+var ObjectRef.value: Any?
+    get() = element
+    set(value) {
+        element = value
+    }
+val AccessibilityNode.config get() = info
+val NodeInfo.props get() = properties
+val ProvidedValue.key get() = local
+val ProvidedValue.canOverride get() = true
+
+fun x50.context(): x60 = h()
+fun JobHolder.isCancelled() = (job as BaseNode).isCancelled()
+fun JobHolder.cancellationException() = (job as BaseNode).getCancellationException()
+fun SavedStateRegistryImpl.getProvider(key: String): Any? = providers[key]
+fun HandlesViewModelFactory() = ViewModelFactory(1)
+
+// Composition local maps here hold values: a key's provider is a holder of its value.
+operator fun PersistentCompositionLocalMap.get(key: Any?): Any? = if (contains(key)) LocalProvider(read(key)) else null
+fun PersistentCompositionLocalMap.containsKey(key: Any?) = contains(key)
+fun LocalKey.defaultProvider() = LocalProvider(defaultValue())
+fun LocalKey.updatedProvider(spec: ProvidedValue, previous: LocalProvider?) = LocalProvider(spec.value)
+
+// Context elements: a coroutine's context is its job (or empty); nothing here intercepts.
+object ContextKeys {
+    val job = Any()
+    val interceptor = Any()
+}
+
+operator fun x60.get(key: Any?): Any? = if (key === ContextKeys.job && this is NodeParams) JobHolder(this) else null
+
+object CoroutineDispatchers {
+    val empty: x60 = DefaultContext.INSTANCE
+}
+
+object SaveableState {
+    fun rememberSaveable(inputs: Array<Any?>, init: Action, composer: Any, changed: Int): Any? =
+        i21.p(inputs, init as dq0, composer, changed)
+}
+
+object Presets {
+    val filmFormats = CameraPresets.filmGateFormats
+    val resolutions = CameraPresets.videoResolutions
+    val codecs = CameraPresets.proResCodecs
+}
+
+object RecordingFormats {
+    val registry = CameraFormatTable.entries
+    fun formatsFor(camera: String, codec: String): ArrayList<*> = CameraFormatTable.findEntries(camera, codec)
+    fun variantsFor(camera: String): List<*> = CameraFormatTable.getFormatsForModel(camera)
+}
+
+object ComposerConstants {
+    val empty: Any = ComposerEmpty.INSTANCE
+}
+
+object ComposeUtils {
+    fun mutableStateOf(value: Any?) = m11.r(value)
+    fun stringResource(id: Int, composer: Any): String = m11.z(id, composer)
+
+    // The subject distance when a finite field lies there: beyond the focal length, else null.
+    fun distanceOrNull(distance: Double, focal: Double): Double? =
+        if (distance > focal && !distance.isInfinite()) distance else null
+}
+
+object TimeText {
+    fun format(seconds: Double): String = StateRowContent.hms(seconds)
+}
+
+object TextTools {
+    fun rememberMeasurer(composer: Any): hm2 = k21.v(composer as ur0)
+}
+
+// Tool content under the arguments' declared types (states are held as MutableValue).
+fun ToolContent(
+    durations: List<*>, event: MutableValue, intervals: List<*>, interval: MutableValue, eventDialog: MutableValue,
+    playback: MutableValue, setup: CameraSetup, settings: SettingsRepository, realTime: MutableValue, realTimeDialog: MutableValue
+) = ScreenContent(
+    durations, event as ObservableValue, intervals, interval as ObservableValue, eventDialog as ObservableValue,
+    playback as ObservableValue, setup, settings, realTime as ObservableValue, realTimeDialog as ObservableValue
+)
+
+fun ToolContent(
+    setup: CameraSetup, settings: SettingsRepository, format: MutableValue, roll: MutableValue, rollDialog: MutableValue,
+    film: FilmGateFormat, footage: MutableValue, footageDialog: MutableValue, duration: MutableValue, durationDialog: MutableValue
+) = ScreenContent(
+    setup, settings, format as ObservableValue, roll as ObservableValue, rollDialog as ObservableValue, film,
+    footage as ObservableValue, footageDialog as ObservableValue, duration as ObservableValue, durationDialog as ObservableValue
+)
+
+fun RecordContent(
+    selected: StreamInfo, setup: CameraSetup, settings: SettingsRepository, mode: MutableValue, rateDialog: MutableValue,
+    camera: MutableValue, codec: MutableValue, format: MutableValue, formats: ArrayList<*>, codecIndex: MutableValue,
+    ratio: MutableValue, depth: MutableValue, rate: MutableValue, resolution: MutableValue, card: MutableValue,
+    cardDialog: MutableValue, dataRate: Double
+) = RecordingOverlay(
+    selected, setup, settings, mode as jh1, rateDialog as jh1, camera as jh1, codec as jh1, format as jh1, formats,
+    codecIndex as jh1, ratio as jh1, depth as jh1, rate as jh1, resolution as jh1, card as jh1, cardDialog as jh1, dataRate
+)
+
+// The field-of-view diagram's draw callback (ActionDispatcher2 case 5 reads colors before the measurer).
+fun FovDrawer(fieldOfView: jp0, measurer: hm2, colors: ColorPalette, units: UnitSystem, tag: Int) =
+    ActionDispatcher2(fieldOfView, colors, measurer, units, tag.toByte())

@@ -1,0 +1,13 @@
+// Stand-in for AccessibilityNodeInfoCompat as a list of custom accessibility actions.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AccessibilityActions {
+    public final List<AccessibilityAction> actions = new ArrayList<>();
+
+    public void addAction(AccessibilityAction action) {
+        actions.add(action);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle MutableCreationExtras: extras that start as a copy of others and
+// take more.
+package unnamed;
+
+public final class SavedStateArgs extends ViewModelExtras {
+    public SavedStateArgs(ViewModelExtras initial) {
+        map.putAll(initial.map);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor: dispatches a resumption.
+package unnamed;
+
+public interface TaskInterceptor {
+    void dispatch(x60 context, Runnable block);
+}

@@ -1,0 +1,22 @@
+// Stand-in for the continuation kotlin wraps a completion in when a suspend block starts
+// undispatched: it hands the block's outcome to the completion (with the context, when not empty).
+package unnamed;
+
+public final class UndispatchedStart extends SuspendBlock {
+    public final x60 context;
+
+    public UndispatchedStart(Resumable completion) {
+        this(completion, DefaultContext.INSTANCE);
+    }
+
+    public UndispatchedStart(Resumable completion, x60 context) {
+        super(0, completion);
+        this.context = context;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        return result;
+    }
+}
