@@ -14,7 +14,7 @@ class CatchContinuation(continuation: ContinuationBase) : ContinuationBase(conti
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
-        return Helpers.runSuspendCatching(ResultReceiver(), object : Transform {}, this)
+        return Helpers.runSuspendCatching(ResultReceiver(), Transform { _, _ -> Unit.INSTANCE }, this)
     }
 }
 

@@ -261,26 +261,30 @@ public final class UiOutline {
             }
         }
         if (isRow(node) && parts.size() > 1) {
-            // A row of single lines reads as one line; a row holding more gets its own heading.
-            boolean simple = true;
+            // A row of single lines reads as one line; a row of columns as a table (a column of a
+            // table one line short lacks its header cell).
+            int height = 0;
             for (List<String> part : parts) {
-                simple &= part.size() == 1 && !part.get(0).contains("\n");
+                height = Math.max(height, part.size());
             }
-            if (simple) {
-                List<String> cells = new ArrayList<>();
-                for (List<String> part : parts) {
-                    cells.add(part.get(0));
+            boolean even = true;
+            for (List<String> part : parts) {
+                even &= part.size() == height || (height >= 4 && part.size() == height - 1);
+                for (String line : part) {
+                    even &= !line.contains("\n");
                 }
-                out.add(String.join("  |  ", cells));
+            }
+            if (even) {
+                for (int i = 0; i < height; i++) {
+                    List<String> cells = new ArrayList<>();
+                    for (List<String> part : parts) {
+                        int row = i - (height - part.size());
+                        cells.add(row < 0 ? "" : part.get(row));
+                    }
+                    out.add(String.join("  |  ", cells));
+                }
                 return out;
             }
-            out.add("row:");
-            for (List<String> part : parts) {
-                for (String line : part) {
-                    out.add(INDENT + line);
-                }
-            }
-            return out;
         }
         for (List<String> part : parts) {
             out.addAll(part);

@@ -1818,7 +1818,9 @@ object  Helpers {
     /**
      * Cache fields for the lazily built icons; each stays null until its getter first runs.
      */
+    @JvmField
     var bookmarkIcon: VectorIcon? = null
+    @JvmField
     var compareArrowsIcon: VectorIcon? = null
     /**
      * Builds the bin icon once into deleteIcon and returns that instance on later calls.
@@ -1859,5 +1861,6 @@ object  Helpers {
         return icon
     }
 
+    @JvmField
     var deleteIcon: VectorIcon? = null
 }

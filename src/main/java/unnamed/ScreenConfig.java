@@ -29,8 +29,17 @@ public final class ScreenConfig implements ci1 {
         screen.setValue(null);
     }
 
-    /** Applies the "keep the screen on" preference to the activity window. */
+    private Boolean screenOn;
+
+    /**
+     * Applies the "keep the screen on" preference to the activity window when it changes, so a
+     * screen that keeps the display on by itself is not overridden on every pass.
+     */
     public void keepScreenOn(boolean on) {
+        if (screenOn != null && screenOn == on) {
+            return;
+        }
+        screenOn = on;
         if (on) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {

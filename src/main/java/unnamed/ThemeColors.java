@@ -35,7 +35,7 @@ public final class ThemeColors {
         return Color.pack(argb);
     }
 
-    /** The palette of the Theme setting: the light palette unless the setting is DARK. */
+    /** The palette of the Theme setting: dark for DARK (and while no store is provided), else light. */
     public static ColorPalette current(Object composer) {
         SettingsRepository settings = (SettingsRepository) ((ur0) composer).k(LocalContext.LOCAL_SETTINGS);
         if (settings == null) {

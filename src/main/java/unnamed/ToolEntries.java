@@ -1,11 +1,121 @@
 package unnamed;
 
-/** The tool screens the root opens. */
+import com.khursevich.xfocus.direct.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The tool screens the root opens, by their title's string id: each remembers the states its
+ * screen lambdas read (with their first values) and composes them, inside a tool screen unless
+ * the first-commit entry draws its own.
+ */
 public final class ToolEntries {
-    static boolean opens(int titleRes) {
-        return false;
+    private ToolEntries() {
     }
 
-    static void compose(int titleRes, ScreenConfig screen, SettingsRepository store, Composer composer) {
+    static boolean opens(int titleRes) {
+        return titleRes == R.string.tool_dof || titleRes == R.string.dof_table || titleRes == R.string.tool_marks
+                || titleRes == R.string.full_screen || titleRes == R.string.tool_lens_chain || titleRes == R.string.tool_match
+                || titleRes == R.string.tool_cameras || titleRes == R.string.tool_scenes || titleRes == R.string.tool_converter
+                || titleRes == R.string.tool_exposure || titleRes == R.string.tool_reference || titleRes == R.string.tool_charts
+                || titleRes == R.string.tool_slate;
+    }
+
+    // A state remembered at this point of the screen, holding initial on its first pass.
+    private static MutableState state(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = m11.r(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    // The format match's first target: the full-frame format of the catalogue.
+    private static CameraPreset fullFrame() {
+        for (CameraPreset camera : CameraCatalog.cameras) {
+            if (camera.displayName().startsWith("Full frame")) {
+                return camera;
+            }
+        }
+        return CameraCatalog.cameras.get(0);
+    }
+
+    private static void toolScreen(int titleRes, Object content, Composer composer) {
+        ToolScreens.toolScreen(m11.z(titleRes, (ur0) composer), null, ComposableLambdas.composableLambda(titleRes, content, composer), composer, 384, 2);
+    }
+
+    static void compose(int titleRes, ScreenConfig screen, final SettingsRepository store, Composer composer) {
+        final CameraSetup setup = (CameraSetup) n20.p(store.setupFlow, composer);
+        final UnitSystem units = ((AppPrefs) n20.p(store.prefsFlow, composer)).units;
+        if (titleRes == R.string.tool_dof) {
+            // The calculator, then the circle of confusion and the DoF table; the three flags are
+            // the focus distance, custom CoC and focal length dialogs.
+            final MutableState focusDialog = state(composer, Boolean.FALSE);
+            final MutableState cocDialog = state(composer, Boolean.FALSE);
+            final MutableState focalDialog = state(composer, Boolean.FALSE);
+            toolScreen(titleRes, (Combiner) (c, changed) -> {
+                ColumnHelper.render(th.A(-742986017, new ContentRenderer(setup, store, units, focusDialog, cocDialog, focalDialog, (byte) 0), (Composer) c), c, 6);
+                ColumnHelper.render(th.A(-742986018, new ContentRenderer(setup, store, units, focusDialog, cocDialog, focalDialog, (byte) 1), (Composer) c), c, 6);
+                return Unit.INSTANCE;
+            }, composer);
+        } else if (titleRes == R.string.dof_table) {
+            toolScreen(titleRes, new ScreenContentLambda(setup, units, (byte) 5), composer);
+        } else if (titleRes == R.string.tool_marks) {
+            MarkScreenKt.renderToolMarks(0, (ur0) composer);
+        } else if (titleRes == R.string.full_screen) {
+            MarkScreenKt.renderMarkDetail(0, (ur0) composer);
+        } else if (titleRes == R.string.tool_lens_chain) {
+            // Lens search text and the chosen category (null: all).
+            MutableState query = state(composer, "");
+            MutableState category = state(composer, null);
+            toolScreen(titleRes, new LensChainContent(setup, store, (Action) null, query, category), composer);
+        } else if (titleRes == R.string.tool_match) {
+            // Picker shown, the dimension compared, the target camera and its squeeze.
+            final MutableState pickerShown = state(composer, Boolean.FALSE);
+            final MutableState arrow = state(composer, ArrowType.H);
+            final MutableState target = state(composer, fullFrame());
+            final MutableState squeeze = state(composer, Double.valueOf(1.0));
+            final MutableState query = state(composer, "");
+            final MutableState filter = state(composer, null);
+            if ((Boolean) pickerShown.getValue()) {
+                toolScreen(titleRes, new LensChainContent(new ArrayList(CameraCatalog.cameras), query, filter, target, pickerShown), composer);
+            } else {
+                toolScreen(titleRes, (Combiner) (c, changed) -> {
+                    // The equivalent is worked out for the matched camera from the setup's camera.
+                    CameraPreset own = (CameraPreset) setup.getCameraFormat();
+                    CameraPreset matched = (CameraPreset) target.getValue();
+                    ColumnHelper.render(th.A(1727846275, new ComposeContentLambda(pickerShown, arrow, matched, squeeze, (byte) 3), (Composer) c), c, 6);
+                    ColumnHelper.render(th.A(1727846276, new LensChainContent(matched, setup, own, arrow, squeeze, (byte) 4), (Composer) c), c, 6);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        } else if (titleRes == R.string.tool_cameras) {
+            toolScreen(titleRes, new LensChainContent(setup, units, store, state(composer, ""), state(composer, Boolean.FALSE)), composer);
+        } else if (titleRes == R.string.tool_scenes) {
+            List scenes = (List) n20.p(store.scenesFlow, composer);
+            MutableState name = state(composer, "");
+            MutableState editing = state(composer, null);
+            MutableState deleting = state(composer, null);
+            toolScreen(titleRes, new LensChainContent(store, scenes, deleting, name, editing, (byte) 8), composer);
+        } else if (titleRes == R.string.tool_converter) {
+            // Metres, inches, lux, degrees Celsius and kilograms.
+            MutableState metres = state(composer, Double.valueOf(1.0));
+            MutableState inches = state(composer, Double.valueOf(12.0));
+            MutableState lux = state(composer, Double.valueOf(100.0));
+            MutableState celsius = state(composer, Double.valueOf(20.0));
+            MutableState kilograms = state(composer, Double.valueOf(1.0));
+            toolScreen(titleRes, new LensChainContent(metres, inches, lux, celsius, kilograms), composer);
+        } else if (titleRes == R.string.tool_exposure) {
+            // Reference search text, incident reading (lx) and foot-candles shown.
+            toolScreen(titleRes, new LensChainContent(setup, store, state(composer, ""), state(composer, Double.valueOf(1000.0)), state(composer, Boolean.FALSE)), composer);
+        } else if (titleRes == R.string.tool_reference) {
+            toolScreen(titleRes, new SettingsPageLambda(state(composer, ""), (byte) 1), composer);
+        } else if (titleRes == R.string.tool_charts) {
+            ToolPanelsKt.ChartsSection(0, (ur0) composer);
+        } else if (titleRes == R.string.tool_slate) {
+            ToolPanelsKt.SlateSection(0, (ur0) composer);
+        }
     }
 }

@@ -87,8 +87,11 @@ class FieldOfViewContent(
                 return Unit.INSTANCE
             }
         }
-        ColumnHelper.button(m11.z(R.string.back, composer), true, null, back, null, composer)
-        ColumnHelper.sectionTitle(m11.z(R.string.tool_fov, composer), null, null, composer, 0, 6)
+        ColumnHelper.row(composer, null) { bar, _ ->
+            ColumnHelper.button(m11.z(R.string.back, bar), true, null, back, null, bar)
+            ColumnHelper.sectionTitle(m11.z(R.string.tool_fov, bar), null, null, bar, 0, 6)
+            Unit.INSTANCE
+        }
         val change = m11.z(R.string.change, composer)
         ColumnHelper.valueRow(m11.z(R.string.focal_length, composer), LengthFormat.focal(settings.focalLength), 0L, null, composer, 0, 12)
         ColumnHelper.buttonRow(change, false, null, false, StateAction(focalDialog, 20), composer, 0, 12)

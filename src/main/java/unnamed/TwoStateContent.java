@@ -25,7 +25,7 @@ public final class TwoStateContent implements ThreeArgContent {
             composer.R();
             return Unit.INSTANCE;
         }
-        ColumnHelper.valueRow(m11.z(R.string.roll, composer), LengthFormat.formatDecimal(((Number) value.getValue()).doubleValue(), 0) + " ft", null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(m11.z(R.string.feet, composer), LengthFormat.formatDecimal(((Number) value.getValue()).doubleValue(), 0) + " ft", null, true, 0L, null, null, composer, 3072, 116);
         Object onChange = composer.L();
         if (onChange == n30.a) {
             onChange = new Lambda(dialogShown, (byte) 29);

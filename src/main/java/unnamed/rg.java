@@ -6,7 +6,8 @@ import com.khursevich.xfocus.direct.R;
 
 /**
  * Top-bar actions of a tool screen, chosen by tag: 4 is the marks tool's, Export PDF (the marks
- * and DoF table, behind the licence gate) and the full-screen mark view.
+ * and DoF table, behind the licence gate) and Full screen, which opens the mark view
+ * (MarkScreenKt.renderMarkDetail) as the navigator's screen R.string.full_screen.
  */
 public final class rg implements ThreeArgContent {
     public final Object navigator;
@@ -41,8 +42,8 @@ public final class rg implements ThreeArgContent {
                     ColumnHelper.buttonRow(m11.z(R.string.full_screen, composer), false, null, true, new Action() {
                         @Override
                         public Object invoke() {
-                            // The mark view's screen is its restart block.
-                            host.open(new u20(0, (byte) 22));
+                            // The navigator knows its screens by their title's string id.
+                            host.open(Integer.valueOf(R.string.full_screen));
                             return Unit.INSTANCE;
                         }
                     }, composer, 0, 12);
