@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchGroupCollection of a match: get(i) is group i's text, or null when
+// Stand-in for kotlin.text.MatchResult.groupValues of a match: get(i) is group i's text, or "" when
 // the group did not take part.
 package unnamed;
 
@@ -10,6 +10,7 @@ public final class MatchGroups {
     }
 
     public Object get(int index) {
-        return match.matcher.group(index);
+        String group = match.matcher.group(index);
+        return group == null ? "" : group;
     }
 }

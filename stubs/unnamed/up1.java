@@ -3,7 +3,7 @@ package unnamed;
 
 public final class up1 extends SnapshotState {
     public up1(int value) {
-        super(value);
+        super(Integer.valueOf(value));
     }
 
     public int g() {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class vp1 extends SnapshotState {
     public vp1(long value) {
-        super(value);
+        super(Long.valueOf(value));
     }
 
     public long g() {

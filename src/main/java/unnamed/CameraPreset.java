@@ -84,9 +84,9 @@ public final class CameraPreset extends CameraFormat implements KeyedEntry {
         return make.equals("Reference") ? model : model + " " + sensor;
     }
 
-    /** Short label drawn on a format outline. */
+    /** Label drawn on a format outline. */
     public final String outline() {
-        return model + " · " + sensor;
+        return displayName();
     }
 
     @Override

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Input sections over lists of values, chosen by kind: 1 is the time-lapse input: the event
  * duration (first list and state, s; its value opens the duration dialog, third state), the
- * interval (second list and state, s) and the playback frame rate (fourth state).
+ * interval (second list and state, s) and the playback frame rate chips (fourth state,
+ * SettingsPageLambda 9).
  */
 public final class ListSectionContent implements ThreeArgContent {
     public final List durations;
@@ -56,13 +57,8 @@ public final class ListSectionContent implements ThreeArgContent {
             composer.g0(onInterval);
         }
         ColumnHelper.valueSelector(intervals, intervalSeconds, new TapCallback((byte) 29), onInterval, null, m11.z(R.string.interval, composer), LengthFormat.formatDecimal(intervalSeconds, 1) + " s", null, 58.0f, null, composer, 100663296, 656);
-        double playbackFps = ((Number) playback.getValue()).doubleValue();
-        Object onPlayback = composer.L();
-        if (onPlayback == empty) {
-            onPlayback = new StateUpdater(playback, (byte) 21);
-            composer.g0(onPlayback);
-        }
-        ColumnHelper.sliderRow(StandardTables.frameRates, playbackFps, new TapCallback((byte) 26), onPlayback, null, m11.z(R.string.playback_fps, composer), LengthFormat.formatDecimal(playbackFps, 3) + " fps", null, 58.0f, null, composer, 100663296, 656);
+        ColumnHelper.sectionTitle(m11.z(R.string.playback_fps, composer), null, null, composer, 0, 6);
+        SettingsControls.row(th.A(1390101780, new SettingsPageLambda((jh1) playback, (byte) 9), composer), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,19 @@ public final class ScreenConfig implements ci1 {
         this.activity = activity;
     }
 
+    /** The screen the open one was opened from (the marks tool for the mark view), or null. */
+    private Object opener;
+
     @Override
     public void open(Object tool) {
+        opener = screen.getValue();
         screen.setValue(tool);
     }
 
     @Override
     public void back() {
-        screen.setValue(null);
+        screen.setValue(opener);
+        opener = null;
     }
 
     private Boolean screenOn;

@@ -72,7 +72,7 @@ public final class SetStateAction implements Action {
                 return unit;
             case 23: state.setValue(false);  // SetFalse
                 return unit;
-            case 24: state.setValue(ArrowType.T);
+            case 24: state.setValue(ArrowType.V);
                 return unit;
             case 25: state.setValue(false);  // SetFalse
                 return unit;

@@ -19,7 +19,8 @@ public final class ToolEntries {
                 || titleRes == R.string.full_screen || titleRes == R.string.tool_lens_chain || titleRes == R.string.tool_match
                 || titleRes == R.string.tool_cameras || titleRes == R.string.tool_scenes || titleRes == R.string.tool_converter
                 || titleRes == R.string.tool_exposure || titleRes == R.string.tool_reference || titleRes == R.string.tool_charts
-                || titleRes == R.string.tool_slate;
+                || titleRes == R.string.tool_slate || titleRes == R.string.tool_fov || titleRes == R.string.tool_film
+                || titleRes == R.string.tool_record || titleRes == R.string.tool_timelapse;
     }
 
     // A state remembered at this point of the screen, holding initial on its first pass.
@@ -83,11 +84,12 @@ public final class ToolEntries {
                 toolScreen(titleRes, new LensChainContent(new ArrayList(CameraCatalog.cameras), query, filter, target, pickerShown), composer);
             } else {
                 toolScreen(titleRes, (Combiner) (c, changed) -> {
-                    // The equivalent is worked out for the matched camera from the setup's camera.
+                    // DofScreenLambda 1 pairs its first camera with the setup's squeeze and its
+                    // third with the "Match to" squeeze chips: the setup's camera, then the matched one.
                     CameraPreset own = (CameraPreset) setup.getCameraFormat();
                     CameraPreset matched = (CameraPreset) target.getValue();
                     ColumnHelper.render(th.A(1727846275, new ComposeContentLambda(pickerShown, arrow, matched, squeeze, (byte) 3), (Composer) c), c, 6);
-                    ColumnHelper.render(th.A(1727846276, new LensChainContent(matched, setup, own, arrow, squeeze, (byte) 4), (Composer) c), c, 6);
+                    ColumnHelper.render(th.A(1727846276, new LensChainContent(own, setup, matched, arrow, squeeze, (byte) 4), (Composer) c), c, 6);
                     return Unit.INSTANCE;
                 }, composer);
             }
@@ -116,6 +118,15 @@ public final class ToolEntries {
             ToolPanelsKt.ChartsSection(0, (ur0) composer);
         } else if (titleRes == R.string.tool_slate) {
             ToolPanelsKt.SlateSection(0, (ur0) composer);
+        } else if (titleRes == R.string.tool_fov) {
+            // The Kotlin tools draw their own tool screens.
+            Helpers.INSTANCE.fieldOfViewTool(0, (UiComposer) composer);
+        } else if (titleRes == R.string.tool_film) {
+            Helpers.INSTANCE.filmTool(0, (UiComposer) composer);
+        } else if (titleRes == R.string.tool_record) {
+            Helpers.INSTANCE.recordTool(0, (UiComposer) composer);
+        } else if (titleRes == R.string.tool_timelapse) {
+            Helpers.INSTANCE.timelapseTool(0, (UiComposer) composer);
         }
     }
 }

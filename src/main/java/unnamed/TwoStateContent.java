@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.khursevich.xfocus.direct.R;
-
 /**
- * Card bodies over a value and its dialog, chosen by kind: 1 the film roll, its length in feet
- * with Change, which opens the roll length dialog.
+ * Card bodies over a value and its dialog, chosen by kind: 1 the film roll: the roll length chips
+ * in feet and Other, which opens the roll length dialog (CameraOptionsLambda 1).
  */
 public final class TwoStateContent implements ThreeArgContent {
     public final jh1 value;
@@ -25,13 +23,7 @@ public final class TwoStateContent implements ThreeArgContent {
             composer.R();
             return Unit.INSTANCE;
         }
-        ColumnHelper.valueRow(m11.z(R.string.feet, composer), LengthFormat.formatDecimal(((Number) value.getValue()).doubleValue(), 0) + " ft", null, true, 0L, null, null, composer, 3072, 116);
-        Object onChange = composer.L();
-        if (onChange == n30.a) {
-            onChange = new Lambda(dialogShown, (byte) 29);
-            composer.g0(onChange);
-        }
-        ColumnHelper.buttonRow(m11.z(R.string.change, composer), false, null, false, onChange, composer, 24624, 12);
+        SettingsControls.row(th.A(1073503838, new CameraOptionsLambda(value, dialogShown, (byte) 1), composer), composer, 6);
         return Unit.INSTANCE;
     }
 }

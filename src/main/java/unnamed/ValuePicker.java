@@ -16,7 +16,9 @@ final class ValuePicker {
         int best = 0;
         double bestDistance = Double.MAX_VALUE;
         for (int i = 0; i < values.size(); i++) {
-            double distance = Math.abs(((Number) values.get(i)).doubleValue() - value);
+            double entry = ((Number) values.get(i)).doubleValue();
+            // An infinite value only matches an infinite entry (∞ − ∞ is NaN).
+            double distance = entry == value ? 0.0 : Math.abs(entry - value);
             if (distance < bestDistance) {
                 bestDistance = distance;
                 best = i;

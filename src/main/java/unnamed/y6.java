@@ -3,7 +3,7 @@ package unnamed;
 import com.khursevich.xfocus.direct.R;
 
 /**
- * Static helpers kept under one short name: rememberScrollState, verticalScroll, background and Box
+ * Static helpers kept under one short name: rememberScrollState, verticalScroll, background and BoxWithConstraints
  * (library, handed on to the stand-ins), the distance entry dialog and the outline of a frame preset.
  */
 public class y6 {
@@ -30,13 +30,15 @@ public class y6 {
         return Shadows.background(modifier, color, shape);
     }
 
-    // Box(modifier, contentAlignment, content)
+    // BoxWithConstraints(modifier, contentAlignment, content): the content's scope bounds it by the window size
     public static void b(Modifier modifier, Object contentAlignment, ContentBlock content, ur0 composer, int changed) {
         UiNode box = new UiNode();
         if (modifier != null) {
             box.modifier = modifier;
         }
-        UiHost.emit(composer, box, content);
+        WindowSize window = composer.k(WindowLocals.size);
+        gm scope = new gm(composer.k(DensityKey.KEY), t40.h(0, window.width, 0, window.height));
+        UiHost.emit(composer, box, (c, ch) -> content.invoke(scope, c, ch));
     }
 
     /**
