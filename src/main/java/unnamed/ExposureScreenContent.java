@@ -107,7 +107,17 @@ public final class ExposureScreenContent implements ThreeArgContent {
         // Subject A and B under one light: the difference between them in stops.
         jh1 subjectA = state(composer, Double.valueOf(2000.0));
         jh1 subjectB = state(composer, Double.valueOf(3000.0));
-        ColumnHelper.card(th.A(-1600312885, new MeasurementCardContent(distances, units, (MutableState) subjectA, (MutableState) subjectB, (MutableState) readingDialog, (MutableState) readingDialog, (byte) 1), composer), composer, 6);
+        // Subject A's distance button opens its own distance dialog.
+        jh1 subjectDialog = state(composer, Boolean.FALSE);
+        ColumnHelper.card(th.A(-1600312885, new MeasurementCardContent(distances, units, (MutableState) subjectA, (MutableState) subjectB, (MutableState) subjectDialog, (MutableState) subjectDialog, (byte) 1), composer), composer, 6);
+        if ((Boolean) subjectDialog.getValue()) {
+            composer.W(-1600312892);
+            y6.g(m11.z(R.string.subject_a, composer), (gr2) units, (fq0) new StateUpdater(subjectA, (byte) 10), (dq0) new m51(subjectDialog, (byte) 15), composer, 3072);
+            composer.q(false);
+        } else {
+            composer.W(-1600312893);
+            composer.q(false);
+        }
         double a = ((Number) subjectA.getValue()).doubleValue();
         double b = ((Number) subjectB.getValue()).doubleValue();
         ColumnHelper.valueRow(m11.z(R.string.exposure_change, composer), ResetAction.stops(2.0 * Math.log(a / b) / Math.log(2.0)), null, true, 0L, null, null, composer, 3072, 116);

@@ -20,11 +20,11 @@ public final class ToolEntries {
                 || titleRes == R.string.tool_cameras || titleRes == R.string.tool_scenes || titleRes == R.string.tool_converter
                 || titleRes == R.string.tool_exposure || titleRes == R.string.tool_reference || titleRes == R.string.tool_charts
                 || titleRes == R.string.tool_slate || titleRes == R.string.tool_fov || titleRes == R.string.tool_film
-                || titleRes == R.string.tool_record || titleRes == R.string.tool_timelapse;
+                || titleRes == R.string.tool_record || titleRes == R.string.tool_timelapse || titleRes == R.string.tool_chroma;
     }
 
     // A state remembered at this point of the screen, holding initial on its first pass.
-    private static MutableState state(Composer composer, Object initial) {
+    static MutableState state(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.INSTANCE) {
             remembered = m11.r(initial);
@@ -118,6 +118,8 @@ public final class ToolEntries {
             ToolPanelsKt.ChartsSection(0, (ur0) composer);
         } else if (titleRes == R.string.tool_slate) {
             ToolPanelsKt.SlateSection(0, (ur0) composer);
+        } else if (titleRes == R.string.tool_chroma) {
+            ChromaScreen.compose(composer);
         } else if (titleRes == R.string.tool_fov) {
             // The Kotlin tools draw their own tool screens.
             Helpers.INSTANCE.fieldOfViewTool(0, (UiComposer) composer);

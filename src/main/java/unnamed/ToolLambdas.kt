@@ -105,7 +105,8 @@ class FieldOfViewContent(
         val height = fieldOfView.f
         if (width != null && height != null) {
             val field = LengthFormat.formatLength(width.toDouble(), units) + " \u00d7 " + LengthFormat.formatLength(height.toDouble(), units)
-            ColumnHelper.valueRow(m11.z(R.string.at_distance, composer), field, 0L, null, composer, 0, 12)
+            val at = LayoutUtils.formattedStringResource(R.string.at_distance, arrayOf(LengthFormat.formatLength(settings.subjectDistance, units)), composer)
+            ColumnHelper.valueRow(at, field, 0L, null, composer, 0, 12)
         }
         Helpers.fieldOfViewDiagram(fieldOfView, units, composer, 0)
         Helpers.shotSizeList(settings, units, composer, 0)

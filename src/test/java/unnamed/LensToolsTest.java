@@ -1,0 +1,178 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.khursevich.xfocus.MainActivity;
+import com.khursevich.xfocus.XFocusApplication;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Lens chain, field of view, format match, cameras, scenes and the unit converter, driven through the app. */
+@RunWith(RobolectricTestRunner.class)
+public class LensToolsTest {
+
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    @Before
+    public void noPaywallLeftOpen() {
+        // The paywall request is a static flow that outlives a test.
+        LicenseManager.cameraRestriction.g(null);
+    }
+
+    private String screen() {
+        ShadowLooper.idleMainLooper();
+        return UiOutline.print(UiHost.of(activity).root());
+    }
+
+    private void tap(String label) {
+        screen();
+        UiOutline.tap(UiOutline.findByText(UiHost.of(activity).root(), label));
+    }
+
+    // Types into the field whose label holds label, or with null into the shown dialog's field.
+    private void type(String label, String text) {
+        screen();
+        UiNode root = UiHost.of(activity).root();
+        UiOutline.type(label == null ? UiOutline.interactive(root).get(0) : UiOutline.findByText(root, label), text);
+    }
+
+    private String open(String tool) {
+        tap("Start");
+        tap(tool);
+        return screen();
+    }
+
+    private CameraSetup setup() {
+        return (CameraSetup) ((XFocusApplication) RuntimeEnvironment.getApplication()).store.setupState.getValue();
+    }
+
+    @Test
+    public void lensChainShowsTheEffectiveValuesAndSearchesTheLensSet() {
+        open("Lens chain");
+        tap("×0.64");
+        tap("×1.4");
+        assertTrue(screen().contains("Effective focal length 31.4 mm at T2.5 (+0.3 stops of light)"));
+        type("Search", "zeiss");
+        tap("Vintage");
+        String shown = screen();
+        assertTrue(shown.contains("Zeiss Super Speed MkII"));
+        assertFalse(shown.contains("Zeiss CP.3"));
+    }
+
+    @Test
+    public void fieldOfViewFollowsTheFocalLengthAndAShotSizeSetsTheFocus() {
+        String shown = open("Field of view");
+        assertTrue(shown.contains("Horizontal  |  43.6°"));
+        assertTrue(shown.contains("Equivalent focal length  |  47.2 mm"));
+        assertTrue(shown.contains("At 9′ 10″  |  7′ 9½″ × 4′ 4½″"));
+        tap("→");
+        assertTrue(screen().contains("Subject distance  |  14′ 10″"));
+        tap("Change");
+        type(null, "50");
+        tap("OK");
+        assertTrue(screen().contains("Horizontal  |  31.3°"));
+    }
+
+    @Test
+    public void formatMatchGivesTheEquivalentFocalLengthAndStopPerAxis() {
+        open("Format match");
+        tap("Change");
+        type("Search", "micro");
+        tap("Micro Four Thirds");
+        assertTrue(screen().contains("Equivalent focal length  |  56.6 mm  |  Stop for the same depth of field  |  T4.5"));
+        tap("Vertical");
+        assertTrue(screen().contains("Equivalent focal length  |  42.4 mm"));
+        tap("Diagonal");
+        assertTrue(screen().contains("Equivalent focal length  |  51.9 mm"));
+    }
+
+    @Test
+    public void aCameraIsPickedAndAddingABodyShowsThePaywall() {
+        open("Cameras");
+        type("Search", "fx3");
+        tap("FX3 4K");
+        assertTrue(screen().contains("Camera  |  FX3 4K 16:9"));
+        tap("Add format");
+        assertTrue(screen().contains("Licence needed"));
+    }
+
+    @Test
+    public void aSceneIsSavedAppliedAndDeletedAndASecondOneIsGated() {
+        open("Scenes");
+        tap("Save");
+        type(null, "Wide");
+        tap("Save");
+        assertTrue(screen().contains("Wide"));
+        activity.onBackPressed();
+        tap("Lens chain");
+        tap("2x");
+        activity.onBackPressed();
+        tap("Scenes");
+        tap("Apply to setup");
+        screen();
+        assertEquals(1.0, setup().anamorphicSqueeze, 0.0);
+        tap("Save");
+        assertTrue(screen().contains("Licence needed"));
+        tap("Close");
+        tap("Delete");
+        tap("Clear");
+        assertFalse(screen().contains("Wide"));
+    }
+
+    @Test
+    public void converterRowsAndQuickEntryConvert() {
+        open("Unit converter");
+        type("Distance (m)", "2");
+        assertTrue(screen().contains("= 6.562 ft"));
+        // Two bare numbers are feet and inches in imperial units.
+        type("in feet", "5 6");
+        assertTrue(screen().contains("= 1.68 m"));
+    }
+
+    @Test
+    public void parseLengthReadsEachForm() {
+        assertNull(LengthFormat.parseLength("5 6", UnitSystem.METRIC));
+        assertEquals(1676.4, LengthFormat.parseLength("5′ 6″", UnitSystem.METRIC), 1e-9);
+        assertNull(LengthFormat.parseLength("2 m 30", UnitSystem.IMPERIAL));
+        assertEquals(35.0, LengthFormat.parseLength("35mm", UnitSystem.IMPERIAL), 1e-9);
+        assertEquals(25.0, LengthFormat.parseLength("2,5 cm", UnitSystem.IMPERIAL), 1e-9);
+        assertEquals(1500.0, LengthFormat.parseLength("1.5 M", UnitSystem.IMPERIAL), 1e-9);
+        assertEquals(304.8, LengthFormat.parseLength("12\"", UnitSystem.METRIC), 1e-9);
+        assertEquals(914.4, LengthFormat.parseLength("3 ft", UnitSystem.METRIC), 1e-9);
+        assertEquals(2000.0, LengthFormat.parseLength("2", UnitSystem.METRIC), 1e-9);
+        assertEquals(609.6, LengthFormat.parseLength("2", UnitSystem.IMPERIAL), 1e-9);
+        assertEquals(Double.POSITIVE_INFINITY, LengthFormat.parseLength(" INF ", UnitSystem.METRIC), 0.0);
+        assertNull(LengthFormat.parseLength("-2 m", UnitSystem.METRIC));
+        assertNull(LengthFormat.parseLength("  ", UnitSystem.METRIC));
+    }
+
+    private static CameraSetup fullFrame(double squeeze, double focusMm) {
+        return new CameraSetup("Reference|Full frame (36 × 24)|Full frame", "", 50.0, squeeze, 1.0, 1.0, 2.8, focusMm, CocMode.CINEMA, 0.0,
+                24.0, 180.0, 800.0, 0.0, new ArrayList<>(), new ArrayList<>());
+    }
+
+    @Test
+    public void fieldOfViewAnglesSqueezeAndLinearField() {
+        jp0 fov = Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, 5000.0));
+        assertEquals(39.6, fov.a, 0.05);
+        assertEquals(50.0, fov.d, 1e-9);
+        assertEquals(3564.0, fov.e.doubleValue(), 1e-6);
+        assertEquals(2376.0, fov.f.doubleValue(), 1e-6);
+        // A 2x squeeze doubles the width the horizontal angle sees.
+        assertEquals(Math.toDegrees(2 * Math.atan(72.0 / 100.0)), Helpers.INSTANCE.computeFieldOfView(fullFrame(2.0, 5000.0)).a, 1e-9);
+        // No linear field at infinity or within the focal length.
+        assertNull(Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, Double.POSITIVE_INFINITY)).e);
+        assertNull(Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, 40.0)).f);
+    }
+}
