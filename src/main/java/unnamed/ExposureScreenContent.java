@@ -81,6 +81,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         // Positive when the setup now exposes brighter than the reference (a lower EV100).
         double delta = ((String) refLabel.getValue()).isEmpty() ? 0.0 : ((Number) refEv.getValue()).doubleValue() - ResetAction.ev100(setup);
         ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312881, new ExposureReferenceContent(false, setup, settings, delta, (ObservableState) refStop, (ObservableState) refIso, (ObservableState) refShutter, (ObservableState) refEv, (ObservableState) refLabel), composer), composer, 384, 3);
+        SizeUtilsKt.filterSection(setup, settings, composer);
         // Light source and flicker-safe values; lamps on mains pulse at twice its frequency.
         jh1 source = state(composer, PowerFrequency.MAINS50);
         jh1 pwmHz = state(composer, Double.valueOf(1000.0));

@@ -42,11 +42,42 @@ public final class SizeUtilsKt {
     public static void ExposureSummary(CameraSetup setup, Composer composer, int changed) {
         ColumnHelper.valueRow(StringResources.getString(R.string.exposure_time, composer), ComposeHelper.formatSeconds(setup.getExposureTime()),
                 null, true, 0L, ComposeConstants.SURFACE_TAG, null, composer, 199680, 84);
+        filterStops(setup, composer);
+    }
+
+    /** The light the setup's ND and filters take away, when there are any. */
+    static void filterStops(CameraSetup setup, Composer composer) {
         if (setup.nd > 0.0d || !setup.filters.isEmpty()) {
             String stops = "\u2212" + NumberFormat.formatDecimal(setup.getFilterStops(), 1) + " stops";
             ColumnHelper.valueRow(StringResources.getString(R.string.ref_nd, composer), formatFilters(setup.nd, setup.filters) + " (" + stops + ")",
                     null, true, 0L, ComposeConstants.SURFACE_TAG, null, composer, 199680, 84);
         }
+    }
+
+    /** The filters in front of the lens: each chip puts its filter on the setup or takes it off. */
+    public static void filterSection(CameraSetup setup, final SettingsRepository settings, Composer composer) {
+        ColumnHelper.sectionTitle(StringResources.getString(R.string.filters, composer), null, null, composer, 0, 6);
+        for (Object item : CameraPresets.filterList) {
+            final String id = ((Filter) item).id;
+            ColumnHelper.toggleButton(((Filter) item).name, setup.filters.contains(id), null, false, new Action() {
+                @Override
+                public Object invoke() {
+                    settings.updateSetup(new Callback() {
+                        @Override
+                        public Object invoke(Object current) {
+                            CameraSetup now = (CameraSetup) current;
+                            ArrayList<String> filters = new ArrayList<>(now.filters);
+                            if (!filters.remove(id)) {
+                                filters.add(id);
+                            }
+                            return CameraSetup.copy(now, null, null, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, 0, 0, filters, null, 0xffff & ~0x4000);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0, 4);
+        }
+        filterStops(setup, composer);
     }
 
     /** The source entry of one line: the line index, where the line starts, and the key asked for. */

@@ -69,6 +69,18 @@ public class ExposureLightTest {
     }
 
     @Test
+    public void chosenFiltersAddUpTheirStops() {
+        open("Exposure and light");
+        UiOutline.tap(find("ND 0.9"));
+        UiOutline.tap(last("80A"));
+        assertTrue(screen().contains("ND 0.9 · 80A (−5 stops)"));
+        CameraSetup setup = (CameraSetup) ((XFocusApplication) RuntimeEnvironment.getApplication()).store.setupState.getValue();
+        assertEquals(5.0, setup.getFilterStops(), 1e-9);
+        UiOutline.tap(find("ND 0.9"));
+        assertTrue(screen().contains("80A (−2 stops)"));
+    }
+
+    @Test
     public void theMeterShowsItsLockWhileTheReadingIsKept() {
         String shown = open("Exposure and light");
         assertTrue(shown.contains("This part needs an active licence or trial."));
@@ -145,7 +157,7 @@ public class ExposureLightTest {
         screen();
         UiOutline.type(UiOutline.interactive(UiHost.of(activity).root()).get(0), "4");
         UiOutline.tap(find("OK"));
-        assertTrue(screen().contains("Subject A  |  [84] button: 4′ 0″") && screen().contains("Exposure change  |  −2.6\n"));
+        assertTrue(screen().matches("(?s).*Subject A  \\|  \\[\\d+\\] button: 4′ 0″.*") && screen().contains("Exposure change  |  −2.6\n"));
         UiOutline.set(find("New distance"), 7924.8f);
         assertTrue(screen().contains("Reading  |  64 lx\nExposure change  |  −4\n"));
         assertTrue(enter(last("Change"), "400").contains("Reading: 400 lx") && screen().contains("Reading  |  25 lx\n"));
