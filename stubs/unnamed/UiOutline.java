@@ -213,6 +213,9 @@ public final class UiOutline {
         }
         if (isInteractive(node)) {
             out.add(numbering.take() + item(node));
+            if ("canvas".equals(node.role)) {
+                out.add(INDENT + canvas(node.draw));
+            }
             if (isClickableOnly(node)) {
                 // Texts inside a clickable are its label; other items inside it are still shown.
                 for (UiNode child : node.children) {
