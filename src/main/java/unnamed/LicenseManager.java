@@ -51,7 +51,7 @@ public final class LicenseManager {
 
     // Setting that holds the licence server's base address; without it requests go to this
     // machine.
-    public static final String SERVER_PROPERTY = "xfocus.licenseServer";
+    public static final String SERVER_PROPERTY = "licenseServer";
     public static final String DEFAULT_SERVER = "http://127.0.0.1:8470";
 
     public static volatile ReflectiveCallback serverClient =
