@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Chip actions that store an option's index (or code) in the state, chosen by tag: 3 codec,
- * 4 resolution, 6 bit depth, 7 ProRes flavour.
+ * 4 resolution, 6 bit depth, 7 ProRes flavour. IndexSelectAction is its other name.
  */
-public final class IndexOptionLambda implements Action {
+public class IndexOptionLambda implements Action {
     public final int index;
     public final MutableState state;
     public final byte tag;
