@@ -186,34 +186,21 @@ public final class ProvidedScreenLambda implements Combiner {
             ColumnHelper.toggleButton(StringResources.getString(theme == Theme.DARK ? R.string.theme_dark : R.string.theme_light, composer),
                     prefs.theme == theme, null, false, save(new AppPrefs(prefs.units, theme, prefs.big, prefs.thirds, prefs.screenOn, prefs.dual)), composer, 0, 4);
         }
-        ColumnHelper.switchRow(StringResources.getString(R.string.big_text, composer), prefs.big, null, new Callback() {
-            @Override
-            public Object invoke(Object on) {
-                store.savePrefs(new AppPrefs(prefs.units, prefs.theme, (Boolean) on, prefs.thirds, prefs.screenOn, prefs.dual));
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 4);
-        ColumnHelper.switchRow(StringResources.getString(R.string.thirds_grid, composer), prefs.thirds, null, new Callback() {
-            @Override
-            public Object invoke(Object on) {
-                store.savePrefs(new AppPrefs(prefs.units, prefs.theme, prefs.big, (Boolean) on, prefs.screenOn, prefs.dual));
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 4);
-        ColumnHelper.switchRow(StringResources.getString(R.string.keep_screen_on, composer), prefs.screenOn, null, new Callback() {
-            @Override
-            public Object invoke(Object on) {
-                store.savePrefs(new AppPrefs(prefs.units, prefs.theme, prefs.big, prefs.thirds, (Boolean) on, prefs.dual));
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 4);
-        ColumnHelper.switchRow(StringResources.getString(R.string.dual_units, composer), prefs.dual, null, new Callback() {
-            @Override
-            public Object invoke(Object on) {
-                store.savePrefs(new AppPrefs(prefs.units, prefs.theme, prefs.big, prefs.thirds, prefs.screenOn, (Boolean) on));
-                return Unit.INSTANCE;
-            }
-        }, composer, 0, 4);
+        // The four switches, in the order AppPrefs takes them after units and theme.
+        int[] labels = {R.string.big_text, R.string.thirds_grid, R.string.keep_screen_on, R.string.dual_units};
+        final boolean[] values = {prefs.big, prefs.thirds, prefs.screenOn, prefs.dual};
+        for (int i = 0; i < labels.length; i++) {
+            final int which = i;
+            ColumnHelper.switchRow(StringResources.getString(labels[i], composer), values[i], null, new Callback() {
+                @Override
+                public Object invoke(Object on) {
+                    boolean[] next = values.clone();
+                    next[which] = (Boolean) on;
+                    store.savePrefs(new AppPrefs(prefs.units, prefs.theme, next[0], next[1], next[2], next[3]));
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0, 4);
+        }
 
         ColumnHelper.sectionTitle(StringResources.getString(R.string.licence, composer), null, null, composer, 0, 6);
         n20.p(LicenseManager.licenseStateDelegate, composer);
