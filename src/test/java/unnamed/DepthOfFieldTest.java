@@ -3,41 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.khursevich.xfocus.MainActivity;
-
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-public class DepthOfFieldTest {
-
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    @Before
-    public void noPaywallLeftByAnotherTest() {
-        // The paywall request is a static flow: a gated tap in an earlier test leaves it set.
-        LicenseManager.cameraRestriction.g(null);
-    }
-
-    private String screen() {
-        ShadowLooper.idleMainLooper();
-        return UiOutline.print(UiHost.of(activity).root());
-    }
-
-    private UiNode find(String label) {
-        screen();
-        return UiOutline.findByText(UiHost.of(activity).root(), label);
-    }
-
-    private String open(String tool) {
-        UiOutline.tap(find("Start"));
-        UiOutline.tap(find(tool));
-        return screen();
-    }
+public class DepthOfFieldTest extends AppScreen {
 
     // 35 mm, T2.8, focus 3 m, CoC 21.4 µm: near 2628 mm, far 3496 mm (worked by hand from the thin lens).
     @Test

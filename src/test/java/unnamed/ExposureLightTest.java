@@ -6,32 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.khursevich.xfocus.MainActivity;
 import com.khursevich.xfocus.XFocusApplication;
 
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-public class ExposureLightTest {
-
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private String screen() {
-        ShadowLooper.idleMainLooper();
-        return UiOutline.print(UiHost.of(activity).root());
-    }
-
-    private UiNode find(String label) {
-        screen();
-        return UiOutline.findByText(UiHost.of(activity).root(), label);
-    }
+public class ExposureLightTest extends AppScreen {
 
     // The last numbered item with this label (the second of two chip rows, the lower Change button).
     private UiNode last(String label) {
@@ -43,12 +27,6 @@ public class ExposureLightTest {
             }
         }
         return found;
-    }
-
-    private String open(String tool) {
-        UiOutline.tap(find("Start"));
-        UiOutline.tap(find(tool));
-        return screen();
     }
 
     // Opens an entry dialog with button, types text and saves it.

@@ -3,30 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.khursevich.xfocus.MainActivity;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-public class FilmRecordTimelapseTest {
+public class FilmRecordTimelapseTest extends AppScreen {
 
     private static final String LOCK = "This part needs an active licence or trial.";
-
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private String screen() {
-        ShadowLooper.idleMainLooper();
-        return UiOutline.print(UiHost.of(activity).root());
-    }
-
-    private void tap(String label) {
-        screen();
-        UiOutline.tap(UiOutline.findByText(UiHost.of(activity).root(), label));
-    }
 
     private void enter(String opener, String text) {
         tap(opener);
@@ -38,12 +19,6 @@ public class FilmRecordTimelapseTest {
     private void slide(String label, float value) {
         screen();
         UiOutline.set(UiOutline.findByText(UiHost.of(activity).root(), label), value);
-    }
-
-    private void open(String tool) {
-        tap("Start");
-        tap(tool);
-        screen();
     }
 
     // The data rate (Mb/s) the recording tool last worked out, as handed to its content (the rows

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.khursevich.xfocus.FocusWidgetProvider;
-import com.khursevich.xfocus.MainActivity;
-import com.khursevich.xfocus.XFocusApplication;
 import com.khursevich.xfocus.direct.R;
 
 import android.appwidget.AppWidgetManager;
@@ -15,43 +13,14 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-public class FocusMarksTest {
-
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    @Before
-    public void noPaywallLeftByAnotherTest() {
-        // The paywall request is a static flow: a gated tap in an earlier test leaves it set.
-        LicenseManager.cameraRestriction.g(null);
-    }
-
-    private String screen() {
-        ShadowLooper.idleMainLooper();
-        return UiOutline.print(UiHost.of(activity).root());
-    }
-
-    private void tap(String label) {
-        screen();
-        UiOutline.tap(UiOutline.findByText(UiHost.of(activity).root(), label));
-    }
+public class FocusMarksTest extends AppScreen {
 
     private void type(String text) {
         screen();
         UiOutline.type(UiOutline.interactive(UiHost.of(activity).root()).get(0), text);
-    }
-
-    private CameraSetup setup() {
-        return (CameraSetup) ((XFocusApplication) RuntimeEnvironment.getApplication()).store.setupState.getValue();
     }
 
     private void marksWithTwo() {

@@ -5,56 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.khursevich.xfocus.MainActivity;
-import com.khursevich.xfocus.XFocusApplication;
-
 import java.util.ArrayList;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Lens chain, field of view, format match, cameras, scenes and the unit converter, driven through the app. */
-@RunWith(RobolectricTestRunner.class)
-public class LensToolsTest {
-
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    @Before
-    public void noPaywallLeftOpen() {
-        // The paywall request is a static flow that outlives a test.
-        LicenseManager.cameraRestriction.g(null);
-    }
-
-    private String screen() {
-        ShadowLooper.idleMainLooper();
-        return UiOutline.print(UiHost.of(activity).root());
-    }
-
-    private void tap(String label) {
-        screen();
-        UiOutline.tap(UiOutline.findByText(UiHost.of(activity).root(), label));
-    }
+public class LensToolsTest extends AppScreen {
 
     // Types into the field whose label holds label, or with null into the shown dialog's field.
     private void type(String label, String text) {
         screen();
         UiNode root = UiHost.of(activity).root();
         UiOutline.type(label == null ? UiOutline.interactive(root).get(0) : UiOutline.findByText(root, label), text);
-    }
-
-    private String open(String tool) {
-        tap("Start");
-        tap(tool);
-        return screen();
-    }
-
-    private CameraSetup setup() {
-        return (CameraSetup) ((XFocusApplication) RuntimeEnvironment.getApplication()).store.setupState.getValue();
     }
 
     @Test

@@ -7,27 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.khursevich.xfocus.MainActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 11: the test charts, the slate and the chroma screen, driven from the root screen. */
-@RunWith(RobolectricTestRunner.class)
-public class SetToolsTest {
-
-    private MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private String screen() {
-        ShadowLooper.idleMainLooper();
-        return UiOutline.print(UiHost.of(activity).root());
-    }
-
-    private void tap(String label) {
-        screen();
-        UiOutline.tap(UiOutline.findByText(UiHost.of(activity).root(), label));
-    }
+public class SetToolsTest extends AppScreen {
 
     private UiNode item(int index) {
         screen();

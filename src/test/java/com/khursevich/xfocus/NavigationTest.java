@@ -8,28 +8,10 @@ import android.graphics.Color;
 import android.view.Window;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.UiHost;
-import unnamed.UiOutline;
+import unnamed.AppScreen;
 
-@RunWith(RobolectricTestRunner.class)
-public class NavigationTest {
-
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private String screen() {
-        ShadowLooper.idleMainLooper();
-        return UiOutline.print(UiHost.of(activity).root());
-    }
-
-    private void tap(String label) {
-        screen();
-        UiOutline.tap(UiOutline.findByText(UiHost.of(activity).root(), label));
-    }
+public class NavigationTest extends AppScreen {
 
     @Test
     public void backClosesAnOpenToolScreenAndThenLeavesTheApp() {

@@ -6,32 +6,17 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppScreen;
 import unnamed.AppPrefs;
 import unnamed.LicenseManager;
 import unnamed.SettingsRepository;
 import unnamed.UiHost;
 import unnamed.UiOutline;
 
-@RunWith(RobolectricTestRunner.class)
-public class RootScreenTest {
-
-    private MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private String screen() {
-        ShadowLooper.idleMainLooper();
-        return UiOutline.print(UiHost.of(activity).root());
-    }
-
-    private void tap(String label) {
-        screen();
-        UiOutline.tap(UiOutline.findByText(UiHost.of(activity).root(), label));
-    }
+public class RootScreenTest extends AppScreen {
 
     @Test
     public void onboardingShowsOnFirstStartOnly() {
