@@ -264,17 +264,18 @@ public final class UiOutline {
             }
         }
         if (isRow(node) && parts.size() > 1) {
-            // A row of single lines reads as one line; a row of columns as a table (a column of a
-            // table one line short lacks its header cell).
+            // A row of single lines reads as one line; a row of columns as a table (its first
+            // column one line short lacks its blank header cell: the row labels beside a table).
             int height = 0;
             for (List<String> part : parts) {
                 height = Math.max(height, part.size());
             }
             boolean even = true;
+            boolean beside = parts.get(0).size() == height - 1;
             for (List<String> part : parts) {
-                even &= part.size() == height || (height >= 4 && part.size() == height - 1);
+                even &= part.size() == height || (part == parts.get(0) && beside);
                 for (String line : part) {
-                    even &= !line.contains("\n");
+                    even &= !line.contains("\n") && (!beside || part == parts.get(0) || line.contains("  |  "));
                 }
             }
             if (even) {

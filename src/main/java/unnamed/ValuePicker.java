@@ -40,20 +40,20 @@ final class ValuePicker {
                 }
                 return Unit.INSTANCE;
             });
-            strip(values, index, format, onChange, label, spacing, c);
+            strip(values, value, index, format, onChange, label, spacing, c);
             return Unit.INSTANCE;
         });
     }
 
     /**
-     * The draggable strip: a slider node whose value and range are the list's values; a value set
-     * on it picks the nearest entry. The painted values sit on it.
+     * The draggable strip: a slider node showing the held value over the range of the list's values;
+     * a value set on it picks the nearest entry. The painted values sit on it.
      */
-    static void strip(final List values, int index, Callback format, final Callback onChange, String label, float spacing, Object composer) {
+    static void strip(final List values, double value, int index, Callback format, final Callback onChange, String label, float spacing, Object composer) {
         UiNode node = new UiNode("slider");
-        node.text = values.isEmpty() ? label : label + " " + format.invoke(values.get(index));
+        node.text = values.isEmpty() ? label : label + " " + format.invoke(value);
         if (!values.isEmpty()) {
-            node.value = ((Number) values.get(index)).floatValue();
+            node.value = (float) value;
             float min = Float.MAX_VALUE;
             float max = -Float.MAX_VALUE;
             for (Object entry : values) {

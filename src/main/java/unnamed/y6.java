@@ -42,8 +42,9 @@ public class y6 {
     }
 
     /**
-     * Dialog asking for a distance in the current unit system (metres or feet). OK hands the distance
-     * in millimetres to onSave and closes the dialog; text that is not a positive number is ignored.
+     * Dialog asking for a distance in the current unit system (a bare number is metres or feet;
+     * "5 ft 6", "2 m", "inf" also read). OK hands the distance in millimetres to onSave and closes
+     * the dialog; text that is not a distance greater than 0 is ignored.
      */
     public static void g(String title, gr2 unitSystem, fq0 onSave, dq0 onDismiss, ur0 composer, int changed) {
         Object remembered = composer.L();
@@ -59,8 +60,8 @@ public class y6 {
         final Action confirm = new Action() {
             @Override
             public Object invoke() {
-                Double mm = parseDistanceMm((String) textState.getValue(), metric);
-                if (mm != null) {
+                Double mm = LengthFormat.parseLength((String) textState.getValue(), (UnitSystem) unitSystem);
+                if (mm != null && mm > 0.0) {
                     onSave.invoke(mm);
                     onDismiss.invoke();
                 }
@@ -96,20 +97,6 @@ public class y6 {
             return Unit.INSTANCE;
         };
         g01.a(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, fieldSlot, 0L, 0L, 0L, 0L, null, composer, changed, 0);
-    }
-
-    // "2.5" (metres) gives 2500 mm, "10" (feet) gives 3048 mm; anything but a positive number gives null
-    static Double parseDistanceMm(String text, boolean metric) {
-        double value;
-        try {
-            value = Double.parseDouble(text.trim().replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-        if (!(value > 0.0) || Double.isInfinite(value)) {
-            return null;
-        }
-        return metric ? value * 1000.0 : value * 304.8;
     }
 
     /**

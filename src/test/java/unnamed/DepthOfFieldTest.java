@@ -12,6 +12,7 @@ public class DepthOfFieldTest extends AppScreen {
     public void resultsFollowFocalLengthStopAndCircleOfConfusion() {
         String first = open("Depth of field");
         assertTrue(first.contains("Near  |  8′ 7½″  |  Far  |  11′ 5½″"));
+        assertTrue(first.contains("slider: Focus distance 9′ 10″ 3000"));
         assertFalse(first.contains("Magnification"));
         UiOutline.set(find("Focal length"), 50f);
         assertTrue(screen().contains("Near  |  9′ 2½″  |  Far  |  10′ 7″"));
@@ -62,8 +63,7 @@ public class DepthOfFieldTest extends AppScreen {
         activity.onBackPressed();
         UiOutline.tap(find("Depth of field table"));
         String marked = screen();
-        assertTrue(marked.contains("9′ 10″\nT1.4  |  T2  |  T2.8"));
-        assertTrue(marked.contains("8′7½″–11′5½″"));
+        assertTrue(marked.contains("9′ 10″  |  9′2½″–10′7″  |  8′11½″–10′11½″  |  8′7½″–11′5½″"));
         assertFalse(marked.contains("10′ 0″  |"));
     }
 }
