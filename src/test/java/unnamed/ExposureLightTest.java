@@ -131,7 +131,8 @@ public class ExposureLightTest extends AppScreen {
         String shown = open("Exposure and light");
         assertTrue(shown.contains("Reading  |  250 lx\nExposure change  |  −2\n"));
         assertTrue(shown.contains("Subject B") && shown.contains("Exposure change  |  −1.2\n"));
-        UiOutline.tap(find("6′ 6½″"));
+        List<UiNode> controls = UiOutline.interactive(UiHost.of(activity).root());
+        UiOutline.tap(controls.get(controls.indexOf(find("Subject A")) - 1));
         screen();
         UiOutline.type(UiOutline.interactive(UiHost.of(activity).root()).get(0), "4");
         UiOutline.tap(find("OK"));
