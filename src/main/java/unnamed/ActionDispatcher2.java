@@ -366,6 +366,20 @@ public final class ActionDispatcher2 implements Callback {
                     drawScope.h0(highColor2, topPoint,
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL,
                             drawScope.z(1.0f));
+                    // Tag 11 adds the thirds grid: i = 1 and 2 draw the two lines each way that
+                    // split the crop into thirds.
+                    for (int i = 1; i < 3 && type == 11; i++) {
+                        float xOffset = cropWidth * i / 3.0f + cropLeft;
+                        drawScope.h0(highColor2,
+                                (long) Float.floatToRawIntBits(xOffset) << 32 | Float.floatToRawIntBits(cropTop) & 0xFFFFFFFFL,
+                                (long) Float.floatToRawIntBits(xOffset) << 32 | Float.floatToRawIntBits(cropTop + cropHeight) & 0xFFFFFFFFL,
+                                drawScope.z(1.0f));
+                        float yOffset = cropHeight * i / 3.0f + cropTop;
+                        drawScope.h0(highColor2,
+                                (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(yOffset) & 0xFFFFFFFFL,
+                                (long) Float.floatToRawIntBits(cropLeft + cropWidth) << 32 | Float.floatToRawIntBits(yOffset) & 0xFFFFFFFFL,
+                                drawScope.z(1.0f));
+                    }
                 }
                 return fr2.a;
             }

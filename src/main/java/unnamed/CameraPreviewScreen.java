@@ -8,7 +8,8 @@ import com.khursevich.xfocus.direct.R;
 
 /**
  * The camera preview tool: the phone camera's preview with the active setup's frame drawn over it,
- * scaled by the preview's zoom. Without the CAMERA permission it asks for it and says so.
+ * scaled by the preview's zoom, with the thirds grid while that setting is on. Without the CAMERA
+ * permission it asks for it and says so.
  */
 public final class CameraPreviewScreen {
     /** Width over focal length of a phone's main camera: a 4:3 frame 34.6 mm wide at 26 mm, full-frame equivalent. */
@@ -20,12 +21,12 @@ public final class CameraPreviewScreen {
     static void compose(final ScreenConfig screen, final SettingsRepository store, Composer composer) {
         ToolScreens.toolScreen(StringResources.getString(R.string.tool_preview, composer), null,
                 ComposableLambdas.composableLambda(-1820356830, (Combiner) (c, changed) -> {
-                    content(screen.activity, (CameraSetup) n20.p(store.setupFlow, c), (Composer) c);
+                    content(screen.activity, (CameraSetup) n20.p(store.setupFlow, c), ((AppPrefs) n20.p(store.prefsFlow, c)).thirds, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer), composer, 384, 2);
     }
 
-    private static void content(Activity activity, CameraSetup setup, Composer composer) {
+    private static void content(Activity activity, CameraSetup setup, boolean thirds, Composer composer) {
         if (activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             composer.startReplaceGroup(-1820356831);
             // Asked once each time the screen opens; the answer recomposes the screen.
@@ -60,7 +61,7 @@ public final class CameraPreviewScreen {
         // The setup's frame as a share of the phone frame's width; none until a camera is bound.
         Float fraction = cameraState.getValue() == null ? null : (float) (width / focal / PHONE_WIDTH_OVER_FOCAL);
         ComposableLambdas.canvas(0, new ActionDispatcher2(fraction, fieldOfView(width, format.height, focal),
-                ThemeColors.current(composer), zoom, (byte) 10), composer, null);
+                ThemeColors.current(composer), zoom, (byte) (thirds ? 11 : 10)), composer, null);
         composer.end(false);
     }
 

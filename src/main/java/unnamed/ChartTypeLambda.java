@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Chart picks, chosen by tag: 2 makes this chart type the one shown, which opens it full screen.
+ * Chart picks, chosen by tag: 2 makes this chart type the one shown, which opens it full screen,
+ * once the licence allows the reference charts (else the paywall asks for them).
  */
 public final class ChartTypeLambda implements Action {
     public final ChartType type;
@@ -18,7 +19,9 @@ public final class ChartTypeLambda implements Action {
     public final Object invoke() {
         switch (tag) {
             default:
-                state.setValue(type);
+                if (LicenseManager.requestCamera(CameraMode.REFERENCE)) {
+                    state.setValue(type);
+                }
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,11 @@ public class CameraPreviewTest {
 
     private String openPreview() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String label : new String[]{"Start", "Camera preview"}) {
+        return tap("Start", "Camera preview");
+    }
+
+    private String tap(String... labels) {
+        for (String label : labels) {
             ShadowLooper.idleMainLooper();
             UiOutline.tap(UiOutline.findByText(UiHost.of(activity).root(), label));
         }
@@ -51,6 +55,18 @@ public class CameraPreviewTest {
         assertTrue(camera.useCases.get(0) instanceof PreviewUseCase);
         assertTrue(screen, screen.contains("[camera preview]") && screen.contains("5 rects"));
         assertEquals(1.0f, (Float) preview(UiHost.of(activity).root()).value, 0.0f);
+    }
+
+    @Test
+    public void theThirdsGridIsDrawnOnlyWhileItsSettingIsOn() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String on = openPreview();
+        assertTrue(on, on.contains("canvas: 6 lines, 5 rects"));
+        activity.onBackPressed();
+        tap("Settings", "Thirds grid");
+        activity.onBackPressed();
+        String off = tap("Camera preview");
+        assertTrue(off, off.contains("canvas: 2 lines, 5 rects"));
     }
 
     @Test

@@ -69,6 +69,16 @@ public class FilmRecordTimelapseTest extends AppScreen {
     }
 
     @Test
+    public void recordingStartsOnTheSetupsCamera() {
+        open("Cameras");
+        tap("VENICE 2");
+        activity.onBackPressed();
+        tap("Recording");
+        String record = screen();
+        assertTrue(record, record.contains("Sony VENICE 2 8.6K [selected]") && record.contains("X-OCN XT [selected]"));
+    }
+
+    @Test
     public void timelapseTakesEventIntervalAndRealTimeAndLocksTheResults() {
         open("Time-lapse");
         slide("Interval", 10f);

@@ -19,17 +19,13 @@ public class SetToolsTest extends AppScreen {
     }
 
     @Test
-    public void eachChartOpensDrawnAndATapTogglesItsActionRow() {
+    public void whileLockedAChartTapShowsThePaywallAndNoChart() {
         tap("Start");
         tap("Test charts");
-        for (String chart : new String[]{"Siemens star", "Resolution", "Grey scale", "Colour bars", "Framing"}) {
-            tap(chart);
-            assertFalse(chart, item(0).draw.isEmpty());
-        }
-        UiOutline.tap(item(0));
-        assertFalse(screen().contains("Close"));
-        UiOutline.tap(item(0));
-        assertTrue(screen().contains("Close"));
+        tap("Siemens star");
+        String charts = screen();
+        assertTrue(charts, charts.contains("Reference needs an active licence.") && charts.contains("button: Framing"));
+        assertFalse(charts, charts.contains("canvas"));
     }
 
     @Test
