@@ -22,13 +22,8 @@ public final class ChartGroups {
             boolean searching, Object composer, int changed) {
         ur0 c = (ur0) composer;
         c.W(chart.titleRes);
-        Object remembered = c.L();
-        if (remembered == n30.a) {
-            remembered = m11.r(Boolean.FALSE);
-            c.g0(remembered);
-        }
+        final jh1 open = ToolEntries.defaults(c, 10);
         c.q(false);
-        final jh1 open = (jh1) remembered;
         final boolean expanded = searching || (Boolean) open.getValue();
         ColumnHelper.emit(composer, "layout", null, null, (inner, ch) -> {
             ColumnHelper.button(title, true, expanded, new Action() {

@@ -67,7 +67,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312879, new ExposureContent(setup, settings, fpsDialog, angleDialog, speedDialog, (byte) 0), composer), composer, 384, 3);
         entryDialog(composer, fpsDialog, LengthFormat.formatDecimal(setup.fps, 3), new CardCallback(settings, (byte) 12));
         entryDialog(composer, angleDialog, LengthFormat.formatDecimal(setup.angle, 1), new CardCallback(settings, (byte) 13));
-        entryDialog(composer, speedDialog, "1/50", new CardCallback(settings, (byte) 14));
+        entryDialog(composer, speedDialog, ComposeHelper.formatAperture(setup.getExposureTime()), new CardCallback(settings, (byte) 14));
         // Incident light and the gated meter.
         jh1 luxDialog = state(composer, Boolean.FALSE);
         ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312880, new ExposureContent(setup, settings, footCandles, lightState, luxDialog, (byte) 1), composer), composer, 384, 3);
@@ -79,12 +79,12 @@ public final class ExposureScreenContent implements ThreeArgContent {
         jh1 refEv = state(composer, Double.valueOf(ResetAction.ev100(setup)));
         jh1 refLabel = state(composer, "");
         // Positive when the setup now exposes brighter than the reference (a lower EV100).
-        double delta = ((String) refLabel.getValue()).isEmpty() ? 0.0 : ((Number) refEv.getValue()).doubleValue() - ResetAction.ev100(setup);
+        double delta = ((Number) refEv.getValue()).doubleValue() - ResetAction.ev100(setup);
         ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312881, new ExposureReferenceContent(false, setup, settings, delta, (ObservableState) refStop, (ObservableState) refIso, (ObservableState) refShutter, (ObservableState) refEv, (ObservableState) refLabel), composer), composer, 384, 3);
         SizeUtilsKt.filterSection(setup, settings, composer);
         // Light source and flicker-safe values; lamps on mains pulse at twice its frequency.
-        jh1 source = state(composer, PowerFrequency.MAINS50);
-        jh1 pwmHz = state(composer, Double.valueOf(1000.0));
+        jh1 source = ToolEntries.defaults(composer, 19);
+        jh1 pwmHz = ToolEntries.defaults(composer, 20);
         jh1 pwmDialog = state(composer, Boolean.FALSE);
         ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312882, new ExposureContent(setup, settings, source, pwmHz, pwmDialog, (byte) 2), composer), composer, 384, 3);
         entryDialog(composer, pwmDialog, LengthFormat.formatDecimal(((Number) pwmHz.getValue()).doubleValue(), 0), new StateUpdateLambda(pwmHz, (byte) 13));
@@ -93,9 +93,9 @@ public final class ExposureScreenContent implements ThreeArgContent {
         ColumnHelper.sectionBody(null, 0.0f, th.A(-1600312883, new FlickerSafeContent(setup, flickerHz, settings), composer), composer, 384, 3);
         // Inverse square: a reading taken at one distance, carried to another.
         List distances = StandardTables.getScales(units).subList(0, StandardTables.getScales(units).size() - 1);
-        jh1 measuredAt = state(composer, Double.valueOf(2000.0));
-        jh1 newDistance = state(composer, Double.valueOf(4000.0));
-        jh1 reading = state(composer, Double.valueOf(1000.0));
+        jh1 measuredAt = ToolEntries.defaults(composer, 14);
+        jh1 newDistance = ToolEntries.defaults(composer, 15);
+        jh1 reading = ToolEntries.defaults(composer, 13);
         jh1 readingDialog = state(composer, Boolean.FALSE);
         ColumnHelper.card(th.A(-1600312884, new MeasurementCardContent(distances, units, (MutableState) measuredAt, (MutableState) newDistance, (MutableState) reading, (MutableState) readingDialog, (byte) 0), composer), composer, 6);
         entryDialog(composer, readingDialog, LengthFormat.formatDecimal(((Number) reading.getValue()).doubleValue(), 0), new StateUpdateLambda(reading, (byte) 13));
@@ -123,12 +123,12 @@ public final class ExposureScreenContent implements ThreeArgContent {
         double b = ((Number) subjectB.getValue()).doubleValue();
         ColumnHelper.valueRow(m11.z(R.string.exposure_change, composer), ResetAction.stops(2.0 * Math.log(a / b) / Math.log(2.0)), null, true, 0L, null, null, composer, 3072, 116);
         // Beam coverage at the chosen beam angle.
-        jh1 beamAngle = state(composer, Double.valueOf(25.0));
+        jh1 beamAngle = ToolEntries.defaults(composer, 16);
         ColumnHelper.card(th.A(-1600312886, new SettingsPageLambda(beamAngle, (byte) 2), composer), composer, 6);
         ColumnHelper.card(th.A(-1600312887, new ScreenContentLambda(units, beamAngle, (byte) 4), composer), composer, 6);
         // Gels between a light's colour temperature and the target.
-        jh1 lightKelvin = state(composer, Double.valueOf(3200.0));
-        jh1 targetKelvin = state(composer, Double.valueOf(5600.0));
+        jh1 lightKelvin = ToolEntries.defaults(composer, 11);
+        jh1 targetKelvin = ToolEntries.defaults(composer, 12);
         ColumnHelper.sectionHeader(m11.z(R.string.gel_reference, composer), null, null, composer, 0, 6);
         ColumnHelper.hint(m11.z(R.string.light_source, composer), null, composer, 0, 2);
         SettingsControls.row(th.A(-1600312888, new SettingsPageLambda(lightKelvin, (byte) 3), composer), composer, 6);

@@ -27,10 +27,13 @@ public final class ResetAction implements Action {
         this.tag = tag;
     }
 
-    /** EV at ISO 100 of the setup: log2(N² / t) - log2(ISO / 100), with the effective stop. */
+    /**
+     * EV at ISO 100 of the setup: log2(N² / t) - log2(ISO / 100), with the effective stop, plus
+     * the stops its ND and filters take away.
+     */
     public static double ev100(CameraSetup setup) {
         double stop = setup.effectiveStop();
-        return Math.log(stop * stop / setup.getExposureTime()) / Math.log(2.0) - Math.log(setup.iso / 100.0) / Math.log(2.0);
+        return Math.log(stop * stop / setup.getExposureTime()) / Math.log(2.0) - Math.log(setup.iso / 100.0) / Math.log(2.0) + setup.getExposureOffset();
     }
 
     /** A signed number of stops with one decimal, e.g. "+1.0" or "−2.0". */

@@ -49,14 +49,18 @@ public final class SizeUtilsKt {
     static void filterStops(CameraSetup setup, Composer composer) {
         if (setup.nd > 0.0d || !setup.filters.isEmpty()) {
             String stops = "\u2212" + NumberFormat.formatDecimal(setup.getFilterStops(), 1) + " stops";
-            ColumnHelper.valueRow(StringResources.getString(R.string.ref_nd, composer), formatFilters(setup.nd, setup.filters) + " (" + stops + ")",
+            ColumnHelper.valueRow(StringResources.getString(R.string.filters, composer), formatFilters(setup.nd, setup.filters) + " (" + stops + ")",
                     null, true, 0L, ComposeConstants.SURFACE_TAG, null, composer, 199680, 84);
         }
     }
 
-    /** The filters in front of the lens: each chip puts its filter on the setup or takes it off. */
+    /**
+     * The filters in front of the lens, their stops beside the title: each chip puts its filter on
+     * the setup or takes it off.
+     */
     public static void filterSection(CameraSetup setup, final SettingsRepository settings, Composer composer) {
-        ColumnHelper.sectionTitle(StringResources.getString(R.string.filters, composer), null, null, composer, 0, 6);
+        ColumnHelper.sectionTitle(StringResources.getString(R.string.filters, composer), null,
+                ComposableLambdas.componentWithRecompositionBypass(-1600312894, new SetupLambda(setup, (byte) 0), composer), composer, 384, 2);
         for (Object item : CameraPresets.filterList) {
             final String id = ((Filter) item).id;
             ColumnHelper.toggleButton(((Filter) item).name, setup.filters.contains(id), null, false, new Action() {
@@ -77,7 +81,6 @@ public final class SizeUtilsKt {
                 }
             }, composer, 0, 4);
         }
-        filterStops(setup, composer);
     }
 
     /** The source entry of one line: the line index, where the line starts, and the key asked for. */

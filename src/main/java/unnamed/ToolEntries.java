@@ -33,6 +33,11 @@ public final class ToolEntries {
         return (MutableState) remembered;
     }
 
+    // The state LocalDefaultsProvider kind makes with its starting value, remembered on its first pass.
+    static MutableState defaults(Object composer, int kind) {
+        return (MutableState) i21.p(new Object[0], new LocalDefaultsProvider((byte) kind), composer, 48);
+    }
+
     // The format match's first target: the full-frame format of the catalogue.
     private static CameraPreset fullFrame() {
         for (CameraPreset camera : CameraCatalog.cameras) {
@@ -111,9 +116,9 @@ public final class ToolEntries {
             toolScreen(titleRes, new LensChainContent(metres, inches, lux, celsius, kilograms), composer);
         } else if (titleRes == R.string.tool_exposure) {
             // Reference search text, incident reading (lx) and foot-candles shown.
-            toolScreen(titleRes, new LensChainContent(setup, store, state(composer, ""), state(composer, Double.valueOf(1000.0)), state(composer, Boolean.FALSE)), composer);
+            toolScreen(titleRes, new LensChainContent(setup, store, defaults(composer, 8), defaults(composer, 17), defaults(composer, 18)), composer);
         } else if (titleRes == R.string.tool_reference) {
-            toolScreen(titleRes, new SettingsPageLambda(state(composer, ""), (byte) 1), composer);
+            toolScreen(titleRes, new SettingsPageLambda(defaults(composer, 8), (byte) 1), composer);
         } else if (titleRes == R.string.tool_charts) {
             ToolPanelsKt.ChartsSection(0, (ur0) composer);
         } else if (titleRes == R.string.tool_slate) {

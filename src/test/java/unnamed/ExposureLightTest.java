@@ -44,6 +44,8 @@ public class ExposureLightTest extends AppScreen {
         UiOutline.set(find("Frame rate"), 25f);
         assertTrue(screen().contains("Exposure time  |  1/50 s  |  Shutter angle  |  180°"));
         assertTrue(enter(find("Enter speed"), "1/100").contains("Exposure time  |  1/100 s  |  Shutter angle  |  90°"));
+        tap("Enter speed");
+        assertTrue(screen().contains("field: \"1/100\""));
     }
 
     @Test
@@ -51,11 +53,11 @@ public class ExposureLightTest extends AppScreen {
         open("Exposure and light");
         UiOutline.tap(find("ND 0.9"));
         UiOutline.tap(last("80A"));
-        assertTrue(screen().contains("ND 0.9 · 80A (−5 stops)"));
+        assertTrue(screen().contains("Filters  |  −5 stops"));
         CameraSetup setup = (CameraSetup) ((XFocusApplication) RuntimeEnvironment.getApplication()).store.setupState.getValue();
         assertEquals(5.0, setup.getFilterStops(), 1e-9);
         UiOutline.tap(find("ND 0.9"));
-        assertTrue(screen().contains("80A (−2 stops)"));
+        assertTrue(screen().contains("Filters  |  −2 stops"));
     }
 
     @Test
@@ -85,10 +87,10 @@ public class ExposureLightTest extends AppScreen {
         assertEquals(5.77, ((CameraSetup) store.setupState.getValue()).stop, 0.01);
     }
 
+    // The reference starts from the setup, so it compares before "Set reference" is tapped.
     @Test
     public void theReferenceSuggestsStopIsoNdAndShutterChanges() {
         open("Exposure and light");
-        UiOutline.tap(find("Set reference"));
         UiOutline.set(find("Stop"), 4f);
         String darker = screen();
         assertTrue(darker.contains("Compared with the reference  |  −1 stops"));
@@ -97,6 +99,19 @@ public class ExposureLightTest extends AppScreen {
         String brighter = screen();
         assertTrue(brighter.contains("Compared with the reference  |  +1 stops"));
         assertTrue(brighter.contains("Compensate with ND  |  ND 0.29"));
+    }
+
+    // At T4 and ISO 3200 the setup is a stop brighter than the reference; ND 0.9 takes three away.
+    @Test
+    public void theReferenceCountsTheFilters() {
+        open("Exposure and light");
+        tap("Set reference");
+        UiOutline.set(find("Stop"), 4f);
+        UiOutline.set(find("ISO"), 3200f);
+        tap("ND 0.9");
+        String filtered = screen();
+        assertTrue(filtered.contains("Compared with the reference  |  −2 stops  |  EV₁₀₀  |  7.6"));
+        assertFalse(filtered.contains("Compensate with ND"));
     }
 
     @Test
@@ -141,10 +156,10 @@ public class ExposureLightTest extends AppScreen {
         assertTrue(enter(last("Change"), "400").contains("Reading: 400 lx") && screen().contains("Reading  |  25 lx\n"));
     }
 
-    // 60° at 5 ft: 2 × 1524 mm × tan 30° = 1760 mm.
+    // 40° at 5 ft: 2 × 1524 mm × tan 20° = 1109 mm; 60°: 2 × 1524 mm × tan 30° = 1760 mm.
     @Test
     public void beamCoverageFollowsTheBeamAngle() {
-        assertTrue(open("Exposure and light").contains("At 5′ 0″  |  ⌀ 2′ 2½″"));
+        assertTrue(open("Exposure and light").contains("At 5′ 0″  |  ⌀ 3′ 7½″"));
         UiOutline.set(find("Beam angle"), 60f);
         assertTrue(screen().contains("At 5′ 0″  |  ⌀ 5′ 9½″"));
     }
