@@ -30,14 +30,9 @@ public final class Holder6 {
             return Unit.INSTANCE;
         }
         final LensPreset lens = (LensPreset) items.get(((Number) index).intValue());
-        StringBuilder focals = new StringBuilder();
-        for (Double focal : lens.focalLengths) {
-            if (focals.length() > 0) {
-                focals.append('/');
-            }
-            focals.append(LengthFormat.formatDecimal(focal, 0));
-        }
-        String label = lens.maker + " " + lens.name + (focals.length() > 0 ? "  " + focals + " mm" : "");
+        // Whole millimetres without a fraction, others with theirs: 14.5 stays 14.5.
+        String focals = CollectionsKt2.joinToString(lens.focalLengths, "/", null, null, new ValueConverter((byte) 2), 30);
+        String label = lens.maker + " " + lens.name + (!focals.isEmpty() ? "  " + focals + " mm" : "");
         final Callback pick = new CardCallback(settings, (byte) 15);
         final Action done = action;
         SettingsWidgets.option(label, lens.id().equals(setup.lensId), null, false, new Action() {

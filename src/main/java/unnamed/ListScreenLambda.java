@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.khursevich.xfocus.direct.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Picker screens over a list, chosen by kind. 0 picks a camera from the catalogue: a search field
- * (query state) narrows the bodies to those whose make, model and sensor contain every typed word;
- * a tap puts the body into the selection state and closes the picker (shown state); the body in
- * the selection is marked.
+ * Picker screens over a list, chosen by kind. 0 picks a camera from the listed bodies: a search
+ * field (query state) narrows them to those whose make, model and sensor contain every typed word,
+ * and the category chips (filter state, null for all) to one category; a tap puts the body into
+ * the selection state and closes the picker (shown state); the body in the selection is marked.
  */
 public final class ListScreenLambda implements ThreeArgContent {
     public final ArrayList items;
@@ -62,10 +64,21 @@ public final class ListScreenLambda implements ThreeArgContent {
             composer.g0(onSearch);
         }
         FrameRateConstants.searchField((String) query.getValue(), 0.0f, (Callback) onSearch, composer, 432, 0);
+        // The category chips: All (null, no filter), then each category of the listed bodies.
+        ArrayList<String> categories = new ArrayList<>();
+        for (Object item : items) {
+            if (!categories.contains(((CameraPreset) item).category)) {
+                categories.add(((CameraPreset) item).category);
+            }
+        }
+        SettingsWidgets.chip(m11.z(R.string.all, composer), filter.getValue() == null, null, false, new StateLambda(filter, (byte) 2), composer, 0, 12);
+        for (String category : categories) {
+            SettingsWidgets.chip(category, category.equals(filter.getValue()), null, false, new NamedOptionLambda(category, filter, (byte) 0), composer, 0, 12);
+        }
         List<String> words = words(query.getValue());
         for (Object item : items) {
             final CameraPreset camera = (CameraPreset) item;
-            if (!matches(camera, words)) {
+            if (!matches(camera, words) || filter.getValue() != null && !camera.category.equals(filter.getValue())) {
                 continue;
             }
             composer.W(camera.id().hashCode());

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Chip actions that store a name in the state, chosen by tag: 0 picks a lens category filter.
+ * Chip actions that store a name in the state, chosen by tag: 0 picks a lens or camera category
+ * filter.
  */
 public final class NamedOptionLambda implements Action {
     public final String name;

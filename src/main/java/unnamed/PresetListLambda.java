@@ -9,7 +9,8 @@ import java.util.List;
  * The scenes screen: Save keeps the active setup as a new scene (a second scene asks the licence
  * gate) and opens it in the editor; each saved scene is a row (ComposeContentLambda 7) whose icons
  * open it in the editor (editing state) or ask to delete it (deleting state), and "apply to setup"
- * under it loads its setup into the store. The editor names the scene; deleting asks first.
+ * under it loads its setup into the store. The editor sets the scene's name, project and notes;
+ * deleting asks first.
  */
 public final class PresetListLambda implements ThreeArgContent {
     public final List scenes;
@@ -48,11 +49,22 @@ public final class PresetListLambda implements ThreeArgContent {
         final Scene edited = (Scene) editing.getValue();
         if (edited != null) {
             composer.W(-346542548);
-            MarkScreenKt.renderInputDialog(edited.name, (fq0) new Callback() {
+            // The editor's name, project and notes, seeded from the scene when the editor opens.
+            final jh1 name = ToolEntries.state((Composer) composer, edited.name);
+            final jh1 project = ToolEntries.state((Composer) composer, edited.project);
+            final jh1 notes = ToolEntries.state((Composer) composer, edited.notes);
+            Combiner fields = (c, ch) -> {
+                ModifierUtils.i(m11.z(R.string.scene_name, c), (String) name.getValue(), null, 0, new StateUpdater(name, (byte) 26), c, 0, 12);
+                ModifierUtils.i(m11.z(R.string.scene_project, c), (String) project.getValue(), null, 0, new StateUpdater(project, (byte) 26), c, 0, 12);
+                ModifierUtils.i(m11.z(R.string.scene_notes, c), (String) notes.getValue(), null, 0, new StateUpdater(notes, (byte) 26), c, 0, 12);
+                return Unit.INSTANCE;
+            };
+            dq0 close = new m51(editing, (byte) 18);
+            Callback save = new Callback() {
                 @Override
-                public Object invoke(Object name) {
+                public Object invoke(Object text) {
                     // A new scene is appended, an edited one keeps its place.
-                    Scene named = new Scene(edited.id, ((String) name).trim(), edited.source, edited.notes, edited.setup, edited.createdAt);
+                    Scene named = new Scene(edited.id, ((String) text).trim(), ((String) project.getValue()).trim(), ((String) notes.getValue()).trim(), edited.setup, edited.createdAt);
                     ArrayList<Object> next = new ArrayList<>();
                     boolean replaced = false;
                     for (Object old : (List) store.scenesState.getValue()) {
@@ -69,7 +81,9 @@ public final class PresetListLambda implements ThreeArgContent {
                     store.saveScenes(next);
                     return Unit.INSTANCE;
                 }
-            }, (dq0) new m51(editing, (byte) 18), composer, 384);
+            };
+            g01.a(close, th.A(1893356775, new xr1(save, close, name, (byte) 8), composer), null, th.A(854772201, new b20(close, (byte) 1), composer), null,
+                    th.A(-346542552, fields, composer), null, bn2.b(composer).b, 0L, 0L, 0L, null, composer, 0, 0);
             composer.q(false);
         } else {
             composer.W(-346542549);

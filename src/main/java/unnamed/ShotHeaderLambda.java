@@ -3,8 +3,8 @@ package unnamed;
 import com.khursevich.xfocus.direct.R;
 
 /**
- * Header of the shot sizes: the subject distance (first state, mm) in the unit system, with
- * Change, which opens the subject distance dialog (second state).
+ * Header of the field of view's close-up section: the subject distance (first state, mm) in the
+ * unit system, with Change, which opens the subject distance dialog (second state).
  */
 public final class ShotHeaderLambda implements ThreeArgContent {
     public final UnitSystem units;
@@ -25,7 +25,6 @@ public final class ShotHeaderLambda implements ThreeArgContent {
             composer.R();
             return Unit.INSTANCE;
         }
-        ColumnHelper.sectionTitle(m11.z(R.string.shot_sizes, composer), null, null, composer, 0, 6);
         ColumnHelper.valueRow(m11.z(R.string.subject_distance, composer), LengthFormat.formatLength(((Number) distance.getValue()).doubleValue(), units), null, true, 0L, null, null, composer, 3072, 116);
         Object onChange = composer.L();
         if (onChange == n30.a) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Chip actions over one state, chosen by tag: 2 ("All") clears the lens category filter (null
- * is no filter).
+ * Chip actions over one state, chosen by tag: 2 ("All") clears the lens or camera category filter
+ * (null is no filter).
  */
 public final class StateLambda implements Action {
     public final jh1 state;

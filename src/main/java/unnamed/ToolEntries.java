@@ -81,7 +81,10 @@ public final class ToolEntries {
             final MutableState query = state(composer, "");
             final MutableState filter = state(composer, null);
             if ((Boolean) pickerShown.getValue()) {
-                toolScreen(titleRes, new LensChainContent(new ArrayList(CameraCatalog.cameras), query, filter, target, pickerShown), composer);
+                // The catalogue, then the custom bodies.
+                ArrayList bodies = new ArrayList(CameraCatalog.cameras);
+                bodies.addAll((List) n20.p(store.camerasFlow, composer));
+                toolScreen(titleRes, new LensChainContent(bodies, query, filter, target, pickerShown), composer);
             } else {
                 toolScreen(titleRes, (Combiner) (c, changed) -> {
                     // DofScreenLambda 1 pairs its first camera with the setup's squeeze and its

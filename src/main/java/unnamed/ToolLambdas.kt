@@ -71,9 +71,10 @@ class SingletonContent(val case: Int) : ThreeArgContent {
 }
 
 /**
- * Field-of-view screen body: a Back bar, focal length and subject distance with Change buttons
- * (their dialogs belong to Helpers.fieldOfViewTool), the three angles, the full-frame equivalent,
- * the field at the subject distance, the diagram and the shot sizes.
+ * Field-of-view screen body: a Back bar, focal length with Change, the subject distance with
+ * Change and the close-up section (ComposeContentLambda 5; the dialogs belong to
+ * Helpers.fieldOfViewTool), the three angles, the full-frame equivalent, the field at the subject
+ * distance, the diagram and the shot sizes.
  */
 class FieldOfViewContent(
     val settings: CameraSetup, val units: UnitSystem, val fieldOfView: jp0, val viewModel: SettingsRepository,
@@ -95,8 +96,8 @@ class FieldOfViewContent(
         val change = m11.z(R.string.change, composer)
         ColumnHelper.valueRow(m11.z(R.string.focal_length, composer), LengthFormat.focal(settings.focalLength), 0L, null, composer, 0, 12)
         ColumnHelper.buttonRow(change, false, null, false, StateAction(focalDialog, 20), composer, 0, 12)
-        ColumnHelper.valueRow(m11.z(R.string.subject_distance, composer), LengthFormat.formatLength(settings.subjectDistance, units), 0L, null, composer, 0, 12)
-        ColumnHelper.buttonRow(change, false, null, false, StateAction(distanceDialog, 20), composer, 0, 12)
+        val distance = ComposeUtils.mutableStateOf(settings.subjectDistance) as MutableState
+        ColumnHelper.render(ComposableHelpers.rememberLambda(1371548519, ComposeContentLambda(units, distance, distanceDialog as MutableState, settings), composer), composer, 6)
         ColumnHelper.valueRow(m11.z(R.string.match_h, composer), Numbers.formatDecimal(fieldOfView.a, 1) + "\u00b0", 0L, null, composer, 0, 12)
         ColumnHelper.valueRow(m11.z(R.string.match_v, composer), Numbers.formatDecimal(fieldOfView.b, 1) + "\u00b0", 0L, null, composer, 0, 12)
         ColumnHelper.valueRow(m11.z(R.string.match_d, composer), Numbers.formatDecimal(fieldOfView.c, 1) + "\u00b0", 0L, null, composer, 0, 12)

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.khursevich.xfocus.direct.R;
-
 /**
- * Confirm buttons of the text-entry dialogs, chosen by tag: 8 is Save, which hands the entered
- * text to onConfirm and then closes the dialog.
+ * Confirm buttons of the text-entry dialogs, chosen by tag: 8 is Save (its label is
+ * SettingsPageLambda 8), enabled while the text is not blank, which hands the entered text to
+ * onConfirm and then closes the dialog.
  */
 public final class xr1 implements Combiner {
     public final Object onConfirm;
@@ -26,14 +25,17 @@ public final class xr1 implements Combiner {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             final Callback confirm = (Callback) onConfirm;
             final Action dismiss = (Action) onDismiss;
-            ColumnHelper.buttonRow(m11.z(R.string.save, composer), false, null, false, new Action() {
+            ComposableLambdas.iconButton(new Action() {
                 @Override
                 public Object invoke() {
-                    confirm.invoke(textState.getValue());
-                    dismiss.invoke();
+                    if (!ne2.e0((String) textState.getValue())) {
+                        confirm.invoke(textState.getValue());
+                        dismiss.invoke();
+                    }
                     return Unit.INSTANCE;
                 }
-            }, composer, 0, 12);
+            }, null, !ne2.e0((String) textState.getValue()), null, null,
+                    new ContentWrapper(null, th.A(-1264180931, new SettingsPageLambda(textState, (byte) 8), composer), (byte) 0), composer, 0, 2);
         } else {
             composer.R();
         }

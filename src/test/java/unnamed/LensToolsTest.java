@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.khursevich.xfocus.XFocusApplication;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Lens chain, field of view, format match, cameras, scenes and the unit converter, driven through the app. */
 public class LensToolsTest extends AppScreen {
@@ -25,6 +29,8 @@ public class LensToolsTest extends AppScreen {
         tap("×0.64");
         tap("×1.4");
         assertTrue(screen().contains("Effective focal length 31.4 mm at T2.5 (+0.3 stops of light)"));
+        type("Search", "primo");
+        assertTrue(screen().contains("Panavision Primo  10/14.5/17.5/21/"));
         type("Search", "zeiss");
         tap("Vintage");
         String shown = screen();
@@ -38,6 +44,9 @@ public class LensToolsTest extends AppScreen {
         assertTrue(shown.contains("Horizontal  |  43.6°"));
         assertTrue(shown.contains("Equivalent focal length  |  47.2 mm"));
         assertTrue(shown.contains("At 9′ 10″  |  7′ 9½″ × 4′ 4½″"));
+        // The close-up section under the subject distance stays locked without a licence.
+        assertTrue(shown.contains("Subject distance  |  9′ 10″"));
+        assertTrue(shown.contains("This part needs an active licence or trial."));
         tap("→");
         assertTrue(screen().contains("Subject distance  |  14′ 10″"));
         tap("Change");
@@ -50,9 +59,13 @@ public class LensToolsTest extends AppScreen {
     public void formatMatchGivesTheEquivalentFocalLengthAndStopPerAxis() {
         open("Format match");
         tap("Change");
+        tap("Reference format");
+        assertFalse(screen().contains("ALEXA 35"));
         type("Search", "micro");
         tap("Micro Four Thirds");
-        assertTrue(screen().contains("Equivalent focal length  |  56.6 mm  |  Stop for the same depth of field  |  T4.5"));
+        String shown = screen();
+        assertTrue(shown.contains("Equivalent focal length  |  56.6 mm  |  Stop for the same depth of field  |  T4.5"));
+        assertTrue(shown.contains("give the framing and depth of field of 35 mm at T2.8 on the matched format"));
         tap("Vertical");
         assertTrue(screen().contains("Equivalent focal length  |  42.4 mm"));
         tap("Diagonal");
@@ -74,8 +87,15 @@ public class LensToolsTest extends AppScreen {
         open("Scenes");
         tap("Save");
         type(null, "Wide");
+        type("Project", "Day 3");
+        type("Notes", "Kitchen, handheld");
         tap("Save");
-        assertTrue(screen().contains("Wide"));
+        String shown = screen();
+        assertTrue(shown.contains("Wide"));
+        assertTrue(shown.contains("Kitchen, handheld"));
+        tap("Edit");
+        assertTrue(screen().contains("field: Project \"Day 3\""));
+        tap("Close");
         activity.onBackPressed();
         tap("Lens chain");
         tap("2x");
@@ -93,8 +113,19 @@ public class LensToolsTest extends AppScreen {
     }
 
     @Test
+    public void aSceneWithABlankNameIsNotSaved() {
+        open("Scenes");
+        tap("Save");
+        type(null, "  ");
+        tap("Save");
+        assertTrue(screen().contains("button: Save (disabled)"));
+        assertTrue(((List) ((XFocusApplication) RuntimeEnvironment.getApplication()).store.scenesState.getValue()).isEmpty());
+    }
+
+    @Test
     public void converterRowsAndQuickEntryConvert() {
         open("Unit converter");
+        assertTrue(screen().contains("field: Illuminance (lx) \"100\""));
         type("Distance (m)", "2");
         assertTrue(screen().contains("= 6.562 ft"));
         // Two bare numbers are feet and inches in imperial units.
