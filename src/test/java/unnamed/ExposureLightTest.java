@@ -146,8 +146,9 @@ public class ExposureLightTest extends AppScreen {
         String shown = open("Exposure and light");
         assertTrue(shown.contains("Reading  |  250 lx\nExposure change  |  −2\n"));
         assertTrue(shown.contains("Subject B") && shown.contains("Exposure change  |  −1.2\n"));
+        UiNode subjectA = find("Subject A");
         List<UiNode> controls = UiOutline.interactive(UiHost.of(activity).root());
-        UiOutline.tap(controls.get(controls.indexOf(find("Subject A")) - 1));
+        UiOutline.tap(controls.get(controls.indexOf(subjectA) - 1));
         screen();
         UiOutline.type(UiOutline.interactive(UiHost.of(activity).root()).get(0), "4");
         UiOutline.tap(find("OK"));
