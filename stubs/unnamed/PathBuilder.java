@@ -2,10 +2,16 @@
 // next draw must rebuild, commit() counts the changes applied.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PathBuilder {
     public String name = "";
     public boolean nameDirty;
     public final r9 path = new PathHolder();
+    public List pathData = new ArrayList();
+    public boolean pathDirty;
+    public Brush fill;
     public float fillAlpha = 1.0f;
     public Brush strokeColor;
     public float strokeAlpha = 1.0f;

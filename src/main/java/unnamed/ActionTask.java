@@ -630,21 +630,24 @@ public final class ActionTask implements Action {
                     File targetDirectory = new File(pdfDirectory, dirName);
                     targetDirectory.mkdirs();
                     File exportedFile = new File(targetDirectory, "xFocus-marks.pdf");
-                    FileOutputStream outputStream = new FileOutputStream(exportedFile);
                     try {
-                        // The stream is closed on both paths: by closeFinally when writing throws,
-                        // and by the close below otherwise. The PdfDocument is closed only on
-                        // success.
-                        pageCanvas.writeTo(outputStream);
-                    } catch (Throwable throwable) {
+                        FileOutputStream outputStream = new FileOutputStream(exportedFile);
                         try {
-                            throw throwable;
-                        } finally {
-                            CloseablesKt.closeFinally(outputStream, throwable);
+                            // The stream is closed on both paths: by closeFinally when writing
+                            // throws, and by the close below otherwise. The PdfDocument is closed
+                            // either way, also when the file cannot be opened.
+                            pageCanvas.writeTo(outputStream);
+                        } catch (Throwable throwable) {
+                            try {
+                                throw throwable;
+                            } finally {
+                                CloseablesKt.closeFinally(outputStream, throwable);
+                            }
                         }
+                        outputStream.close();
+                    } finally {
+                        pageCanvas.close();
                     }
-                    outputStream.close();
-                    pageCanvas.close();
                     // The authority is the package name plus .fileprovider, and FileProvider.b
                     // returns the path roots configured for it.
                     String share = contentResolver.getPackageName() + ".fileprovider";

@@ -9,7 +9,7 @@ public final class ClockAdapter implements ClockSource {
 
     @Override
     public final long getNanos() {
-        // Returns the source's getTimeMillis value unchanged.
-        return source.getTimeMillis();
+        // The source counts milliseconds; a nanosecond clock scales them.
+        return source.getTimeMillis() * 1_000_000L;
     }
 }

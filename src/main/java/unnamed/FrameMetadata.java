@@ -23,7 +23,7 @@ public final class FrameMetadata implements MetadataSource, ResultProvider {
             result.getClass();
             return result;
         }
-        if (type.equals(ClassRefs.of(TotalCaptureResult.class)) && result != null) {
+        if (type.equals(ClassRefs.of(TotalCaptureResult.class)) && result instanceof TotalCaptureResult) {
             return result;
         }
         return null;

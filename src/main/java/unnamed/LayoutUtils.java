@@ -113,11 +113,15 @@ public abstract class LayoutUtils {
                 // Every property set is followed by commit(). Keep each assignment, its dirty flag
                 // and its commit together and in this order.
                 newPathBuilder.commit();
+                newPathBuilder.pathData = pathNode.pathData;
+                newPathBuilder.pathDirty = true;
+                newPathBuilder.commit();
                 // A fill type of 1 maps to EVEN_ODD, and every other value maps to WINDING.
                 newPathBuilder.path.nativePath.setFillType(pathNode.fillType == 1
                         ? Path.FillType.EVEN_ODD
                         : Path.FillType.WINDING);
                 newPathBuilder.commit();
+                newPathBuilder.fill = pathNode.fill;
                 newPathBuilder.commit();
                 newPathBuilder.fillAlpha = pathNode.fillAlpha;
                 newPathBuilder.commit();

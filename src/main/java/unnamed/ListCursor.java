@@ -12,6 +12,8 @@ public final class ListCursor implements ListIterator, ReadOnlyMarker {
     public final byte mode;
     public final List list;
     public int index;
+    // The position of the element that next() or previous() returned last; set and remove act on it.
+    public int last;
     
     /**
      * For start position n, mode 0 stores n - 1 and mode 1 stores n. For example, n = 2 gives
@@ -86,10 +88,10 @@ public final class ListCursor implements ListIterator, ReadOnlyMarker {
         final List list = this.list;
         switch (mode) {
             case 0: {
-                return list.get(++this.index);
+                return list.get(this.last = ++this.index);
             }
             default: {
-                return list.get(this.index++);
+                return list.get(this.last = this.index++);
             }
         }
     }
@@ -112,10 +114,10 @@ public final class ListCursor implements ListIterator, ReadOnlyMarker {
         final List list = this.list;
         switch (mode) {
             case 0: {
-                return list.get(this.index--);
+                return list.get(this.last = this.index--);
             }
             default: {
-                return list.get(--this.index);
+                return list.get(this.last = --this.index);
             }
         }
     }
@@ -138,15 +140,21 @@ public final class ListCursor implements ListIterator, ReadOnlyMarker {
         final List list = this.list;
         switch (mode) {
             case 0: {
-                // Index steps back after the removal, so the element that followed is returned by
-                // the next next().
-                list.remove(this.index);
-                --this.index;
+                // Index steps back when the removed element lay behind the cursor (after next()),
+                // so the element that followed is returned by the next next().
+                list.remove(this.last);
+                if (this.last <= this.index) {
+                    --this.index;
+                }
                 return;
             }
             default: {
-                // Removes the element just before the cursor and moves the cursor onto its slot.
-                list.remove(--this.index);
+                // Removes the element last returned; after next() it lay just before the cursor,
+                // which moves onto its slot.
+                list.remove(this.last);
+                if (this.last < this.index) {
+                    --this.index;
+                }
                 return;
             }
         }
@@ -158,11 +166,11 @@ public final class ListCursor implements ListIterator, ReadOnlyMarker {
         final List list = this.list;
         switch (mode) {
             case 0: {
-                list.set(this.index, o);
+                list.set(this.last, o);
                 return;
             }
             default: {
-                list.set(this.index, o);
+                list.set(this.last, o);
                 return;
             }
         }

@@ -163,9 +163,8 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
 
     @Override // unnamed.Cancellable
     public final void cancel() {
-        // compareAndSet(1, 1) never changes the flag; it only tests it, so the task runs on every
-        // call while the flag is not 1.
-        if (!((AtomicFlag) this.secondary).compareAndSet(1, 1)) {
+        // The first call moves the flag from 0 to 1 and runs the task; later calls do nothing.
+        if (((AtomicFlag) this.secondary).compareAndSet(0, 1)) {
             ((ActionTask) this.primary).execute();
         }
     }
@@ -264,13 +263,14 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
 
     /**
      * Moves to the preceding boundary, skipping boundaries whose previous character is whitespace.
-     * Returns -1 when the boundary source has none left.
+     * Returns -1 when the boundary source has none left; the start of the text, with no previous
+     * character, counts as none.
      */
     @Override // unnamed.IntTransform
     public final int mapIndexBackward(int index) {
         do {
             index = ((BoundarySource) this.secondary).preceding(index);
-            if (index == -1) {
+            if (index == -1 || index == 0) {
                 return -1;
             }
         }
@@ -297,13 +297,14 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
     }
 
     /**
-     * Moves to the following boundary, skipping boundaries that sit on a whitespace character.
+     * Moves to the following boundary, skipping boundaries that sit on a whitespace character. A
+     * boundary at text.length() is treated as none, since charAt there would be out of range.
      */
     @Override // unnamed.IntTransform
     public final int mapIndexForward(int index) {
         do {
             index = ((BoundarySource) this.secondary).following(index);
-            if (index == -1) {
+            if (index == -1 || index == ((CharSequence) this.primary).length()) {
                 return -1;
             }
         }

@@ -1726,7 +1726,7 @@ public final class TaskDispatcher implements Callback {
                         SessionHolder session = (SessionHolder) this.third;
                         Throwable error = (Throwable) obj;
                         if (!(error instanceof BaseException) || ((BaseException) error).reason != 3) {
-                            throw null;
+                            return Unit.INSTANCE;
                         }
                         // Relaunches a TaskRunner for the same controller and session in the
                         // owner's scope.

@@ -48,11 +48,11 @@ public final class TaskRunnable implements Runnable {
                 AtomicInteger remaining = combiner.remaining;
                 ArrayList values = combiner.values;
                 // Returns without decrementing remaining. Reaching this point is only allowed when
-                // cancelOnFail is set.
+                // cancelOnFail is set or the combiner was cancelled.
                 if (combiner.isDone() || values == null) {
                     Checks.check(
                         "Future was done before all dependencies completed",
-                        allMustSucceed
+                        allMustSucceed || combiner.isCancelled()
                     );
                     return;
                 }
