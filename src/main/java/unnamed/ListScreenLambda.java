@@ -67,12 +67,11 @@ public final class ListScreenLambda implements ThreeArgContent {
         // The category chips: All (null, no filter), then each category of the listed bodies.
         ArrayList<String> categories = new ArrayList<>();
         for (Object item : items) {
-            if (!categories.contains(((CameraPreset) item).category)) {
-                categories.add(((CameraPreset) item).category);
-            }
+            categories.add(((CameraPreset) item).category);
         }
         SettingsWidgets.chip(m11.z(R.string.all, composer), filter.getValue() == null, null, false, new StateLambda(filter, (byte) 2), composer, 0, 12);
-        for (String category : categories) {
+        for (Object listed : ListUtils.distinct(categories)) {
+            String category = (String) listed;
             SettingsWidgets.chip(category, category.equals(filter.getValue()), null, false, new NamedOptionLambda(category, filter, (byte) 0), composer, 0, 12);
         }
         List<String> words = words(query.getValue());
