@@ -4,7 +4,7 @@ package unnamed
 typealias CameraSettings = CameraSetup
 typealias AppViewModel = SettingsRepository
 typealias UnitPreference = AppPrefs
-typealias UiController = ci1
+typealias UiController = Navigator
 typealias FieldOfView = jp0
 typealias FilmFormat = FilmGateFormat
 typealias Resolution = VideoResolution

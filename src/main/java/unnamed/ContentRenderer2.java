@@ -54,7 +54,7 @@ public final class ContentRenderer2 implements Combiner {
                     }
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new m51(secondState, (byte) 15);
+                        onDismiss = new DialogDismissAction(secondState, (byte) 15);
                         composer.g0(onDismiss);
                     }
                     MarkScreenKt.renderInputDialog(LengthFormat.formatDecimal(setup.customCocMm, 3), (fq0) onSave, (dq0) onDismiss, composer, 384);
@@ -125,7 +125,7 @@ public final class ContentRenderer2 implements Combiner {
                     }
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new m51(firstState, (byte) 15);
+                        onDismiss = new DialogDismissAction(firstState, (byte) 15);
                         composer.g0(onDismiss);
                     }
                     y6.g(m11.z(R.string.focus_distance, composer), (gr2) unitSystem, (fq0) onSave, (dq0) onDismiss, composer, 3072);
@@ -143,7 +143,7 @@ public final class ContentRenderer2 implements Combiner {
                     }
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new m51(thirdState, (byte) 15);
+                        onDismiss = new DialogDismissAction(thirdState, (byte) 15);
                         composer.g0(onDismiss);
                     }
                     MarkScreenKt.renderInputDialog(LengthFormat.formatDecimal(setup.focalMm, 1), (fq0) onSave, (dq0) onDismiss, composer, 384);

@@ -74,7 +74,7 @@ public abstract class MarkScreenKt {
             List sortedStops = gz.x0(uniqueStops);
             n52 scrollState = y6.I(composer);
             ma0 density = (ma0) composer.k(c40.h);
-            // rc1 receives this width together with the scroll state, so it has to match the 104
+            // StopRowScrollEffect receives this width together with the scroll state, so it has to match the 104
             // given to each stop column below. Change both together.
             float columnWidthPx = density.z(104.0f);
 
@@ -85,7 +85,7 @@ public abstract class MarkScreenKt {
             boolean keysChanged = composer.i(sortedStops) | (dirty & 0xE) == 4 | composer.g(scrollState) | composer.d(columnWidthPx);
             Object local = composer.L();
             if (keysChanged || local == n30.a) {
-                rc1 scrollEffect = new rc1(sortedStops, scrollState, columnWidthPx, cameraSetup, null);
+                StopRowScrollEffect scrollEffect = new StopRowScrollEffect(sortedStops, scrollState, columnWidthPx, cameraSetup, null);
                 composer.g0(scrollEffect);
                 local = scrollEffect;
             }
@@ -264,7 +264,7 @@ public abstract class MarkScreenKt {
         if (endRestartGroup != null) {
             // The restart object captures the original i, not dirty, so a re-run works out the
             // change bits again from scratch.
-            endRestartGroup.d = new dp0(cameraSetup, unitSystem, i, (byte) 1);
+            endRestartGroup.d = new DofTableRestart(cameraSetup, unitSystem, i, (byte) 1);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class MarkScreenKt {
     }
 
     /**
-     * Dialog whose text field is seeded from initialValue. xr1, b20 and p7 receive onConfirm,
+     * Dialog whose text field is seeded from initialValue. DialogConfirmButton, DialogDismissButton and DialogTextContent receive onConfirm,
      * onDismiss and the text state.
      */
     public static final void renderInputDialog(String initialValue, fq0 onConfirm,
@@ -345,8 +345,8 @@ public abstract class MarkScreenKt {
             jh1 textState = (jh1) localState;
             long containerColor = bn2.b(composer).b;
 
-            g01.a(onDismiss, th.A(1893356775, new xr1(onConfirm, onDismiss, textState, (byte) 8), composer), null,
-                    th.A(854772201, new b20(onDismiss, (byte) 1), composer), g80.h, th.A(-703104660, new p7(textState, (byte) 3), composer), null,
+            g01.a(onDismiss, th.A(1893356775, new DialogConfirmButton(onConfirm, onDismiss, textState, (byte) 8), composer), null,
+                    th.A(854772201, new DialogDismissButton(onDismiss, (byte) 1), composer), g80.h, th.A(-703104660, new DialogTextContent(textState, (byte) 3), composer), null,
                     containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
 
         } else {
@@ -356,7 +356,7 @@ public abstract class MarkScreenKt {
         jy1 endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new nc1(initialValue, onConfirm, onDismiss, changed, (byte) 0);
+            endRestartGroup.d = new InputDialogRestart(initialValue, onConfirm, onDismiss, changed, (byte) 0);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class MarkScreenKt {
             wd2 states = (wd2) composer.k(ug.a);
             k92 cameraSettings = (k92) n20.p(states.c, composer);
             gr2 units = ((zu1) n20.p(states.g, composer)).a;
-            ci1 callback = (ci1) composer.k(ug.b);
+            Navigator callback = (Navigator) composer.k(ug.b);
 
             List realMarkers = cameraSettings.p;
 
@@ -390,7 +390,7 @@ public abstract class MarkScreenKt {
             Object provider = composer.L();
             tb empty = n30.a;
             if (dependencies || provider == empty) {
-                provider = new z2(realMarkers, cameraSettings, (byte) 25);
+                provider = new MarkSelectionInit(realMarkers, cameraSettings, (byte) 25);
                 composer.g0(provider);
             }
 
@@ -398,12 +398,12 @@ public abstract class MarkScreenKt {
             boolean callbackChanged = composer.i(callback);
             Object backHandler = composer.L();
             if (callbackChanged || backHandler == empty) {
-                backHandler = new og(callback, (byte) 8);
+                backHandler = new MarkViewCloseAction(callback, (byte) 8);
                 composer.g0(backHandler);
             }
 
             th.a(false, (dq0) backHandler, composer, 0);
-            bq0.b(0, 1, composer, false);
+            ToolScreenWidgets.b(0, 1, composer, false);
             // realMarkers is never empty at this point, so the upper bound size() - 1 is at least
             // 0.
             rl0 currentMark = (rl0) realMarkers.get(l11.k(selection.g(), 0, realMarkers.size() - 1));
@@ -532,10 +532,10 @@ public abstract class MarkScreenKt {
 
             Object leftTap = composer.L();
             if (leftKeysChanged || leftTap == empty) {
-                // This kc1 and the one for the right side take the same three values in different
+                // This MarkTapArea and the one for the right side take the same three values in different
                 // orders, so Java binds them to different constructor overloads. Keep each
                 // argument order as written.
-                leftTap = new kc1(states, selection, realMarkers);
+                leftTap = new MarkTapArea(states, selection, realMarkers);
                 composer.g0(leftTap);
             }
 
@@ -546,7 +546,7 @@ public abstract class MarkScreenKt {
             boolean rightKeysChanged = composer.g(selection) | composer.i(realMarkers) | composer.i(states);
             Object rightTap = composer.L();
             if (rightKeysChanged || rightTap == empty) {
-                rightTap = new kc1(realMarkers, states, selection);
+                rightTap = new MarkTapArea(realMarkers, states, selection);
                 composer.g0(rightTap);
             }
 
@@ -582,11 +582,11 @@ public abstract class MarkScreenKt {
             Object onDismissRequest = composer.L();
 
             if (callbackChangedAgain || onDismissRequest == empty) {
-                onDismissRequest = new og(callback, (byte) 9);
+                onDismissRequest = new MarkViewCloseAction(callback, (byte) 9);
                 composer.g0(onDismissRequest);
             }
 
-            bq0.d(closeIcon, closeLabel, true, (dq0) onDismissRequest, composer, 384);
+            ToolScreenWidgets.d(closeIcon, closeLabel, true, (dq0) onDismissRequest, composer, 384);
 
             composer.q(true);
             composer.q(true);
@@ -615,7 +615,7 @@ public abstract class MarkScreenKt {
             // Despite its name, this holds the unit system from states.g, the same value
             // renderMarkDetail calls units.
             gr2 palette = ((zu1) n20.p(states.g, composer)).a;
-            ci1 callback = (ci1) composer.k(ug.b);
+            Navigator callback = (Navigator) composer.k(ug.b);
             Context liveContext = (Context) composer.k(z6.b);
 
             Object local = composer.L();
@@ -640,8 +640,8 @@ public abstract class MarkScreenKt {
             }
             jh1 addDistanceVisible = (jh1) addLocal;
 
-            ug.c(m11.z(R.string.tool_marks, composer), th.A(714441312, new rg(callback, liveContext, cameraSettings, palette, (byte) 4), composer),
-                    th.A(1497820287, new lc1(cameraSettings, states, palette, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer,
+            ug.c(m11.z(R.string.tool_marks, composer), th.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, palette, (byte) 4), composer),
+                    th.A(1497820287, new MarksContent(cameraSettings, states, palette, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer,
                     432, 0);
 
             // The three dialog checks are independent, so more than one dialog can be composed in
@@ -655,7 +655,7 @@ public abstract class MarkScreenKt {
                 Object onSaveLocal = composer.L();
 
                 if (statesChanged || onSaveLocal == empty) {
-                    onSaveLocal = new qi0(states, (byte) 21);
+                    onSaveLocal = new AddMarkCallback(states, (byte) 21);
                     composer.g0(onSaveLocal);
                 }
 
@@ -664,7 +664,7 @@ public abstract class MarkScreenKt {
                 // Built once with no keys. It captures only addDistanceVisible, which is itself
                 // remembered and never replaced.
                 if (onDismiss == empty) {
-                    onDismiss = new m51(addDistanceVisible, (byte) 15);
+                    onDismiss = new DialogDismissAction(addDistanceVisible, (byte) 15);
                     composer.g0(onDismiss);
                 }
 
@@ -686,7 +686,7 @@ public abstract class MarkScreenKt {
                 Object onSaveLocal = composer.L();
 
                 if (statesChanged || onSaveLocal == empty) {
-                    onSaveLocal = new wp0(states, focusDistanceIndex, (byte) 9);
+                    onSaveLocal = new MarkEditCallback(states, focusDistanceIndex, (byte) 9);
                     composer.g0(onSaveLocal);
                 }
 
@@ -694,7 +694,7 @@ public abstract class MarkScreenKt {
 
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new m51(focusDistanceIndex, (byte) 16);
+                    onDismiss = new DialogDismissAction(focusDistanceIndex, (byte) 16);
                     composer.g0(onDismiss);
                 }
 
@@ -726,14 +726,14 @@ public abstract class MarkScreenKt {
                 boolean statesChanged = composer.i(states);
                 Object onSaveLocal = composer.L();
                 if (statesChanged || onSaveLocal == empty) {
-                    onSaveLocal = new wp0(states, renameIndex, (byte) 10);
+                    onSaveLocal = new MarkEditCallback(states, renameIndex, (byte) 10);
                     composer.g0(onSaveLocal);
                 }
 
                 fq0 onSave = (fq0) onSaveLocal;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new m51(renameIndex, (byte) 17);
+                    onDismiss = new DialogDismissAction(renameIndex, (byte) 17);
                     composer.g0(onDismiss);
                 }
 

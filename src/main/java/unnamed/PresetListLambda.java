@@ -59,7 +59,7 @@ public final class PresetListLambda implements ThreeArgContent {
                 ModifierUtils.i(m11.z(R.string.scene_notes, c), (String) notes.getValue(), null, 0, new StateUpdater(notes, (byte) 26), c, 0, 12);
                 return Unit.INSTANCE;
             };
-            dq0 close = new m51(editing, (byte) 18);
+            dq0 close = new DialogDismissAction(editing, (byte) 18);
             Callback save = new Callback() {
                 @Override
                 public Object invoke(Object text) {
@@ -82,7 +82,7 @@ public final class PresetListLambda implements ThreeArgContent {
                     return Unit.INSTANCE;
                 }
             };
-            g01.a(close, th.A(1893356775, new xr1(save, close, name, (byte) 8), composer), null, th.A(854772201, new b20(close, (byte) 1), composer), null,
+            g01.a(close, th.A(1893356775, new DialogConfirmButton(save, close, name, (byte) 8), composer), null, th.A(854772201, new DialogDismissButton(close, (byte) 1), composer), null,
                     th.A(-346542552, fields, composer), null, bn2.b(composer).b, 0L, 0L, 0L, null, composer, 0, 0);
             composer.q(false);
         } else {
@@ -94,7 +94,7 @@ public final class PresetListLambda implements ThreeArgContent {
             composer.W(-346542550);
             ColumnHelper.hint(toDelete.name, null, composer, 0, 2);
             ColumnHelper.buttonRow(m11.z(R.string.clear, composer), false, null, false, new ActionTask(store, toDelete, deleting, (byte) 14), composer, 0, 12);
-            ColumnHelper.buttonRow(m11.z(R.string.close, composer), false, null, false, new m51(deleting, (byte) 18), composer, 0, 12);
+            ColumnHelper.buttonRow(m11.z(R.string.close, composer), false, null, false, new DialogDismissAction(deleting, (byte) 18), composer, 0, 12);
             composer.q(false);
         } else {
             composer.W(-346542551);

@@ -8,7 +8,7 @@ import android.view.WindowManager;
  * screen is open (null for the root list) and which root dialog is shown. It is also the
  * navigator (ug.b) through which tool screens open and close.
  */
-public final class ScreenConfig implements ci1 {
+public final class ScreenConfig implements Navigator {
     public final Activity activity;
     public final MutableState screen = new SnapshotState(null);
     public final MutableState dialog = new SnapshotState(null);

@@ -78,7 +78,7 @@ class SingletonContent(val case: Int) : ThreeArgContent {
  */
 class FieldOfViewContent(
     val settings: CameraSetup, val units: UnitSystem, val fieldOfView: jp0, val viewModel: SettingsRepository,
-    val distanceDialog: MutableValue, val focalDialog: MutableValue, val controller: ci1
+    val distanceDialog: MutableValue, val focalDialog: MutableValue, val controller: Navigator
 ) : ThreeArgContent {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any {
         val composer = second as UiComposer

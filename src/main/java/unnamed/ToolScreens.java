@@ -23,7 +23,7 @@ public final class ToolScreens {
     }
 
     static void screen(final String title, final Object actions, final Object content, Object composer) {
-        final ci1 navigator = (ci1) ((ur0) composer).k(ug.b);
+        final Navigator navigator = (Navigator) ((ur0) composer).k(ug.b);
         ColumnHelper.emit(composer, "layout", null, null, (c, changed) -> {
             ColumnHelper.row(c, null, (bar, barChanged) -> {
                 ColumnHelper.button(m11.z(R.string.back, (ur0) bar), true, null, new Action() {

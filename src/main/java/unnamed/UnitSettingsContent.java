@@ -85,7 +85,7 @@ public final class UnitSettingsContent implements ThreeArgContent {
                     }
                     return Unit.INSTANCE;
                 }
-            }, (dq0) new m51(dialogShown, (byte) 15), composer, 384);
+            }, (dq0) new DialogDismissAction(dialogShown, (byte) 15), composer, 384);
             composer.q(false);
         } else {
             composer.W(-1487993293);

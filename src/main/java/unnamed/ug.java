@@ -3,7 +3,7 @@ package unnamed;
 /** The tool screens' locals (a: the settings store, b: the navigator) and the tool screen with actions. */
 public final class ug {
     public static final if0 a = LocalContext.LOCAL_SETTINGS;
-    public static final if0 b = LocalContext.local(new ci1() {
+    public static final if0 b = LocalContext.local(new Navigator() {
         @Override
         public void open(Object tool) {
         }

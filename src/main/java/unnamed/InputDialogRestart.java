@@ -4,14 +4,14 @@ package unnamed;
  * Restart blocks of the text-entry dialog, chosen by tag: 0 runs MarkScreenKt.renderInputDialog
  * again with the same initial text and callbacks.
  */
-public final class nc1 implements Combiner {
+public final class InputDialogRestart implements Combiner {
     public final String initialValue;
     public final fq0 onConfirm;
     public final dq0 onDismiss;
     public final int changed;
     public final byte tag;
 
-    public nc1(String initialValue, fq0 onConfirm, dq0 onDismiss, int changed, byte tag) {
+    public InputDialogRestart(String initialValue, fq0 onConfirm, dq0 onDismiss, int changed, byte tag) {
         this.initialValue = initialValue;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

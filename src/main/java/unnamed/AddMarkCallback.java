@@ -6,11 +6,11 @@ import java.util.List;
  * Save callbacks of the marks screen over the store, chosen by tag: 21 adds a mark without a name
  * at the distance (mm) entered in the add-distance dialog; the marks stay sorted by distance.
  */
-public final class qi0 implements Callback {
+public final class AddMarkCallback implements Callback {
     public final Object captured;
     public final byte tag;
 
-    public qi0(Object captured, byte tag) {
+    public AddMarkCallback(Object captured, byte tag) {
         this.captured = captured;
         this.tag = tag;
     }

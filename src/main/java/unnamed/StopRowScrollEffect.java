@@ -6,13 +6,13 @@ import java.util.List;
  * LaunchedEffect block of the DoF table (keyed on the stop): scrolls the row of stop columns so
  * the column of the stop nearest the setup's stop comes first.
  */
-public final class rc1 extends SuspendBlock implements Combiner {
+public final class StopRowScrollEffect extends SuspendBlock implements Combiner {
     public final List stops;
     public final n52 scrollState;
     public final float columnWidthPx;
     public final k92 setup;
 
-    public rc1(List stops, n52 scrollState, float columnWidthPx, k92 setup, Resumable continuation) {
+    public StopRowScrollEffect(List stops, n52 scrollState, float columnWidthPx, k92 setup, Resumable continuation) {
         super(2, continuation);
         this.stops = stops;
         this.scrollState = scrollState;
@@ -22,13 +22,13 @@ public final class rc1 extends SuspendBlock implements Combiner {
 
     @Override
     public final Object combine(Object receiver, Object continuation) {
-        rc1 block = (rc1) create((Resumable) continuation, receiver);
+        StopRowScrollEffect block = (StopRowScrollEffect) create((Resumable) continuation, receiver);
         return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Resumable create(Resumable continuation, Object receiver) {
-        return new rc1(stops, scrollState, columnWidthPx, setup, continuation);
+        return new StopRowScrollEffect(stops, scrollState, columnWidthPx, setup, continuation);
     }
 
     @Override

@@ -4,13 +4,13 @@ package unnamed;
  * Restart blocks of the DoF table, chosen by tag: 1 runs MarkScreenKt.renderDofTable again for
  * the same setup and unit system.
  */
-public final class dp0 implements Combiner {
+public final class DofTableRestart implements Combiner {
     public final k92 setup;
     public final gr2 units;
     public final int changed;
     public final byte tag;
 
-    public dp0(k92 setup, gr2 units, int changed, byte tag) {
+    public DofTableRestart(k92 setup, gr2 units, int changed, byte tag) {
         this.setup = setup;
         this.units = units;
         this.changed = changed;

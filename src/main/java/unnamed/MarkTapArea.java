@@ -8,20 +8,20 @@ import java.util.List;
  * half and steps to the next one. The selection stops at the ends, and the lens focus follows the
  * mark now shown.
  */
-public final class kc1 implements Action {
+public final class MarkTapArea implements Action {
     public final SettingsRepository settings;
     public final MutableState selection;
     public final List marks;
     public final boolean forward;
 
-    public kc1(Object settings, Object selection, List marks) {
+    public MarkTapArea(Object settings, Object selection, List marks) {
         this.settings = (SettingsRepository) settings;
         this.selection = (MutableState) selection;
         this.marks = marks;
         this.forward = false;
     }
 
-    public kc1(List marks, Object settings, Object selection) {
+    public MarkTapArea(List marks, Object settings, Object selection) {
         this.settings = (SettingsRepository) settings;
         this.selection = (MutableState) selection;
         this.marks = marks;

@@ -5,11 +5,11 @@ package unnamed;
  * dialog, 16 clears the index of the mark whose focus is being edited, 17 the index of the mark
  * being renamed (-1 is "none"); 18 clears the scene a scenes dialog is about (null).
  */
-public final class m51 implements Action {
+public final class DialogDismissAction implements Action {
     public final jh1 state;
     public final byte tag;
 
-    public m51(jh1 state, byte tag) {
+    public DialogDismissAction(jh1 state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

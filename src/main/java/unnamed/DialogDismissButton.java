@@ -5,11 +5,11 @@ import com.khursevich.xfocus.direct.R;
 /**
  * Dismiss buttons of dialogs, chosen by tag: 1 is Close, which calls onDismiss.
  */
-public final class b20 implements Combiner {
+public final class DialogDismissButton implements Combiner {
     public final dq0 onDismiss;
     public final byte tag;
 
-    public b20(dq0 onDismiss, byte tag) {
+    public DialogDismissButton(dq0 onDismiss, byte tag) {
         this.onDismiss = onDismiss;
         this.tag = tag;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * Initial values for rememberSaveable, chosen by tag: 25 the selection of the full-screen mark
  * view, which starts at the mark nearest the current focus distance.
  */
-public final class z2 implements Action {
+public final class MarkSelectionInit implements Action {
     public final List markers;
     public final CameraSetup setup;
     public final byte tag;
 
-    public z2(List markers, Object setup, byte tag) {
+    public MarkSelectionInit(List markers, Object setup, byte tag) {
         this.markers = markers;
         this.setup = (CameraSetup) setup;
         this.tag = tag;

@@ -4,7 +4,7 @@ package unnamed;
  * The navigator the root screen provides (ug.b): open shows a tool screen above the root screen,
  * back closes it again.
  */
-public interface ci1 {
+public interface Navigator {
     void open(Object tool);
 
     void back();

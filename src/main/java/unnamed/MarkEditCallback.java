@@ -8,12 +8,12 @@ import java.util.List;
  * edited, and after saving it goes back to -1 (no dialog). Tag 9 sets that mark's distance (mm)
  * and re-sorts the marks, tag 10 renames it (the entered text, trimmed).
  */
-public final class wp0 implements Callback {
+public final class MarkEditCallback implements Callback {
     public final SettingsRepository settings;
     public final MutableState index;
     public final byte tag;
 
-    public wp0(Object settings, Object index, byte tag) {
+    public MarkEditCallback(Object settings, Object index, byte tag) {
         this.settings = (SettingsRepository) settings;
         this.index = (MutableState) index;
         this.tag = tag;

@@ -4,11 +4,11 @@ package unnamed;
  * Text content of dialogs, chosen by tag: 3 is the entry dialog's text field, which shows and
  * edits the text held in the state.
  */
-public final class p7 implements Combiner {
+public final class DialogTextContent implements Combiner {
     public final jh1 textState;
     public final byte tag;
 
-    public p7(jh1 textState, byte tag) {
+    public DialogTextContent(jh1 textState, byte tag) {
         this.textState = textState;
         this.tag = tag;
     }

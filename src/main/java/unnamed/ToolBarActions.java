@@ -9,14 +9,14 @@ import com.khursevich.xfocus.direct.R;
  * and DoF table, behind the licence gate) and Full screen, which opens the mark view
  * (MarkScreenKt.renderMarkDetail) as the navigator's screen R.string.full_screen.
  */
-public final class rg implements ThreeArgContent {
+public final class ToolBarActions implements ThreeArgContent {
     public final Object navigator;
     public final Context context;
     public final k92 setup;
     public final gr2 units;
     public final byte tag;
 
-    public rg(Object navigator, Context context, k92 setup, gr2 units, byte tag) {
+    public ToolBarActions(Object navigator, Context context, k92 setup, gr2 units, byte tag) {
         this.navigator = navigator;
         this.context = context;
         this.setup = setup;
@@ -38,7 +38,7 @@ public final class rg implements ThreeArgContent {
                         composer.g0(onExport);
                     }
                     ColumnHelper.buttonRow(m11.z(R.string.export_pdf, composer), false, null, true, onExport, composer, 0, 12);
-                    final ci1 host = (ci1) navigator;
+                    final Navigator host = (Navigator) navigator;
                     ColumnHelper.buttonRow(m11.z(R.string.full_screen, composer), false, null, true, new Action() {
                         @Override
                         public Object invoke() {

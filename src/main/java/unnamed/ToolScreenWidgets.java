@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.view.WindowManager;
 
 /** The tool screens' icon button, and the effect that keeps the screen on while a mark is shown. */
-public final class bq0 {
-    private bq0() {
+public final class ToolScreenWidgets {
+    private ToolScreenWidgets() {
     }
 
     /** Keeps the display on while the calling screen is shown (unless off is set). */

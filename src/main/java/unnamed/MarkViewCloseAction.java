@@ -4,11 +4,11 @@ package unnamed;
  * Close actions of the full-screen mark view, chosen by tag: 8 the back key, 9 the close button.
  * Both ask the navigator to go back.
  */
-public final class og implements Action {
+public final class MarkViewCloseAction implements Action {
     public final Object navigator;
     public final byte tag;
 
-    public og(Object navigator, byte tag) {
+    public MarkViewCloseAction(Object navigator, byte tag) {
         this.navigator = navigator;
         this.tag = tag;
     }
@@ -17,7 +17,7 @@ public final class og implements Action {
     public final Object invoke() {
         switch (tag) {
             default:
-                ((ci1) navigator).back();
+                ((Navigator) navigator).back();
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * the buttons that add a mark at the current focus, add one at an entered distance and clear
  * them all. The three index/flag states open the screen's dialogs.
  */
-public final class lc1 implements ThreeArgContent {
+public final class MarksContent implements ThreeArgContent {
     public final k92 setup;
     public final wd2 settings;
     public final gr2 units;
@@ -20,7 +20,7 @@ public final class lc1 implements ThreeArgContent {
     public final jh1 addDistanceVisible;
     public final byte tag;
 
-    public lc1(k92 setup, wd2 settings, gr2 units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
+    public MarksContent(k92 setup, wd2 settings, gr2 units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
         this.setup = setup;
         this.settings = settings;
         this.units = units;

@@ -5,13 +5,13 @@ package unnamed;
  * SettingsPageLambda 8), enabled while the text is not blank, which hands the entered text to
  * onConfirm and then closes the dialog.
  */
-public final class xr1 implements Combiner {
+public final class DialogConfirmButton implements Combiner {
     public final Object onConfirm;
     public final Object onDismiss;
     public final jh1 textState;
     public final byte tag;
 
-    public xr1(Object onConfirm, Object onDismiss, jh1 textState, byte tag) {
+    public DialogConfirmButton(Object onConfirm, Object onDismiss, jh1 textState, byte tag) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.textState = textState;

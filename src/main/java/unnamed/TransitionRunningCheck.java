@@ -3,7 +3,7 @@ package unnamed;
 /**
  * S selects the branch of a(), and any value other than 0 takes the default.
  */
-public final class op2 implements dq0 {
+public final class TransitionRunningCheck implements dq0 {
     public final byte S;
     public final rp2 T;
 
@@ -20,7 +20,7 @@ public final class op2 implements dq0 {
         }
     }
 
-    public op2(rp2 transition, byte b) {
+    public TransitionRunningCheck(rp2 transition, byte b) {
         this.S = b;
         this.T = transition;
     }
