@@ -15,7 +15,7 @@ public final class xc1 {
     }
 
     // A distance in millimetres in the given units; compact drops the spaces.
-    public static String V(double mm, gr2 units, boolean compact) {
+    public static String V(double mm, UnitSystem units, boolean compact) {
         return UnitText.formatValue(mm, (UnitSystem) units, compact);
     }
 

@@ -128,7 +128,7 @@ public final class ContentRenderer2 implements Combiner {
                         onDismiss = new DialogDismissAction(firstState, (byte) 15);
                         composer.g0(onDismiss);
                     }
-                    y6.g(m11.z(R.string.focus_distance, composer), (gr2) unitSystem, (fq0) onSave, (dq0) onDismiss, composer, 3072);
+                    y6.g(m11.z(R.string.focus_distance, composer), unitSystem, (fq0) onSave, (dq0) onDismiss, composer, 3072);
                     composer.q(false);
                 } else {
                     composer.W(1012004);

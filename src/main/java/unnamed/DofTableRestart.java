@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DofTableRestart implements Combiner {
     public final k92 setup;
-    public final gr2 units;
+    public final UnitSystem units;
     public final int changed;
     public final byte tag;
 
-    public DofTableRestart(k92 setup, gr2 units, int changed, byte tag) {
+    public DofTableRestart(k92 setup, UnitSystem units, int changed, byte tag) {
         this.setup = setup;
         this.units = units;
         this.changed = changed;

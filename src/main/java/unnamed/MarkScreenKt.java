@@ -27,11 +27,11 @@ public abstract class MarkScreenKt {
      * stop, or a dash when there is none.
      */
     // The DoF table card calls renderDofTable by this name.
-    public static final void a(k92 cameraSetup, gr2 unitSystem, ur0 composer, int i) {
+    public static final void a(k92 cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
         renderDofTable(cameraSetup, unitSystem, composer, i);
     }
 
-    public static final void renderDofTable(k92 cameraSetup, gr2 unitSystem, ur0 composer, int i) {
+    public static final void renderDofTable(k92 cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
 
         u20 setModifier = u4.q0;
         u20 setKeyHash = u4.t0;
@@ -144,10 +144,10 @@ public abstract class MarkScreenKt {
             // One label per distance, in the same order as the cells of every stop column, so row
             // i of each column refers to distances.get(i).
             for (int row = 0; row < distanceCount; row++) {
-                String distanceLabel = ej1.l(((Number) distances.get(row)).doubleValue(), unitSystem);
-                long gray = bn2.b(composer).h;
+                String distanceLabel = LengthFormat.formatLength(((Number) distances.get(row)).doubleValue(), unitSystem);
+                long gray = ThemeColors.current(composer).h;
                 long labelSize = y11.t(12);
-                sm2 semiBold = bn2.g;
+                sm2 semiBold = ThemeColors.valueStyle;
 
                 am2.b(distanceLabel, g80.y(sa2.h(72.0f), 4.0f, 6.0f), gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, semiBold, composer, 24576, 0, 131048);
             }
@@ -198,10 +198,10 @@ public abstract class MarkScreenKt {
                 u60.s(stopColumnLayout, composer, setKeyHash, composer);
                 j21.r(setModifier, composer, stopColumnModifier);
 
-                ArrayList formats = m42.a;
+                ArrayList formats = FormatCache.entries;
                 // The title is "T" followed by the formatted stop, the same form as the " · T"
                 // lens line in renderMarkDetail.
-                String stopTitle = "T".concat(vd2.a(stopValue));
+                String stopTitle = "T".concat(StopFormatter.format(stopValue));
                 long stopColor;
 
                 // the stop matching the current aperture is highlighted
@@ -209,10 +209,10 @@ public abstract class MarkScreenKt {
                     // Each branch opens its own W key, and both branches close with the single
                     // q(false) below.
                     composer.W(-1338655476);
-                    stopColor = bn2.b(composer).h;
+                    stopColor = ThemeColors.current(composer).h;
                 } else {
                     composer.W(-1338655029);
-                    stopColor = bn2.b(composer).f;
+                    stopColor = ThemeColors.current(composer).f;
                 }
 
                 composer.q(false);
@@ -240,9 +240,9 @@ public abstract class MarkScreenKt {
                     // en-dash-separated near–far pair.
                     String rangeLabel = dof == null ? "—" : xc1.V(dof.a, unitSystem, true) + "–" + xc1.V(dof.b, unitSystem, true);
 
-                    long rangeColor = bn2.b(composer).e;
+                    long rangeColor = ThemeColors.current(composer).e;
                     long cellTextSize = y11.t(12);
-                    sm2 regular = bn2.g;
+                    sm2 regular = ThemeColors.valueStyle;
 
                     am2.b(rangeLabel, g80.y(baseModifier, 4.0f, 6.0f), rangeColor, cellTextSize, null, 0L, null, 0L, 0, false, 1, 0, regular, composer, 24576, 24576, 114664);
                 }
@@ -273,7 +273,7 @@ public abstract class MarkScreenKt {
      * or a default scale for the unit system when no marks are saved. The result is always a new
      * list.
      */
-    public static final ArrayList buildDistanceList(k92 cameraSetup, gr2 unitSystem) {
+    public static final ArrayList buildDistanceList(k92 cameraSetup, UnitSystem unitSystem) {
 
         Double fifteen = 15.0;
         Double ten = 10.0;
@@ -291,7 +291,7 @@ public abstract class MarkScreenKt {
 
         // without saved marks, fall back to a default scale in millimetres
         if (distanceValues.isEmpty()) {
-            if (unitSystem == gr2.METRIC) {
+            if (unitSystem == UnitSystem.METRIC) {
                 // Eleven metric steps from 0.5 m to 15 m, e.g. 0.75 → 750.0 and 15 → 15000.0.
                 Double[] metres = new Double[]{0.5, 0.75, 1.0, 1.5, two, three, four, five, Double.valueOf(7.0), ten, fifteen};
                 Iterable metreList = h01.F(metres);
@@ -343,7 +343,7 @@ public abstract class MarkScreenKt {
             }
 
             jh1 textState = (jh1) localState;
-            long containerColor = bn2.b(composer).b;
+            long containerColor = ThemeColors.current(composer).b;
 
             g01.a(onDismiss, th.A(1893356775, new DialogConfirmButton(onConfirm, onDismiss, textState, (byte) 8), composer), null,
                     th.A(854772201, new DialogDismissButton(onDismiss, (byte) 1), composer), g80.h, th.A(-703104660, new DialogTextContent(textState, (byte) 3), composer), null,
@@ -371,10 +371,10 @@ public abstract class MarkScreenKt {
 
         if (composer.O(changed & 1, changed != 0)) {
 
-            wd2 states = (wd2) composer.k(ug.a);
+            wd2 states = (wd2) composer.k(ToolScreens.LocalSettings);
             k92 cameraSettings = (k92) n20.p(states.c, composer);
-            gr2 units = ((zu1) n20.p(states.g, composer)).a;
-            Navigator callback = (Navigator) composer.k(ug.b);
+            UnitSystem units = ((zu1) n20.p(states.g, composer)).a;
+            Navigator callback = (Navigator) composer.k(ToolScreens.localController);
 
             List realMarkers = cameraSettings.p;
 
@@ -410,7 +410,7 @@ public abstract class MarkScreenKt {
             oc0 dofRange = m11.f(cameraSettings.d(), cameraSettings.e(), currentMark.b, cameraSettings.c());
 
             oj0 fillSize = sa2.c;
-            cf1 backgroundModifier = y6.n(fillSize, bn2.b(composer).a, h01.t);
+            cf1 backgroundModifier = y6.n(fillSize, ThemeColors.current(composer).a, h01.t);
             dl boxAlignment = u4.T;
 
             fd1 boxPolicy = am.c(boxAlignment, false);
@@ -474,14 +474,14 @@ public abstract class MarkScreenKt {
             // For example, title "Mark 2" at selection 1 of 5 marks reads "Mark 2  ·  2/5".
             String markPositionText = markTitle + "  ·  " + (selection.g() + 1) + "/" + realMarkers.size();
 
-            am2.b(markPositionText, null, bn2.b(composer).f, y11.t(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            am2.b(markPositionText, null, ThemeColors.current(composer).f, y11.t(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
-            String distanceDetailText = ej1.l(currentMark.b, units);
+            String distanceDetailText = LengthFormat.formatLength(currentMark.b, units);
 
-            long distanceColor = bn2.b(composer).h;
+            long distanceColor = ThemeColors.current(composer).h;
             long distanceSize = y11.t(120);
             vn0 distanceWeight = vn0.U;
-            sm2 numberStyle = bn2.g;
+            sm2 numberStyle = ThemeColors.valueStyle;
 
             am2.b(distanceDetailText, null, distanceColor, distanceSize, distanceWeight, 0L, new wi2(3), 0L, 0, false, 1, 0, numberStyle, composer, 1597440, 27648, 105386);
 
@@ -491,20 +491,20 @@ public abstract class MarkScreenKt {
 
                 composer.W(1082635374);
 
-                String compositeText = cu0.k(ej1.l(dofRange.a, units), "  –  ", ej1.l(dofRange.b, units));
+                String compositeText = cu0.k(LengthFormat.formatLength(dofRange.a, units), "  –  ", LengthFormat.formatLength(dofRange.b, units));
 
-                am2.b(compositeText, null, bn2.b(composer).e, y11.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
+                am2.b(compositeText, null, ThemeColors.current(composer).e, y11.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
             } else {
                 composer.W(-797922608);
             }
 
             composer.q(false);
 
-            String lensText = ej1.n(cameraSettings.c);
-            ArrayList formats = m42.a;
-            String lensLine = cu0.k(lensText, " · T", vd2.a(cameraSettings.g));
+            String lensText = LengthFormat.formatFocal(cameraSettings.c);
+            ArrayList formats = FormatCache.entries;
+            String lensLine = cu0.k(lensText, " · T", StopFormatter.format(cameraSettings.g));
 
-            am2.b(lensLine, null, bn2.b(composer).g, y11.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            am2.b(lensLine, null, ThemeColors.current(composer).g, y11.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             composer.q(true);
 
@@ -610,12 +610,12 @@ public abstract class MarkScreenKt {
 
         if (composer.O(changed & 1, changed != 0)) {
 
-            wd2 states = (wd2) composer.k(ug.a);
+            wd2 states = (wd2) composer.k(ToolScreens.LocalSettings);
             k92 cameraSettings = (k92) n20.p(states.c, composer);
             // Despite its name, this holds the unit system from states.g, the same value
             // renderMarkDetail calls units.
-            gr2 palette = ((zu1) n20.p(states.g, composer)).a;
-            Navigator callback = (Navigator) composer.k(ug.b);
+            UnitSystem palette = ((zu1) n20.p(states.g, composer)).a;
+            Navigator callback = (Navigator) composer.k(ToolScreens.localController);
             Context liveContext = (Context) composer.k(z6.b);
 
             Object local = composer.L();
@@ -640,9 +640,8 @@ public abstract class MarkScreenKt {
             }
             jh1 addDistanceVisible = (jh1) addLocal;
 
-            ug.c(m11.z(R.string.tool_marks, composer), th.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, palette, (byte) 4), composer),
-                    th.A(1497820287, new MarksContent(cameraSettings, states, palette, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer,
-                    432, 0);
+            ToolScreens.screen(m11.z(R.string.tool_marks, composer), th.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, palette, (byte) 4), composer),
+                    th.A(1497820287, new MarksContent(cameraSettings, states, palette, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer);
 
             // The three dialog checks are independent, so more than one dialog can be composed in
             // the same pass.

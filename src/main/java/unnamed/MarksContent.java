@@ -14,13 +14,13 @@ import java.util.List;
 public final class MarksContent implements ThreeArgContent {
     public final k92 setup;
     public final wd2 settings;
-    public final gr2 units;
+    public final UnitSystem units;
     public final jh1 renameIndex;
     public final jh1 focusDistanceIndex;
     public final jh1 addDistanceVisible;
     public final byte tag;
 
-    public MarksContent(k92 setup, wd2 settings, gr2 units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
+    public MarksContent(k92 setup, wd2 settings, UnitSystem units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
         this.setup = setup;
         this.settings = settings;
         this.units = units;
@@ -40,7 +40,6 @@ public final class MarksContent implements ThreeArgContent {
         }
         final SettingsRepository store = (SettingsRepository) settings;
         CameraSetup cameraSetup = (CameraSetup) setup;
-        UnitSystem unitSystem = (UnitSystem) units;
         final List<FocusMark> marks = cameraSetup.marks;
         ColumnHelper.sectionTitle(m11.A(R.string.marks_count, new Object[]{Integer.valueOf(marks.size())}, composer), null, null, composer, 0, 6);
         for (int i = 0; i < marks.size(); i++) {
@@ -48,7 +47,7 @@ public final class MarksContent implements ThreeArgContent {
             FocusMark mark = marks.get(i);
             String name = mark.label.trim().isEmpty() ? m11.A(R.string.mark_n, new Object[]{Integer.valueOf(i + 1)}, composer) : mark.label;
             composer.W(-1187634 + i);
-            ColumnHelper.valueRow(name, LengthFormat.formatLength(mark.distance, unitSystem), 0L, null, composer, 0, 4);
+            ColumnHelper.valueRow(name, LengthFormat.formatLength(mark.distance, units), 0L, null, composer, 0, 4);
             // Rename and distance open their dialogs through the index states; delete saves at once.
             ColumnHelper.buttonRow("\u270e " + name, false, null, true, new IndexSelectAction(index, renameIndex, (byte) 0), composer, 0, 12);
             ColumnHelper.buttonRow("\u2194 " + m11.z(R.string.focus_distance, composer), false, null, true, new IndexSelectAction(index, focusDistanceIndex, (byte) 0), composer, 0, 12);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The navigator the root screen provides (ug.b): open shows a tool screen above the root screen,
+ * The navigator the root screen provides (ToolScreens.localController): open shows a tool screen above the root screen,
  * back closes it again.
  */
 public interface Navigator {

@@ -83,7 +83,7 @@ public final class PresetListLambda implements ThreeArgContent {
                 }
             };
             g01.a(close, th.A(1893356775, new DialogConfirmButton(save, close, name, (byte) 8), composer), null, th.A(854772201, new DialogDismissButton(close, (byte) 1), composer), null,
-                    th.A(-346542552, fields, composer), null, bn2.b(composer).b, 0L, 0L, 0L, null, composer, 0, 0);
+                    th.A(-346542552, fields, composer), null, ThemeColors.current(composer).b, 0L, 0L, 0L, null, composer, 0, 0);
             composer.q(false);
         } else {
             composer.W(-346542549);

@@ -49,7 +49,7 @@ public final class ProvidedScreenLambda implements Combiner {
                 if (prefs.big) {
                     density = new HostState.Density(density.density * BIG_SCALE, density.fontScale * BIG_SCALE);
                 }
-                LocalProviders.provideLocals(new ProvidedValue[]{ug.b.provides(screenConfig), CompositionLocalKt.LOCAL_DENSITY.provides(density)},
+                LocalProviders.provideLocals(new ProvidedValue[]{ToolScreens.localController.provides(screenConfig), CompositionLocalKt.LOCAL_DENSITY.provides(density)},
                         ComposableLambdas.composableLambda(-1820356817, new ProvidedScreenLambda(screenConfig, store, screen, dialog, (byte) 1), composer), composer, 48);
                 return Unit.INSTANCE;
             }

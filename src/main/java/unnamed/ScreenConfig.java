@@ -6,7 +6,7 @@ import android.view.WindowManager;
 /**
  * The root screen's configuration, provided as LOCAL_SCREEN_CONFIG: the activity, which tool
  * screen is open (null for the root list) and which root dialog is shown. It is also the
- * navigator (ug.b) through which tool screens open and close.
+ * navigator (ToolScreens.localController) through which tool screens open and close.
  */
 public final class ScreenConfig implements Navigator {
     public final Activity activity;

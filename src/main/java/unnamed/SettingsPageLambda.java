@@ -427,10 +427,10 @@ public final class SettingsPageLambda implements uq0 {
                     long saveColor;
                     if (!ne2.e0((String) state.getValue())) {
                         composer.W(-365603021);
-                        saveColor = bn2.b(composer).h;
+                        saveColor = ThemeColors.current(composer).h;
                     } else {
                         composer.W(-365602574);
-                        saveColor = bn2.b(composer).g;
+                        saveColor = ThemeColors.current(composer).g;
                     }
                     composer.q(false);
                     am2.b(saveLabel, null, saveColor, 0L, null, 0L, null, 0L, 0, falseValue, 0, 0, null, composer, 0, 0, 262138);

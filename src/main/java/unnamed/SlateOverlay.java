@@ -107,7 +107,7 @@ public final class SlateOverlay implements uq0 {
             String format = new SimpleDateFormat("yyyy-MM-dd", locale2).format(new Date(dateMillis));
             format.getClass();
             long pack3 = y11.E(0.055f * px, 4294967296L);
-            sm2 dateStyle = bn2.g;
+            sm2 dateStyle = ThemeColors.valueStyle;
             am2.b(format, null, color, pack3, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131050);
             composer.q(true);
             // Each divider is 2 units thick and drawn in color2.

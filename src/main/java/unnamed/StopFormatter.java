@@ -5,7 +5,7 @@ import java.util.Locale;
 
 /**
  * T-stop (and f-stop) numbers as printed on lenses, and the standard third-stop scale.
- * StopFormat, vd2, ExposureFormat and Shutters are the same helpers under other names.
+ * StopFormat, StopFormatter, ExposureFormat and Shutters are the same helpers under other names.
  */
 public class StopFormatter {
     /** Third stops from T1 to T22. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's theme: one 16-colour palette for the dark theme and one for the light theme, picked
  * from the Theme setting of the settings store provided to the screens, plus the shared text
- * styles and panel shapes. AppTheme and bn2 are other names for the same accessors.
+ * styles and panel shapes. AppTheme and ThemeColors are other names for the same accessors.
  */
 public final class ThemeColors {
     /** Night-friendly palette: dark grey background, warm amber accent. */

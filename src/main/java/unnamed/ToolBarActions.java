@@ -13,10 +13,10 @@ public final class ToolBarActions implements ThreeArgContent {
     public final Object navigator;
     public final Context context;
     public final k92 setup;
-    public final gr2 units;
+    public final UnitSystem units;
     public final byte tag;
 
-    public ToolBarActions(Object navigator, Context context, k92 setup, gr2 units, byte tag) {
+    public ToolBarActions(Object navigator, Context context, k92 setup, UnitSystem units, byte tag) {
         this.navigator = navigator;
         this.context = context;
         this.setup = setup;
@@ -31,7 +31,7 @@ public final class ToolBarActions implements ThreeArgContent {
         switch (tag) {
             default:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    boolean setupChanged = composer.i(setup) | composer.e(((UnitSystem) units).ordinal());
+                    boolean setupChanged = composer.i(setup) | composer.e(units.ordinal());
                     Object onExport = composer.L();
                     if (setupChanged || onExport == n30.a) {
                         onExport = new ActionTask(context, setup, units, (byte) 8);

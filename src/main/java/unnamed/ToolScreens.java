@@ -9,7 +9,15 @@ import com.khursevich.xfocus.direct.R;
 public final class ToolScreens {
     public static final if0 LocalSettings = LocalContext.LOCAL_SETTINGS;
     public static final if0 localViewModel = LocalContext.LOCAL_SETTINGS;
-    public static final if0 localController = ug.b;
+    public static final if0 localController = LocalContext.local(new Navigator() {
+        @Override
+        public void open(Object tool) {
+        }
+
+        @Override
+        public void back() {
+        }
+    });
 
     private ToolScreens() {
     }
@@ -23,7 +31,7 @@ public final class ToolScreens {
     }
 
     static void screen(final String title, final Object actions, final Object content, Object composer) {
-        final Navigator navigator = (Navigator) ((ur0) composer).k(ug.b);
+        final Navigator navigator = (Navigator) ((ur0) composer).k(localController);
         ColumnHelper.emit(composer, "layout", null, null, (c, changed) -> {
             ColumnHelper.row(c, null, (bar, barChanged) -> {
                 ColumnHelper.button(m11.z(R.string.back, (ur0) bar), true, null, new Action() {

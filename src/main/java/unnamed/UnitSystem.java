@@ -4,7 +4,7 @@ package unnamed;
  * Measurement system for distances. Lengths are kept in millimetres everywhere and only turned
  * into metres or feet and inches when shown.
  */
-public enum UnitSystem implements gr2, FormatSettings {
+public enum UnitSystem implements FormatSettings {
     METRIC,
     IMPERIAL;
 

@@ -46,21 +46,21 @@ public class y6 {
      * "5 ft 6", "2 m", "inf" also read). OK hands the distance in millimetres to onSave and closes
      * the dialog; text that is not a distance greater than 0 is ignored.
      */
-    public static void g(String title, gr2 unitSystem, fq0 onSave, dq0 onDismiss, ur0 composer, int changed) {
+    public static void g(String title, UnitSystem unitSystem, fq0 onSave, dq0 onDismiss, ur0 composer, int changed) {
         Object remembered = composer.L();
         if (!(remembered instanceof jh1)) {
             remembered = m11.r("");
             composer.g0(remembered);
         }
         final jh1 textState = (jh1) remembered;
-        final boolean metric = unitSystem == gr2.METRIC;
+        final boolean metric = unitSystem == UnitSystem.METRIC;
         final String hint = m11.z(metric ? R.string.distance_hint_m : R.string.distance_hint_ft, composer);
         final String ok = m11.z(R.string.ok, composer);
         final String cancel = m11.z(R.string.cancel, composer);
         final Action confirm = new Action() {
             @Override
             public Object invoke() {
-                Double mm = LengthFormat.parseLength((String) textState.getValue(), (UnitSystem) unitSystem);
+                Double mm = LengthFormat.parseLength((String) textState.getValue(), unitSystem);
                 if (mm != null && mm > 0.0) {
                     onSave.invoke(mm);
                     onDismiss.invoke();

@@ -4,9 +4,9 @@ package unnamed;
  * Short form of the app preferences, as read by the marks screen: field a is the unit system.
  */
 public abstract class zu1 {
-    public final gr2 a;
+    public final UnitSystem a;
 
-    protected zu1(gr2 units) {
+    protected zu1(UnitSystem units) {
         this.a = units;
     }
 }
