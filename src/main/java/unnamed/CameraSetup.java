@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CameraSetup extends k92 {
+public final class CameraSetup {
     public final String cameraId;
     public final String lensId;
     public final double focalMm;
@@ -75,12 +75,6 @@ public final class CameraSetup extends k92 {
         this.reducerHalfStopSteps = reducer;
         this.extenderFullStopSteps = extender;
         this.exposureFactor = getExposureTime();
-        this.c = focalMm;
-        this.e = reducer;
-        this.f = extender;
-        this.g = stop;
-        this.h = focusMm;
-        this.p = marks;
     }
 
     // Each set bit in mask keeps the value from setup instead of the passed argument.
@@ -324,21 +318,6 @@ public final class CameraSetup extends k92 {
     /** Exposure time in seconds, the time the flicker check counts light pulses over. */
     public final double pulseRate() {
         return getExposureTime();
-    }
-
-    @Override
-    public final double d() {
-        return effectiveFocalMm();
-    }
-
-    @Override
-    public final double e() {
-        return effectiveStop();
-    }
-
-    @Override
-    public final double c() {
-        return coc();
     }
 
     // Rethrows any throwable (including checked JSON exceptions) without declaring it.

@@ -5,12 +5,12 @@ package unnamed;
  * the same setup and unit system.
  */
 public final class DofTableRestart implements Combiner {
-    public final k92 setup;
+    public final CameraSetup setup;
     public final UnitSystem units;
     public final int changed;
     public final byte tag;
 
-    public DofTableRestart(k92 setup, UnitSystem units, int changed, byte tag) {
+    public DofTableRestart(CameraSetup setup, UnitSystem units, int changed, byte tag) {
         this.setup = setup;
         this.units = units;
         this.changed = changed;

@@ -3,12 +3,11 @@ package unnamed;
 /**
  * A focus mark of the active setup: its label (may be blank) and distance in millimetres.
  */
-public final class FocusMark extends rl0 {
+public final class FocusMark {
     public final String label;
     public final double distance;
 
     public FocusMark(String label, double distance) {
-        super(label, distance);
         this.label = label;
         this.distance = distance;
     }

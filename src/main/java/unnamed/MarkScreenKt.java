@@ -27,11 +27,11 @@ public abstract class MarkScreenKt {
      * stop, or a dash when there is none.
      */
     // The DoF table card calls renderDofTable by this name.
-    public static final void a(k92 cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
+    public static final void a(CameraSetup cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
         renderDofTable(cameraSetup, unitSystem, composer, i);
     }
 
-    public static final void renderDofTable(k92 cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
+    public static final void renderDofTable(CameraSetup cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
 
         u20 setModifier = u4.q0;
         u20 setKeyHash = u4.t0;
@@ -52,7 +52,7 @@ public abstract class MarkScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 
             ArrayList distances = buildDistanceList(cameraSetup, unitSystem);
-            double aperture = cameraSetup.g;
+            double aperture = cameraSetup.stop;
 
             ArrayList nearbyStops = gz.t0(MarkScreenKt.apertureStops, aperture);
             // Keys are the stop times ten, rounded. 2.8 gives 28, and a current aperture of 2.83
@@ -231,10 +231,10 @@ public abstract class MarkScreenKt {
                     Object distanceEntry = distances.get(distanceIterator);
                     distanceIterator++;
                     double distance = ((Number) distanceEntry).doubleValue();
-                    // The second argument scales the stop by cameraSetup.e and cameraSetup.f.
+                    // The second argument scales the stop by the reducer and the extender.
                     // Every column walks the same distance list, so all cells in a row share one
                     // distance.
-                    oc0 dof = m11.f(cameraSetup.d(), cameraSetup.e * stopValue * cameraSetup.f, distance, cameraSetup.c());
+                    oc0 dof = m11.f(cameraSetup.effectiveFocalMm(), cameraSetup.reducer * stopValue * cameraSetup.extender, distance, cameraSetup.coc());
 
                     // A null result from m11.f shows a single em dash in place of the
                     // en-dash-separated near–far pair.
@@ -273,7 +273,7 @@ public abstract class MarkScreenKt {
      * or a default scale for the unit system when no marks are saved. The result is always a new
      * list.
      */
-    public static final ArrayList buildDistanceList(k92 cameraSetup, UnitSystem unitSystem) {
+    public static final ArrayList buildDistanceList(CameraSetup cameraSetup, UnitSystem unitSystem) {
 
         Double fifteen = 15.0;
         Double ten = 10.0;
@@ -282,11 +282,11 @@ public abstract class MarkScreenKt {
         Double three = 3.0;
         Double two = 2.0;
 
-        Iterable distances = cameraSetup.p;
+        Iterable distances = cameraSetup.marks;
         ArrayList distanceValues = new ArrayList<>(hz.a0(distances));
 
-        for (rl0 distance : (Iterable<rl0>) distances) {
-            distanceValues.add(Double.valueOf(distance.b));
+        for (FocusMark distance : (Iterable<FocusMark>) distances) {
+            distanceValues.add(Double.valueOf(distance.distance));
         }
 
         // without saved marks, fall back to a default scale in millimetres
@@ -372,17 +372,17 @@ public abstract class MarkScreenKt {
         if (composer.O(changed & 1, changed != 0)) {
 
             wd2 states = (wd2) composer.k(ToolScreens.LocalSettings);
-            k92 cameraSettings = (k92) n20.p(states.c, composer);
+            CameraSetup cameraSettings = (CameraSetup) n20.p(states.c, composer);
             UnitSystem units = ((zu1) n20.p(states.g, composer)).a;
             Navigator callback = (Navigator) composer.k(ToolScreens.localController);
 
-            List realMarkers = cameraSettings.p;
+            List realMarkers = cameraSettings.marks;
 
             // with no saved marks, the current focus distance is shown as a single mark
             if (realMarkers.isEmpty()) {
                 // This list is local and its one mark has an empty name, so the title below falls
-                // back to the numbered mark_n string. cameraSettings.p itself is left unchanged.
-                realMarkers = h01.E(new rl0("", cameraSettings.h));
+                // back to the numbered mark_n string. cameraSettings.marks itself is left unchanged.
+                realMarkers = h01.E(new FocusMark("", cameraSettings.focusMm));
             }
 
             Object[] saveKeys = new Object[0];
@@ -406,8 +406,8 @@ public abstract class MarkScreenKt {
             ToolScreenWidgets.b(0, 1, composer, false);
             // realMarkers is never empty at this point, so the upper bound size() - 1 is at least
             // 0.
-            rl0 currentMark = (rl0) realMarkers.get(l11.k(selection.g(), 0, realMarkers.size() - 1));
-            oc0 dofRange = m11.f(cameraSettings.d(), cameraSettings.e(), currentMark.b, cameraSettings.c());
+            FocusMark currentMark = (FocusMark) realMarkers.get(l11.k(selection.g(), 0, realMarkers.size() - 1));
+            oc0 dofRange = m11.f(cameraSettings.effectiveFocalMm(), cameraSettings.effectiveStop(), currentMark.distance, cameraSettings.coc());
 
             oj0 fillSize = sa2.c;
             cf1 backgroundModifier = y6.n(fillSize, ThemeColors.current(composer).a, h01.t);
@@ -464,7 +464,7 @@ public abstract class MarkScreenKt {
 
             composer.W(1082624036);
 
-            String markLabel = currentMark.a;
+            String markLabel = currentMark.label;
             // When ne2.e0(markLabel) is true, the name is replaced by mark_n with the 1-based
             // position, so selection 0 gives n = 1.
             String markTitle = ne2.e0(markLabel) ? m11.A(R.string.mark_n, new Object[]{Integer.valueOf(selection.g() + 1)}, composer) : markLabel;
@@ -476,7 +476,7 @@ public abstract class MarkScreenKt {
 
             am2.b(markPositionText, null, ThemeColors.current(composer).f, y11.t(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
-            String distanceDetailText = LengthFormat.formatLength(currentMark.b, units);
+            String distanceDetailText = LengthFormat.formatLength(currentMark.distance, units);
 
             long distanceColor = ThemeColors.current(composer).h;
             long distanceSize = y11.t(120);
@@ -500,9 +500,9 @@ public abstract class MarkScreenKt {
 
             composer.q(false);
 
-            String lensText = LengthFormat.formatFocal(cameraSettings.c);
+            String lensText = LengthFormat.formatFocal(cameraSettings.focalMm);
             ArrayList formats = FormatCache.entries;
-            String lensLine = cu0.k(lensText, " · T", StopFormatter.format(cameraSettings.g));
+            String lensLine = cu0.k(lensText, " · T", StopFormatter.format(cameraSettings.stop));
 
             am2.b(lensLine, null, ThemeColors.current(composer).g, y11.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
@@ -611,7 +611,7 @@ public abstract class MarkScreenKt {
         if (composer.O(changed & 1, changed != 0)) {
 
             wd2 states = (wd2) composer.k(ToolScreens.LocalSettings);
-            k92 cameraSettings = (k92) n20.p(states.c, composer);
+            CameraSetup cameraSettings = (CameraSetup) n20.p(states.c, composer);
             // Despite its name, this holds the unit system from states.g, the same value
             // renderMarkDetail calls units.
             UnitSystem palette = ((zu1) n20.p(states.g, composer)).a;
@@ -709,14 +709,14 @@ public abstract class MarkScreenKt {
             if (((Number) renameIndex.getValue()).intValue() >= 0) {
                 composer.W(1820865880);
 
-                List marks = cameraSettings.p;
+                List marks = cameraSettings.marks;
                 int index = ((Number) renameIndex.getValue()).intValue();
                 String activeName = null;
                 // The saved index can point past the current marks list. In that case the dialog
                 // opens with an empty name instead of failing.
-                rl0 mark = (rl0) (index >= 0 && index < marks.size() ? marks.get(index) : null);
+                FocusMark mark = (FocusMark) (index >= 0 && index < marks.size() ? marks.get(index) : null);
                 if (mark != null) {
-                    activeName = mark.a;
+                    activeName = mark.label;
                 }
                 if (activeName == null) {
                     activeName = "";

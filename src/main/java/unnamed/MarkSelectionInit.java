@@ -24,7 +24,7 @@ public final class MarkSelectionInit implements Action {
                 int nearest = 0;
                 double best = Double.MAX_VALUE;
                 for (int i = 0; i < markers.size(); i++) {
-                    double gap = Math.abs(((rl0) markers.get(i)).b - setup.focusMm);
+                    double gap = Math.abs(((FocusMark) markers.get(i)).distance - setup.focusMm);
                     if (gap < best) {
                         best = gap;
                         nearest = i;

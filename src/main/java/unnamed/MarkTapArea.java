@@ -34,8 +34,8 @@ public final class MarkTapArea implements Action {
         int next = Math.max(0, Math.min(marks.size() - 1, forward ? current + 1 : current - 1));
         if (next != current) {
             selection.setValue(Integer.valueOf(next));
-            rl0 mark = (rl0) marks.get(next);
-            settings.updateSetup(new ModeUpdate(Double.valueOf(mark.b), (byte) 4));
+            FocusMark mark = (FocusMark) marks.get(next);
+            settings.updateSetup(new ModeUpdate(Double.valueOf(mark.distance), (byte) 4));
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * them all. The three index/flag states open the screen's dialogs.
  */
 public final class MarksContent implements ThreeArgContent {
-    public final k92 setup;
+    public final CameraSetup setup;
     public final wd2 settings;
     public final UnitSystem units;
     public final jh1 renameIndex;
@@ -20,7 +20,7 @@ public final class MarksContent implements ThreeArgContent {
     public final jh1 addDistanceVisible;
     public final byte tag;
 
-    public MarksContent(k92 setup, wd2 settings, UnitSystem units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
+    public MarksContent(CameraSetup setup, wd2 settings, UnitSystem units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
         this.setup = setup;
         this.settings = settings;
         this.units = units;

@@ -29,7 +29,7 @@ public final class SelectorLambda implements Callback {
                 return Unit.INSTANCE;
             }
             default:
-                return Double.valueOf(((rl0) obj).b);
+                return Double.valueOf(((FocusMark) obj).distance);
         }
     }
 }

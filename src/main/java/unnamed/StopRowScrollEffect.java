@@ -10,9 +10,9 @@ public final class StopRowScrollEffect extends SuspendBlock implements Combiner 
     public final List stops;
     public final n52 scrollState;
     public final float columnWidthPx;
-    public final k92 setup;
+    public final CameraSetup setup;
 
-    public StopRowScrollEffect(List stops, n52 scrollState, float columnWidthPx, k92 setup, Resumable continuation) {
+    public StopRowScrollEffect(List stops, n52 scrollState, float columnWidthPx, CameraSetup setup, Resumable continuation) {
         super(2, continuation);
         this.stops = stops;
         this.scrollState = scrollState;

@@ -12,11 +12,11 @@ import com.khursevich.xfocus.direct.R;
 public final class ToolBarActions implements ThreeArgContent {
     public final Object navigator;
     public final Context context;
-    public final k92 setup;
+    public final CameraSetup setup;
     public final UnitSystem units;
     public final byte tag;
 
-    public ToolBarActions(Object navigator, Context context, k92 setup, UnitSystem units, byte tag) {
+    public ToolBarActions(Object navigator, Context context, CameraSetup setup, UnitSystem units, byte tag) {
         this.navigator = navigator;
         this.context = context;
         this.setup = setup;
