@@ -489,7 +489,7 @@ public final class ActionTask implements Action {
                             double coc2 = setup.getCoc();
                             // Uses the effective focal length and stop; a null arc leaves the DOF
                             // column of that row empty.
-                            Arc computedCircleArc = LayoutUtils.computeCircleArc(effectiveFocalMm, effectiveStop, distance, coc2);
+                            DepthOfField computedCircleArc = LayoutUtils.computeDepthOfField(effectiveFocalMm, effectiveStop, distance, coc2);
                             // Select label text
                             String label = focusMark.label;
                             boolean labelDuringAutopilot = StringsKt.isBlank(label);
@@ -597,7 +597,7 @@ public final class ActionTask implements Action {
                             double effectivePhysicalWidth = lastEmptyMeasure * result;
                             double effectiveStop2 = effectivePhysicalWidth * newConfiguration;
                             double coc3 = setup.getCoc();
-                            Arc cellArc = LayoutUtils.computeCircleArc(effectiveFocalMm2, effectiveStop2, distance3, coc3);
+                            DepthOfField cellArc = LayoutUtils.computeDepthOfField(effectiveFocalMm2, effectiveStop2, distance3, coc3);
                             // Shown when no DOF range can be computed for the cell.
                             String cellText = "—";
                             // Format DOF cell ranges

@@ -107,8 +107,8 @@ object ComposerConstants {
 }
 
 object ComposeUtils {
-    fun mutableStateOf(value: Any?) = m11.r(value)
-    fun stringResource(id: Int, composer: Any): String = m11.z(id, composer)
+    fun mutableStateOf(value: Any?) = SnapshotState(value)
+    fun stringResource(id: Int, composer: Any): String = StringResources.getString(id, composer)
 
     // The subject distance when a finite field lies there: beyond the focal length, else null.
     fun distanceOrNull(distance: Double, focal: Double): Double? =

@@ -25,7 +25,7 @@ public final class ChartOptionsContent implements ThreeArgContent {
         }
         tb empty = n30.a;
         for (ChartType type : ChartType.entries) {
-            String title = m11.z(type.titleRes, composer);
+            String title = StringResources.getString(type.titleRes, composer);
             boolean changedType = composer.g(chartType) | composer.e(type.ordinal());
             Object onClick = composer.L();
             if (changedType || onClick == empty) {

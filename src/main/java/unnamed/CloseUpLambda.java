@@ -29,11 +29,11 @@ public final class CloseUpLambda implements ThreeArgContent {
         double focal = setup.effectiveFocalMm();
         double subject = ((Number) distance.getValue()).doubleValue();
         String magnification = subject > focal ? "1:" + LengthFormat.formatDecimal((subject - focal) / focal, 1) : "\u2014";
-        ColumnHelper.valueRow(m11.z(R.string.magnification, composer), magnification, null, true, 0L, null, null, composer, 3072, 116);
-        DofRange dof = LayoutUtils.computeCircleArc(focal, setup.effectiveStop(), subject, setup.coc());
-        String range = dof == null ? m11.A(R.string.too_close, new Object[]{LengthFormat.formatLength(focal * 4.0, units)}, composer)
+        ColumnHelper.valueRow(StringResources.getString(R.string.magnification, composer), magnification, null, true, 0L, null, null, composer, 3072, 116);
+        DepthOfField dof = LayoutUtils.computeDepthOfField(focal, setup.effectiveStop(), subject, setup.coc());
+        String range = dof == null ? StringResources.getFormattedString(R.string.too_close, new Object[]{LengthFormat.formatLength(focal * 4.0, units)}, composer)
                 : Double.isInfinite(dof.far) ? "\u221e" : LengthFormat.formatLength(dof.far - dof.near, units);
-        ColumnHelper.valueRow(m11.z(R.string.total_dof, composer), range, null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.total_dof, composer), range, null, true, 0L, null, null, composer, 3072, 116);
         return Unit.INSTANCE;
     }
 }

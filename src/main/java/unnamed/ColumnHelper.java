@@ -183,7 +183,7 @@ public final class ColumnHelper {
 
     /** The notice shown in place of a part that the licence does not allow. */
     public static void lockedNotice(Object modifier, Object composer, int changed) {
-        emit(composer, "text", m11.z(R.string.locked_feature, (ur0) composer), modifier, null);
+        emit(composer, "text", StringResources.getString(R.string.locked_feature, (ur0) composer), modifier, null);
     }
 
     /**

@@ -82,7 +82,7 @@ public final class ContentRenderer2 implements Combiner {
                     focalDialog = new FpsLambda(thirdState, (byte) 8);
                     composer.g0(focalDialog);
                 }
-                ColumnHelper.sliderRow(FOCAL_LENGTHS, setup.focalMm, focalLabel, onFocal, null, m11.z(R.string.focal_length, composer), LengthFormat.focal(setup.focalMm), focalDialog, 58.0f, null, composer, 113246592, 528);
+                ColumnHelper.sliderRow(FOCAL_LENGTHS, setup.focalMm, focalLabel, onFocal, null, StringResources.getString(R.string.focal_length, composer), LengthFormat.focal(setup.focalMm), focalDialog, 58.0f, null, composer, 113246592, 528);
                 // Stop.
                 Object stopLabel = composer.L();
                 if (stopLabel == empty) {
@@ -94,7 +94,7 @@ public final class ContentRenderer2 implements Combiner {
                     onStop = new CardCallback(settings, (byte) 2);
                     composer.g0(onStop);
                 }
-                ColumnHelper.sliderRow(Shutters.halfStopValues, setup.stop, stopLabel, onStop, null, m11.z(R.string.stop, composer), "T" + LengthFormat.formatDecimal(setup.stop, 1), null, 52.0f, null, composer, 100663680, 656);
+                ColumnHelper.sliderRow(Shutters.halfStopValues, setup.stop, stopLabel, onStop, null, StringResources.getString(R.string.stop, composer), "T" + LengthFormat.formatDecimal(setup.stop, 1), null, 52.0f, null, composer, 100663680, 656);
                 // Focus distance, on the unit system's scale.
                 Object distanceLabel = composer.L();
                 if (composer.e(unitSystem.ordinal()) || distanceLabel == empty) {
@@ -111,9 +111,9 @@ public final class ContentRenderer2 implements Combiner {
                     focusDialog = new FpsLambda(firstState, (byte) 8);
                     composer.g0(focusDialog);
                 }
-                ColumnHelper.sliderRow(StandardTables.getScales(unitSystem), setup.focusMm, distanceLabel, onFocus, null, m11.z(R.string.focus_distance, composer), LengthFormat.formatLength(setup.focusMm, unitSystem), focusDialog, 64.0f, null, composer, 113246592, 528);
+                ColumnHelper.sliderRow(StandardTables.getScales(unitSystem), setup.focusMm, distanceLabel, onFocus, null, StringResources.getString(R.string.focus_distance, composer), LengthFormat.formatLength(setup.focusMm, unitSystem), focusDialog, 64.0f, null, composer, 113246592, 528);
                 // Results for the effective focal length and stop.
-                DofRange dof = LayoutUtils.computeCircleArc(setup.effectiveFocalMm(), setup.effectiveStop(), setup.focusMm, setup.coc());
+                DepthOfField dof = LayoutUtils.computeDepthOfField(setup.effectiveFocalMm(), setup.effectiveStop(), setup.focusMm, setup.coc());
                 AppPrefs prefs = (AppPrefs) settings.prefsState.getValue();
                 ColumnHelper.card(th.A(-1730302001, new DofScreenLambda(dof, setup, unitSystem, prefs, settings, (byte) 0), composer), composer, 6);
                 if ((Boolean) firstState.getValue()) {
@@ -128,7 +128,7 @@ public final class ContentRenderer2 implements Combiner {
                         onDismiss = new DialogDismissAction(firstState, (byte) 15);
                         composer.g0(onDismiss);
                     }
-                    y6.g(m11.z(R.string.focus_distance, composer), unitSystem, (fq0) onSave, (dq0) onDismiss, composer, 3072);
+                    y6.g(StringResources.getString(R.string.focus_distance, composer), unitSystem, (fq0) onSave, (dq0) onDismiss, composer, 3072);
                     composer.q(false);
                 } else {
                     composer.W(1012004);

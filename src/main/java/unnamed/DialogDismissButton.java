@@ -19,7 +19,7 @@ public final class DialogDismissButton implements Combiner {
         ur0 composer = (ur0) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ColumnHelper.buttonRow(m11.z(R.string.close, composer), false, null, false, onDismiss, composer, 0, 12);
+            ColumnHelper.buttonRow(StringResources.getString(R.string.close, composer), false, null, false, onDismiss, composer, 0, 12);
         } else {
             composer.R();
         }

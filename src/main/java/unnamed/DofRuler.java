@@ -8,7 +8,7 @@ public final class DofRuler {
     private DofRuler() {
     }
 
-    public static void draw(final DofRange dof, final UnitSystem units, final double focusMm, Object composer, int changed) {
+    public static void draw(final DepthOfField dof, final UnitSystem units, final double focusMm, Object composer, int changed) {
         final ColorPalette palette = ThemeColors.current(composer);
         final hm2 measurer = k21.v((ur0) composer);
         Callback onDraw = new Callback() {

@@ -34,7 +34,7 @@ public final class DofScreenLambda implements ThreeArgContent {
         switch (id) {
             case 0: {
                 Object p0Boxed = p0;
-                DofRange dof = (DofRange) first;
+                DepthOfField dof = (DepthOfField) first;
                 CameraSetup setup = (CameraSetup) second;
                 UnitSystem units = (UnitSystem) third;
                 AppPrefs prefs = (AppPrefs) fourth;
@@ -133,7 +133,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         String hyperNearLabel = LayoutUtils.string(R.string.hyperfocal_near, composerCtx);
                         // Recomputes the range as if focused at the hyperfocal distance and shows
                         // only its near limit. A null result is passed on as NaN.
-                        DofRange hyperNearRange = LayoutUtils.computeDof(setup.getEffectiveFocalMm(), setup.getEffectiveStop(), dof.hyperfocal, setup.getCoc());
+                        DepthOfField hyperNearRange = LayoutUtils.computeDepthOfField(setup.getEffectiveFocalMm(), setup.getEffectiveStop(), dof.hyperfocal, setup.getCoc());
                         double hyperNearMm = hyperNearRange != null ? hyperNearRange.near : Double.NaN;
                         String hyperNearVal = LengthFormat.formatLength(hyperNearMm, units);
                         UiRows.infoRow(hyperNearLabel, hyperNearVal, 0L, null, composerCtx, 0, 12);

@@ -33,7 +33,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
     private static jh1 state(ur0 composer, Object initial) {
         Object remembered = composer.L();
         if (remembered == n30.a) {
-            remembered = m11.r(initial);
+            remembered = new SnapshotState(initial);
             composer.g0(remembered);
         }
         return (jh1) remembered;
@@ -103,8 +103,8 @@ public final class ExposureScreenContent implements ThreeArgContent {
         double to = ((Number) newDistance.getValue()).doubleValue();
         // The light falls with the square of the distance: twice as far is a quarter, two stops.
         double carried = ((Number) reading.getValue()).doubleValue() * (from / to) * (from / to);
-        ColumnHelper.valueRow(m11.z(R.string.reading, composer), LengthFormat.formatDecimal(carried, 0) + " lx", null, true, 0L, null, null, composer, 3072, 116);
-        ColumnHelper.valueRow(m11.z(R.string.exposure_change, composer), ResetAction.stops(2.0 * Math.log(from / to) / Math.log(2.0)), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.reading, composer), LengthFormat.formatDecimal(carried, 0) + " lx", null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.exposure_change, composer), ResetAction.stops(2.0 * Math.log(from / to) / Math.log(2.0)), null, true, 0L, null, null, composer, 3072, 116);
         // Subject A and B under one light: the difference between them in stops.
         jh1 subjectA = state(composer, Double.valueOf(2000.0));
         jh1 subjectB = state(composer, Double.valueOf(3000.0));
@@ -113,7 +113,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         ColumnHelper.card(th.A(-1600312885, new MeasurementCardContent(distances, units, (MutableState) subjectA, (MutableState) subjectB, (MutableState) subjectDialog, (MutableState) subjectDialog, (byte) 1), composer), composer, 6);
         if ((Boolean) subjectDialog.getValue()) {
             composer.W(-1600312892);
-            y6.g(m11.z(R.string.subject_a, composer), units, (fq0) new StateUpdater(subjectA, (byte) 10), (dq0) new DialogDismissAction(subjectDialog, (byte) 15), composer, 3072);
+            y6.g(StringResources.getString(R.string.subject_a, composer), units, (fq0) new StateUpdater(subjectA, (byte) 10), (dq0) new DialogDismissAction(subjectDialog, (byte) 15), composer, 3072);
             composer.q(false);
         } else {
             composer.W(-1600312893);
@@ -121,7 +121,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         }
         double a = ((Number) subjectA.getValue()).doubleValue();
         double b = ((Number) subjectB.getValue()).doubleValue();
-        ColumnHelper.valueRow(m11.z(R.string.exposure_change, composer), ResetAction.stops(2.0 * Math.log(a / b) / Math.log(2.0)), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.exposure_change, composer), ResetAction.stops(2.0 * Math.log(a / b) / Math.log(2.0)), null, true, 0L, null, null, composer, 3072, 116);
         // Beam coverage at the chosen beam angle.
         jh1 beamAngle = ToolEntries.defaults(composer, 16);
         ColumnHelper.card(th.A(-1600312886, new SettingsPageLambda(beamAngle, (byte) 2), composer), composer, 6);
@@ -129,10 +129,10 @@ public final class ExposureScreenContent implements ThreeArgContent {
         // Gels between a light's colour temperature and the target.
         jh1 lightKelvin = ToolEntries.defaults(composer, 11);
         jh1 targetKelvin = ToolEntries.defaults(composer, 12);
-        ColumnHelper.sectionHeader(m11.z(R.string.gel_reference, composer), null, null, composer, 0, 6);
-        ColumnHelper.hint(m11.z(R.string.light_source, composer), null, composer, 0, 2);
+        ColumnHelper.sectionHeader(StringResources.getString(R.string.gel_reference, composer), null, null, composer, 0, 6);
+        ColumnHelper.hint(StringResources.getString(R.string.light_source, composer), null, composer, 0, 2);
         SettingsControls.row(th.A(-1600312888, new SettingsPageLambda(lightKelvin, (byte) 3), composer), composer, 6);
-        ColumnHelper.hint(m11.z(R.string.match_to, composer), null, composer, 0, 2);
+        ColumnHelper.hint(StringResources.getString(R.string.match_to, composer), null, composer, 0, 2);
         SettingsControls.row(th.A(-1600312889, new SettingsPageLambda(targetKelvin, (byte) 3), composer), composer, 6);
         ColumnHelper.card(th.A(-1600312890, new CameraOptionsLambda(lightKelvin, targetKelvin, (byte) 0), composer), composer, 6);
         // Reference tables, searched by words.

@@ -56,7 +56,7 @@ public final class FlickerContent implements ThreeArgContent {
                 onChange = new Lambda(pwmDialog, (byte) 29);
                 composer.g0(onChange);
             }
-            ColumnHelper.buttonRow(m11.z(R.string.change, composer), false, null, false, onChange, composer, 24624, 12);
+            ColumnHelper.buttonRow(StringResources.getString(R.string.change, composer), false, null, false, onChange, composer, 24624, 12);
             composer.q(false);
         } else {
             composer.W(-1306769725);

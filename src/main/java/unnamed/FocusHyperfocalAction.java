@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FocusHyperfocalAction implements Action {
     public final SettingsRepository settings;
-    public final DofRange dof;
+    public final DepthOfField dof;
     public final byte tag;
 
-    public FocusHyperfocalAction(SettingsRepository settings, DofRange dof, byte tag) {
+    public FocusHyperfocalAction(SettingsRepository settings, DepthOfField dof, byte tag) {
         this.settings = settings;
         this.dof = dof;
         this.tag = tag;

@@ -41,23 +41,23 @@ public final class FormatRowContent implements ThreeArgContent {
         double framesPerFoot = format.framesPerFoot;
         double fps = setup.fps;
         double rollFeet = ((Number) roll.getValue()).doubleValue();
-        ColumnHelper.valueRow(m11.z(R.string.roll, composer) + " " + LengthFormat.formatDecimal(rollFeet, 0) + " ft", StateRowContent.hms(rollFeet * framesPerFoot / fps), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.roll, composer) + " " + LengthFormat.formatDecimal(rollFeet, 0) + " ft", StateRowContent.hms(rollFeet * framesPerFoot / fps), null, true, 0L, null, null, composer, 3072, 116);
         double feet = ((Number) footage.getValue()).doubleValue();
-        ColumnHelper.valueRow(m11.z(R.string.footage, composer) + " " + LengthFormat.formatDecimal(feet, 0) + " ft", StateRowContent.hms(feet * framesPerFoot / fps), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.footage, composer) + " " + LengthFormat.formatDecimal(feet, 0) + " ft", StateRowContent.hms(feet * framesPerFoot / fps), null, true, 0L, null, null, composer, 3072, 116);
         Object onFeet = composer.L();
         if (onFeet == empty) {
             onFeet = new Lambda(footageDialog, (byte) 29);
             composer.g0(onFeet);
         }
-        ColumnHelper.buttonRow(m11.z(R.string.feet, composer), false, null, false, onFeet, composer, 24624, 12);
+        ColumnHelper.buttonRow(StringResources.getString(R.string.feet, composer), false, null, false, onFeet, composer, 24624, 12);
         double seconds = ((Number) duration.getValue()).doubleValue();
-        ColumnHelper.valueRow(m11.z(R.string.running_time, composer) + " " + StateRowContent.hms(seconds), LengthFormat.formatDecimal(seconds * fps / framesPerFoot, 1) + " ft", null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.running_time, composer) + " " + StateRowContent.hms(seconds), LengthFormat.formatDecimal(seconds * fps / framesPerFoot, 1) + " ft", null, true, 0L, null, null, composer, 3072, 116);
         Object onTime = composer.L();
         if (onTime == empty) {
             onTime = new Lambda(durationDialog, (byte) 29);
             composer.g0(onTime);
         }
-        ColumnHelper.buttonRow(m11.z(R.string.time_hms, composer), false, null, false, onTime, composer, 24624, 12);
+        ColumnHelper.buttonRow(StringResources.getString(R.string.time_hms, composer), false, null, false, onTime, composer, 24624, 12);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class Holder3 implements ThreeArgContent {
             composer.W(-392058187);
             final SettingsRepository store = settings;
             final Action done = action;
-            ColumnHelper.buttonRow(m11.z(R.string.clear, composer), false, null, true, new Action() {
+            ColumnHelper.buttonRow(StringResources.getString(R.string.clear, composer), false, null, true, new Action() {
                 @Override
                 public Object invoke() {
                     store.updateSetup(new ModeUpdate("", (byte) 12));

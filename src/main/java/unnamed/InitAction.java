@@ -18,39 +18,39 @@ public final class InitAction implements Action {
     public final Object invoke() {
         switch (tag) {
             case 6:
-                return m11.r(400.0);
+                return new SnapshotState(400.0);
             case 7:
-                return m11.r(100.0);
+                return new SnapshotState(100.0);
             case 8:
             case 10:
-                return m11.r(tag == 8 ? 60.0 : 5.0);
+                return new SnapshotState(tag == 8 ? 60.0 : 5.0);
             case 9:
-                return m11.r(3600.0);
+                return new SnapshotState(3600.0);
             case 11:
-                return m11.r(24.0);
+                return new SnapshotState(24.0);
             case 12:
-                return m11.r(10.0);
+                return new SnapshotState(10.0);
             case 13:
-                return m11.r(RecordSource.CAMERA);
+                return new SnapshotState(RecordSource.CAMERA);
             case 5:
             case 14:
             case 15:
             case 16:
-                return m11.r(0);
+                return new SnapshotState(0);
             case 17:
-                return m11.r(5.0);
+                return new SnapshotState(5.0);
             case 18:
-                return m11.r(12);
+                return new SnapshotState(12);
             case 19:
-                return m11.r(100.0);
+                return new SnapshotState(100.0);
             case 20:
-                return m11.r(256.0);
+                return new SnapshotState(256.0);
             case 25:
-                return m11.r(Boolean.FALSE);
+                return new SnapshotState(Boolean.FALSE);
             case 26:
-                return m11.r(Boolean.FALSE);
+                return new SnapshotState(Boolean.FALSE);
             default:
-                return m11.r(null);
+                return new SnapshotState(null);
         }
     }
 }

@@ -231,28 +231,28 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * Returns null when solveQuadratic finds no root. Example: radius 1, centerY 8, centerX 1,
-     * angleRad 1 gives dh ≈ 6.828 and offset ≈ 1.172. That yields start ≈ 2.172, an infinite end,
+     * Returns null when solveQuadratic finds no root. Example: focalMm 1, distanceMm 8, stop 1,
+     * cocMm 1 gives dh ≈ 6.828 and offset ≈ 1.172. That yields start ≈ 2.172, an infinite end,
      * a fourth value of 4 and a last value ≈ 0.172.
      */
-    public static ArcParams computeCircleArc(double radius, double centerX, double centerY, double angleRad) {
-        // An infinite centerY skips the root search. The second value is then infinite and the
+    public static DepthOfField computeDepthOfField(double focalMm, double stop, double distanceMm, double cocMm) {
+        // An infinite distanceMm skips the root search. The second value is then infinite and the
         // last is 0.
-        if (Double.isInfinite(centerY)) {
-            double near = radius * radius / (centerX * angleRad) + radius;
-            return new ArcParams(near, Double.POSITIVE_INFINITY, centerY, radius * near / (near - radius) + near, 0.0);
+        if (Double.isInfinite(distanceMm)) {
+            double near = focalMm * focalMm / (stop * cocMm) + focalMm;
+            return new DepthOfField(near, Double.POSITIVE_INFINITY, distanceMm, focalMm * near / (near - focalMm) + near, 0.0);
         }
-        Double root = solveQuadratic(centerY, radius);
+        Double root = solveQuadratic(distanceMm, focalMm);
         if (root != null) {
             double dh = root;
-            double diff = dh - radius;
-            double offset = radius * dh / diff;
-            double radiusSquared = radius * radius;
-            double product = centerX * angleRad;
+            double diff = dh - focalMm;
+            double offset = focalMm * dh / diff;
+            double focalSquared = focalMm * focalMm;
+            double product = stop * cocMm;
             double scaled = diff * product;
-            double numerator = dh * radiusSquared;
-            double startPart = numerator / (radiusSquared + scaled);
-            double denominator = radiusSquared - scaled;
+            double numerator = dh * focalSquared;
+            double startPart = numerator / (focalSquared + scaled);
+            double denominator = focalSquared - scaled;
             double endPart;
             // A zero or negative denominator makes the end unbounded rather than negative.
             if (denominator <= 0.0) {
@@ -263,8 +263,8 @@ public abstract class LayoutUtils {
             double start = startPart + offset;
             // The offset is only added to a finite end, so an infinite end stays infinite.
             double end = !Double.isInfinite(endPart) ? endPart + offset : Double.POSITIVE_INFINITY;
-            double near = radiusSquared / product + radius;
-            return new ArcParams(start, end, centerY, radius * near / (near - radius) + near, offset / dh);
+            double near = focalSquared / product + focalMm;
+            return new DepthOfField(start, end, distanceMm, focalMm * near / (near - focalMm) + near, offset / dh);
         }
         return null;
     }
@@ -834,14 +834,6 @@ public abstract class LayoutUtils {
 
     public static String formatString(int resId, Object[] formatArgs, Object composer) {
         return getFormattedString(resId, formatArgs, (Composer) composer);
-    }
-
-    public static DofRange computeDof(double focalMm, double stop, double distanceMm, double cocMm) {
-        return computeCircleArc(focalMm, stop, distanceMm, cocMm);
-    }
-
-    public static DofRange computeDepthOfField(double focalMm, double stop, double distanceMm, double cocMm) {
-        return computeCircleArc(focalMm, stop, distanceMm, cocMm);
     }
 
     // Rethrows checked exceptions from the reflective call without wrapping them.

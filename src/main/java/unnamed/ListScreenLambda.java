@@ -69,7 +69,7 @@ public final class ListScreenLambda implements ThreeArgContent {
         for (Object item : items) {
             categories.add(((CameraPreset) item).category);
         }
-        SettingsWidgets.chip(m11.z(R.string.all, composer), filter.getValue() == null, null, false, new StateLambda(filter, (byte) 2), composer, 0, 12);
+        SettingsWidgets.chip(StringResources.getString(R.string.all, composer), filter.getValue() == null, null, false, new StateLambda(filter, (byte) 2), composer, 0, 12);
         for (Object listed : ListUtils.distinct(categories)) {
             String category = (String) listed;
             SettingsWidgets.chip(category, category.equals(filter.getValue()), null, false, new NamedOptionLambda(category, filter, (byte) 0), composer, 0, 12);

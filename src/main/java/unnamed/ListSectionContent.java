@@ -49,15 +49,15 @@ public final class ListSectionContent implements ThreeArgContent {
             onEventTap = new FpsLambda(eventDialog, (byte) 8);
             composer.g0(onEventTap);
         }
-        ColumnHelper.valueSelector(durations, eventSeconds, new TapCallback((byte) 30), onEvent, null, m11.z(R.string.event_duration, composer), StateRowContent.hms(eventSeconds), onEventTap, 64.0f, null, composer, 113246208, 528);
+        ColumnHelper.valueSelector(durations, eventSeconds, new TapCallback((byte) 30), onEvent, null, StringResources.getString(R.string.event_duration, composer), StateRowContent.hms(eventSeconds), onEventTap, 64.0f, null, composer, 113246208, 528);
         double intervalSeconds = ((Number) interval.getValue()).doubleValue();
         Object onInterval = composer.L();
         if (onInterval == empty) {
             onInterval = new StateUpdater(interval, (byte) 11);
             composer.g0(onInterval);
         }
-        ColumnHelper.valueSelector(intervals, intervalSeconds, new TapCallback((byte) 29), onInterval, null, m11.z(R.string.interval, composer), LengthFormat.formatDecimal(intervalSeconds, 1) + " s", null, 58.0f, null, composer, 100663296, 656);
-        ColumnHelper.sectionTitle(m11.z(R.string.playback_fps, composer), null, null, composer, 0, 6);
+        ColumnHelper.valueSelector(intervals, intervalSeconds, new TapCallback((byte) 29), onInterval, null, StringResources.getString(R.string.interval, composer), LengthFormat.formatDecimal(intervalSeconds, 1) + " s", null, 58.0f, null, composer, 100663296, 656);
+        ColumnHelper.sectionTitle(StringResources.getString(R.string.playback_fps, composer), null, null, composer, 0, 6);
         SettingsControls.row(th.A(1390101780, new SettingsPageLambda((jh1) playback, (byte) 9), composer), composer, 6);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class LiveExposureTabLambda implements ThreeArgContent {
                 UnitSystem units = ((AppPrefs) ((SettingsRepository) composer.k(ToolScreens.LocalSettings)).prefsState.getValue()).units;
                 Object typed = composer.L();
                 if (typed == n30.a) {
-                    typed = m11.r("");
+                    typed = new SnapshotState("");
                     composer.g0(typed);
                 }
                 jh1 text = (jh1) typed;
@@ -58,8 +58,8 @@ public final class LiveExposureTabLambda implements ThreeArgContent {
                     notes.add(LengthFormat.formatLength(mm, UnitSystem.METRIC));
                     notes.add(LengthFormat.formatLength(mm, UnitSystem.IMPERIAL));
                 }
-                String hint = m11.z(units == UnitSystem.METRIC ? R.string.distance_hint_m : R.string.distance_hint_ft, composer);
-                ColumnHelper.card(th.A(393526340, new DofScreenLambda(m11.z(R.string.conv_distance, composer), notes, text, new StateUpdater(text, (byte) 26), hint, (byte) 3), composer), composer, 6);
+                String hint = StringResources.getString(units == UnitSystem.METRIC ? R.string.distance_hint_m : R.string.distance_hint_ft, composer);
+                ColumnHelper.card(th.A(393526340, new DofScreenLambda(StringResources.getString(R.string.conv_distance, composer), notes, text, new StateUpdater(text, (byte) 26), hint, (byte) 3), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.W(393526341);

@@ -234,11 +234,11 @@ public abstract class MarkScreenKt {
                     // The second argument scales the stop by the reducer and the extender.
                     // Every column walks the same distance list, so all cells in a row share one
                     // distance.
-                    oc0 dof = m11.f(cameraSetup.effectiveFocalMm(), cameraSetup.reducer * stopValue * cameraSetup.extender, distance, cameraSetup.coc());
+                    DepthOfField dof = LayoutUtils.computeDepthOfField(cameraSetup.effectiveFocalMm(), cameraSetup.reducer * stopValue * cameraSetup.extender, distance, cameraSetup.coc());
 
-                    // A null result from m11.f shows a single em dash in place of the
+                    // A null result from LayoutUtils.computeDepthOfField shows a single em dash in place of the
                     // en-dash-separated near–far pair.
-                    String rangeLabel = dof == null ? "—" : xc1.V(dof.a, unitSystem, true) + "–" + xc1.V(dof.b, unitSystem, true);
+                    String rangeLabel = dof == null ? "—" : xc1.V(dof.near, unitSystem, true) + "–" + xc1.V(dof.far, unitSystem, true);
 
                     long rangeColor = ThemeColors.current(composer).e;
                     long cellTextSize = y11.t(12);
@@ -338,7 +338,7 @@ public abstract class MarkScreenKt {
             // The text state is created from initialValue on first composition only. A later
             // initialValue does not reset the text already held.
             if (localState == n30.a) {
-                localState = m11.r(initialValue);
+                localState = new SnapshotState(initialValue);
                 composer.g0(localState);
             }
 
@@ -407,7 +407,7 @@ public abstract class MarkScreenKt {
             // realMarkers is never empty at this point, so the upper bound size() - 1 is at least
             // 0.
             FocusMark currentMark = (FocusMark) realMarkers.get(l11.k(selection.g(), 0, realMarkers.size() - 1));
-            oc0 dofRange = m11.f(cameraSettings.effectiveFocalMm(), cameraSettings.effectiveStop(), currentMark.distance, cameraSettings.coc());
+            DepthOfField dofRange = LayoutUtils.computeDepthOfField(cameraSettings.effectiveFocalMm(), cameraSettings.effectiveStop(), currentMark.distance, cameraSettings.coc());
 
             oj0 fillSize = sa2.c;
             cf1 backgroundModifier = y6.n(fillSize, ThemeColors.current(composer).a, h01.t);
@@ -467,7 +467,7 @@ public abstract class MarkScreenKt {
             String markLabel = currentMark.label;
             // When ne2.e0(markLabel) is true, the name is replaced by mark_n with the 1-based
             // position, so selection 0 gives n = 1.
-            String markTitle = ne2.e0(markLabel) ? m11.A(R.string.mark_n, new Object[]{Integer.valueOf(selection.g() + 1)}, composer) : markLabel;
+            String markTitle = ne2.e0(markLabel) ? StringResources.getFormattedString(R.string.mark_n, new Object[]{Integer.valueOf(selection.g() + 1)}, composer) : markLabel;
 
             composer.q(false);
 
@@ -485,13 +485,13 @@ public abstract class MarkScreenKt {
 
             am2.b(distanceDetailText, null, distanceColor, distanceSize, distanceWeight, 0L, new wi2(3), 0L, 0, false, 1, 0, numberStyle, composer, 1597440, 27648, 105386);
 
-            // When m11.f returns null the range line is left out. The else branch still opens its
+            // When LayoutUtils.computeDepthOfField returns null the range line is left out. The else branch still opens its
             // own group, so both branches close with the q(false) below.
             if (dofRange != null) {
 
                 composer.W(1082635374);
 
-                String compositeText = cu0.k(LengthFormat.formatLength(dofRange.a, units), "  –  ", LengthFormat.formatLength(dofRange.b, units));
+                String compositeText = cu0.k(LengthFormat.formatLength(dofRange.near, units), "  –  ", LengthFormat.formatLength(dofRange.far, units));
 
                 am2.b(compositeText, null, ThemeColors.current(composer).e, y11.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
             } else {
@@ -577,7 +577,7 @@ public abstract class MarkScreenKt {
 
             pw0 closeIcon = th.t();
 
-            String closeLabel = m11.z(R.string.close, composer);
+            String closeLabel = StringResources.getString(R.string.close, composer);
             boolean callbackChangedAgain = composer.i(callback);
             Object onDismissRequest = composer.L();
 
@@ -621,26 +621,26 @@ public abstract class MarkScreenKt {
             Object local = composer.L();
             tb empty = n30.a;
             if (local == empty) {
-                local = m11.r(noSelection);
+                local = new SnapshotState(noSelection);
                 composer.g0(local);
             }
             jh1 focusDistanceIndex = (jh1) local;
 
             Object renameLocal = composer.L();
             if (renameLocal == empty) {
-                renameLocal = m11.r(noSelection);
+                renameLocal = new SnapshotState(noSelection);
                 composer.g0(renameLocal);
             }
             jh1 renameIndex = (jh1) renameLocal;
 
             Object addLocal = composer.L();
             if (addLocal == empty) {
-                addLocal = m11.r(Boolean.FALSE);
+                addLocal = new SnapshotState(Boolean.FALSE);
                 composer.g0(addLocal);
             }
             jh1 addDistanceVisible = (jh1) addLocal;
 
-            ToolScreens.screen(m11.z(R.string.tool_marks, composer), th.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, palette, (byte) 4), composer),
+            ToolScreens.screen(StringResources.getString(R.string.tool_marks, composer), th.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, palette, (byte) 4), composer),
                     th.A(1497820287, new MarksContent(cameraSettings, states, palette, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer);
 
             // The three dialog checks are independent, so more than one dialog can be composed in
@@ -648,7 +648,7 @@ public abstract class MarkScreenKt {
             if ((Boolean) addDistanceVisible.getValue()) {
                 composer.W(1820850446);
 
-                String addDistanceLabel = m11.z(R.string.add_distance, composer);
+                String addDistanceLabel = StringResources.getString(R.string.add_distance, composer);
 
                 boolean statesChanged = composer.i(states);
                 Object onSaveLocal = composer.L();
@@ -679,7 +679,7 @@ public abstract class MarkScreenKt {
 
                 composer.W(1820857226);
 
-                String focusDistanceActionLabel = m11.z(R.string.focus_distance, composer);
+                String focusDistanceActionLabel = StringResources.getString(R.string.focus_distance, composer);
 
                 boolean statesChanged = composer.i(states);
                 Object onSaveLocal = composer.L();

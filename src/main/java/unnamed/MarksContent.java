@@ -41,16 +41,16 @@ public final class MarksContent implements ThreeArgContent {
         final SettingsRepository store = (SettingsRepository) settings;
         CameraSetup cameraSetup = (CameraSetup) setup;
         final List<FocusMark> marks = cameraSetup.marks;
-        ColumnHelper.sectionTitle(m11.A(R.string.marks_count, new Object[]{Integer.valueOf(marks.size())}, composer), null, null, composer, 0, 6);
+        ColumnHelper.sectionTitle(StringResources.getFormattedString(R.string.marks_count, new Object[]{Integer.valueOf(marks.size())}, composer), null, null, composer, 0, 6);
         for (int i = 0; i < marks.size(); i++) {
             final int index = i;
             FocusMark mark = marks.get(i);
-            String name = mark.label.trim().isEmpty() ? m11.A(R.string.mark_n, new Object[]{Integer.valueOf(i + 1)}, composer) : mark.label;
+            String name = mark.label.trim().isEmpty() ? StringResources.getFormattedString(R.string.mark_n, new Object[]{Integer.valueOf(i + 1)}, composer) : mark.label;
             composer.W(-1187634 + i);
             ColumnHelper.valueRow(name, LengthFormat.formatLength(mark.distance, units), 0L, null, composer, 0, 4);
             // Rename and distance open their dialogs through the index states; delete saves at once.
             ColumnHelper.buttonRow("\u270e " + name, false, null, true, new IndexSelectAction(index, renameIndex, (byte) 0), composer, 0, 12);
-            ColumnHelper.buttonRow("\u2194 " + m11.z(R.string.focus_distance, composer), false, null, true, new IndexSelectAction(index, focusDistanceIndex, (byte) 0), composer, 0, 12);
+            ColumnHelper.buttonRow("\u2194 " + StringResources.getString(R.string.focus_distance, composer), false, null, true, new IndexSelectAction(index, focusDistanceIndex, (byte) 0), composer, 0, 12);
             ColumnHelper.buttonRow("\u2715", false, null, true, new Action() {
                 @Override
                 public Object invoke() {
@@ -63,17 +63,17 @@ public final class MarksContent implements ThreeArgContent {
             composer.q(false);
         }
         // Adds a mark at the current focus distance (ValueConverter 18 keeps the list sorted).
-        ColumnHelper.buttonRow("+ " + m11.z(R.string.focus_distance, composer), false, null, false, new Action() {
+        ColumnHelper.buttonRow("+ " + StringResources.getString(R.string.focus_distance, composer), false, null, false, new Action() {
             @Override
             public Object invoke() {
                 store.updateSetup(new ValueConverter((byte) 18));
                 return Unit.INSTANCE;
             }
         }, composer, 0, 12);
-        ColumnHelper.buttonRow(m11.z(R.string.add_distance, composer), false, null, false, new SetStateAction((ValueHolder) addDistanceVisible, (byte) 3), composer, 0, 12);
+        ColumnHelper.buttonRow(StringResources.getString(R.string.add_distance, composer), false, null, false, new SetStateAction((ValueHolder) addDistanceVisible, (byte) 3), composer, 0, 12);
         if (!marks.isEmpty()) {
             composer.W(-1187001);
-            ColumnHelper.buttonRow(m11.z(R.string.clear, composer), false, null, false, new Action() {
+            ColumnHelper.buttonRow(StringResources.getString(R.string.clear, composer), false, null, false, new Action() {
                 @Override
                 public Object invoke() {
                     store.updateSetup(new ModeUpdate(new ArrayList<FocusMark>(), (byte) 13));
@@ -85,7 +85,7 @@ public final class MarksContent implements ThreeArgContent {
             composer.W(-1187002);
             composer.q(false);
         }
-        ColumnHelper.hint(m11.z(R.string.pdf_distances_note, composer), null, composer, 0, 2);
+        ColumnHelper.hint(StringResources.getString(R.string.pdf_distances_note, composer), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class OverlayContent implements ThreeArgContent {
         if (source.getValue() == null || rateMbps <= 0.0) {
             return Unit.INSTANCE;
         }
-        ColumnHelper.valueRow(m11.z(R.string.data_rate, composer), LengthFormat.formatDecimal(rateMbps, 0) + " Mb/s", null, true, 0L, null, null, composer, 3072, 116);
-        ColumnHelper.valueRow(m11.z(R.string.per_minute, composer), LengthFormat.formatDecimal(rateMbps * 60.0 / 8000.0, 2) + " GB", null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.data_rate, composer), LengthFormat.formatDecimal(rateMbps, 0) + " Mb/s", null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.per_minute, composer), LengthFormat.formatDecimal(rateMbps * 60.0 / 8000.0, 2) + " GB", null, true, 0L, null, null, composer, 3072, 116);
         double card = ((Number) cardGb.getValue()).doubleValue();
-        ColumnHelper.valueRow(m11.z(R.string.card_time, composer), StateRowContent.hms(card * 8000.0 / rateMbps), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.card_time, composer), StateRowContent.hms(card * 8000.0 / rateMbps), null, true, 0L, null, null, composer, 3072, 116);
         return Unit.INSTANCE;
     }
 }

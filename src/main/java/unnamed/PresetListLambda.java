@@ -38,12 +38,12 @@ public final class PresetListLambda implements ThreeArgContent {
         final SettingsRepository store = settings;
         UnitSystem units = ((AppPrefs) store.prefsState.getValue()).units;
         List saved = (List) store.scenesState.getValue();
-        ColumnHelper.buttonRow(m11.z(R.string.save, composer), false, null, false, new ActionTask(saved, store, editing, (byte) 13), composer, 0, 12);
+        ColumnHelper.buttonRow(StringResources.getString(R.string.save, composer), false, null, false, new ActionTask(saved, store, editing, (byte) 13), composer, 0, 12);
         for (Object item : saved) {
             Scene scene = (Scene) item;
             composer.W(scene.id.hashCode());
             ColumnHelper.card(th.A(-346542547, new ComposeContentLambda(scene, units, editing, (MutableState) deleting, (byte) 7), composer), composer, 6);
-            ColumnHelper.buttonRow(m11.z(R.string.apply_to_setup, composer), false, null, true, new CallbackClick(new CardCallback(store, (byte) 17), scene, (byte) 1), composer, 0, 12);
+            ColumnHelper.buttonRow(StringResources.getString(R.string.apply_to_setup, composer), false, null, true, new CallbackClick(new CardCallback(store, (byte) 17), scene, (byte) 1), composer, 0, 12);
             composer.q(false);
         }
         final Scene edited = (Scene) editing.getValue();
@@ -54,9 +54,9 @@ public final class PresetListLambda implements ThreeArgContent {
             final jh1 project = ToolEntries.state((Composer) composer, edited.project);
             final jh1 notes = ToolEntries.state((Composer) composer, edited.notes);
             Combiner fields = (c, ch) -> {
-                ModifierUtils.i(m11.z(R.string.scene_name, c), (String) name.getValue(), null, 0, new StateUpdater(name, (byte) 26), c, 0, 12);
-                ModifierUtils.i(m11.z(R.string.scene_project, c), (String) project.getValue(), null, 0, new StateUpdater(project, (byte) 26), c, 0, 12);
-                ModifierUtils.i(m11.z(R.string.scene_notes, c), (String) notes.getValue(), null, 0, new StateUpdater(notes, (byte) 26), c, 0, 12);
+                ModifierUtils.i(StringResources.getString(R.string.scene_name, c), (String) name.getValue(), null, 0, new StateUpdater(name, (byte) 26), c, 0, 12);
+                ModifierUtils.i(StringResources.getString(R.string.scene_project, c), (String) project.getValue(), null, 0, new StateUpdater(project, (byte) 26), c, 0, 12);
+                ModifierUtils.i(StringResources.getString(R.string.scene_notes, c), (String) notes.getValue(), null, 0, new StateUpdater(notes, (byte) 26), c, 0, 12);
                 return Unit.INSTANCE;
             };
             dq0 close = new DialogDismissAction(editing, (byte) 18);
@@ -93,8 +93,8 @@ public final class PresetListLambda implements ThreeArgContent {
         if (toDelete != null) {
             composer.W(-346542550);
             ColumnHelper.hint(toDelete.name, null, composer, 0, 2);
-            ColumnHelper.buttonRow(m11.z(R.string.clear, composer), false, null, false, new ActionTask(store, toDelete, deleting, (byte) 14), composer, 0, 12);
-            ColumnHelper.buttonRow(m11.z(R.string.close, composer), false, null, false, new DialogDismissAction(deleting, (byte) 18), composer, 0, 12);
+            ColumnHelper.buttonRow(StringResources.getString(R.string.clear, composer), false, null, false, new ActionTask(store, toDelete, deleting, (byte) 14), composer, 0, 12);
+            ColumnHelper.buttonRow(StringResources.getString(R.string.close, composer), false, null, false, new DialogDismissAction(deleting, (byte) 18), composer, 0, 12);
             composer.q(false);
         } else {
             composer.W(-346542551);

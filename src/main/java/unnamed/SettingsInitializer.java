@@ -18,8 +18,8 @@ public final class SettingsInitializer implements Action {
     public final Object invoke() {
         if (tag == 6) {
             String model = ((CameraSetup) source).getCamera().groupName;
-            return m11.r(CameraFormatTable.cameraNames.contains(model) ? model : CameraFormatTable.cameraNames.get(0));
+            return new SnapshotState(CameraFormatTable.cameraNames.contains(model) ? model : CameraFormatTable.cameraNames.get(0));
         }
-        return m11.r(CollectionUtils.firstElement(CameraFormatTable.getFormatsForModel((String) ((MutableValue) source).getValue())));
+        return new SnapshotState(CollectionUtils.firstElement(CameraFormatTable.getFormatsForModel((String) ((MutableValue) source).getValue())));
     }
 }

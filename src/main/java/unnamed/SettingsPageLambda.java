@@ -42,10 +42,10 @@ public final class SettingsPageLambda implements uq0 {
                 // changed = 16, 16 & 17 = 16, so it is false. For 17 the result is 17, and for 0
                 // it is 0, so both are true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsWidgets.hint(m11.z(R.string.charts_hint, composer), null, composer, 0, 2);
+                    SettingsWidgets.hint(StringResources.getString(R.string.charts_hint, composer), null, composer, 0, 2);
                     composer.W(-1493973727);
                     for (ChartType value : (Iterable<ChartType>) ChartType.entries) {
-                        String title = m11.z(value.titleRes, composer);
+                        String title = StringResources.getString(value.titleRes, composer);
                         // Non-short-circuit | makes both calls run on every pass. Switching to ||
                         // would skip composer.e whenever composer.g already returned true.
                         boolean changedEnabled = composer.g(state) | composer.e(value.ordinal());
@@ -112,7 +112,7 @@ public final class SettingsPageLambda implements uq0 {
                     for (ChartDefinition chartDef : (List<ChartDefinition>) ChartGroups.chartDefinitions.getValue()) {
                         int titleRes = chartDef.titleRes;
                         Iterable parameters = chartDef.parameters;
-                        String title = m11.z(titleRes, composer);
+                        String title = StringResources.getString(titleRes, composer);
                         composer.W(-1619202598);
                         // Each parameter contributes one label, in order. The string resource is
                         // used when labelRes is set, and the plain label text otherwise.
@@ -125,7 +125,7 @@ public final class SettingsPageLambda implements uq0 {
                                 label = null;
                             } else {
                                 composer.W(-1271203054);
-                                label = m11.z(labelRes.intValue(), composer);
+                                label = StringResources.getString(labelRes.intValue(), composer);
                             }
                             composer.q(false);
                             String str = label == null ? param.label : label;
@@ -145,7 +145,7 @@ public final class SettingsPageLambda implements uq0 {
                                 str = null;
                             } else {
                                 composer.W(-550504881);
-                                str = m11.z(labelRaw.intValue(), composer);
+                                str = StringResources.getString(labelRaw.intValue(), composer);
                                 composer.q(false);
                             }
                             if (str == null) {
@@ -164,7 +164,7 @@ public final class SettingsPageLambda implements uq0 {
                             note = null;
                         } else {
                             composer.W(-197955773);
-                            note = m11.z(chartDefRes.intValue(), composer);
+                            note = StringResources.getString(chartDefRes.intValue(), composer);
                             composer.q(false);
                         }
                         // Query and chart text are both lowercased with Locale.ROOT, so matching
@@ -220,7 +220,7 @@ public final class SettingsPageLambda implements uq0 {
                 int changed = (Integer) changedObj;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsWidgets.sectionHeader(m11.z(R.string.beam_coverage, composer), null, null, composer, 0, 6);
+                    SettingsWidgets.sectionHeader(StringResources.getString(R.string.beam_coverage, composer), null, null, composer, 0, 6);
                     // Seventeen fixed beam angles in degrees, ascending from 5 to 120.
                     List values = h01.F(new Double[]{Double.valueOf(5.0d), Double.valueOf(10.0d), Double.valueOf(15.0d), Double.valueOf(19.0d), Double.valueOf(20.0d), Double.valueOf(25.0d), Double.valueOf(26.0d), Double.valueOf(30.0d), Double.valueOf(36.0d), Double.valueOf(40.0d), Double.valueOf(45.0d), Double.valueOf(50.0d), Double.valueOf(55.0d), Double.valueOf(60.0d), Double.valueOf(70.0d), Double.valueOf(90.0d), Double.valueOf(120.0d)});
                     double doubleValue = ((Number) state.getValue()).doubleValue();
@@ -238,7 +238,7 @@ public final class SettingsPageLambda implements uq0 {
                         onValueChange = new StateUpdateLambda(state, (byte) 12);
                         composer.g0(onValueChange);
                     }
-                    String angleLabel = m11.z(R.string.beam_angle, composer);
+                    String angleLabel = StringResources.getString(R.string.beam_angle, composer);
                     // The displayed text is the current angle from LengthFormat.format, called
                     // with 0 as its second argument, followed by a degree sign.
                     SettingsWidgets.valuePicker(values, doubleValue, valueConverter, (fq0) onValueChange, null, angleLabel, HashCombiner.concat(LengthFormat.format(((Number) state.getValue()).doubleValue(), 0), "°"), null, 52.0f, null, composer, 100663686, 656);
@@ -281,7 +281,7 @@ public final class SettingsPageLambda implements uq0 {
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                    String luxLabel = m11.z(R.string.lux, composer);
+                    String luxLabel = StringResources.getString(R.string.lux, composer);
                     // A false state means lux and a true state means footcandles, so exactly one
                     // of the two chips is selected.
                     boolean selectedLux = !(Boolean) state.getValue();
@@ -292,7 +292,7 @@ public final class SettingsPageLambda implements uq0 {
                         composer.g0(luxNext);
                     }
                     SettingsWidgets.chip(luxLabel, selectedLux, null, false, (dq0) luxNext, composer, 0, 12);
-                    String fcLabel = m11.z(R.string.footcandles, composer);
+                    String fcLabel = StringResources.getString(R.string.footcandles, composer);
                     boolean selectedFc = (Boolean) state.getValue();
                     boolean fcMode = composer.g(state);
                     Object fcNext = composer.L();
@@ -312,7 +312,7 @@ public final class SettingsPageLambda implements uq0 {
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String horizontalLabel = m11.z(R.string.match_h, composer);
+                    String horizontalLabel = StringResources.getString(R.string.match_h, composer);
                     // There is one chip each for ArrowType H, V and D. A state holding any other
                     // value leaves all three unselected.
                     boolean selectedH = (ArrowType) state.getValue() == ArrowType.H;
@@ -323,7 +323,7 @@ public final class SettingsPageLambda implements uq0 {
                         composer.g0(horizontalNext);
                     }
                     SettingsWidgets.chip(horizontalLabel, selectedH, null, false, (dq0) horizontalNext, composer, 0, 12);
-                    String verticalLabel = m11.z(R.string.match_v, composer);
+                    String verticalLabel = StringResources.getString(R.string.match_v, composer);
                     boolean selectedV = (ArrowType) state.getValue() == ArrowType.V;
                     boolean changedV = composer.g(state);
                     Object verticalNext = composer.L();
@@ -332,7 +332,7 @@ public final class SettingsPageLambda implements uq0 {
                         composer.g0(verticalNext);
                     }
                     SettingsWidgets.chip(verticalLabel, selectedV, null, false, (dq0) verticalNext, composer, 0, 12);
-                    String diagonalLabel = m11.z(R.string.match_d, composer);
+                    String diagonalLabel = StringResources.getString(R.string.match_d, composer);
                     boolean selectedD = (ArrowType) state.getValue() == ArrowType.D;
                     boolean changedD = composer.g(state);
                     Object diagonalNext = composer.L();
@@ -360,7 +360,7 @@ public final class SettingsPageLambda implements uq0 {
                         String label;
                         if (value == 1.0d) {
                             composer.W(-1583069045);
-                            label = m11.z(R.string.spherical, composer);
+                            label = StringResources.getString(R.string.spherical, composer);
                             composer.q(false);
                         } else {
                             composer.W(-1583067781);
@@ -387,7 +387,7 @@ public final class SettingsPageLambda implements uq0 {
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String filterLabel = m11.z(R.string.all, composer);
+                    String filterLabel = StringResources.getString(R.string.all, composer);
                     // A null state means no name filter, so only then is the All chip selected.
                     boolean selectedAll = (String) state.getValue() == null;
                     Object allNext = composer.L();
@@ -423,7 +423,7 @@ public final class SettingsPageLambda implements uq0 {
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String saveLabel = m11.z(R.string.save, composer);
+                    String saveLabel = StringResources.getString(R.string.save, composer);
                     long saveColor;
                     if (!ne2.e0((String) state.getValue())) {
                         composer.W(-365603021);
@@ -548,7 +548,7 @@ public final class SettingsPageLambda implements uq0 {
                         String label;
                         if (value == 1.0d) {
                             composer.W(-1446877828);
-                            label = m11.z(R.string.uncompressed, composer);
+                            label = StringResources.getString(R.string.uncompressed, composer);
                             composer.q(false);
                         } else {
                             composer.W(-1446876470);

@@ -30,8 +30,8 @@ public final class SetupRowContent implements ThreeArgContent {
         }
         double playbackFps = ((Number) playback.getValue()).doubleValue();
         double screen = ((Number) realTime.getValue()).doubleValue() * setup.captureFps / playbackFps;
-        ColumnHelper.valueRow(m11.z(R.string.screen_time, composer), StateRowContent.hms(screen), null, true, 0L, null, null, composer, 3072, 116);
-        ColumnHelper.valueRow(m11.z(R.string.playback_fps, composer), LengthFormat.formatDecimal(playbackFps, 3) + " fps", null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.screen_time, composer), StateRowContent.hms(screen), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.playback_fps, composer), LengthFormat.formatDecimal(playbackFps, 3) + " fps", null, true, 0L, null, null, composer, 3072, 116);
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ShotHeaderLambda implements ThreeArgContent {
             composer.R();
             return Unit.INSTANCE;
         }
-        ColumnHelper.valueRow(m11.z(R.string.subject_distance, composer), LengthFormat.formatLength(((Number) distance.getValue()).doubleValue(), units), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.subject_distance, composer), LengthFormat.formatLength(((Number) distance.getValue()).doubleValue(), units), null, true, 0L, null, null, composer, 3072, 116);
         Object onChange = composer.L();
         if (onChange == n30.a) {
             onChange = new Lambda(dialogShown, (byte) 29);
             composer.g0(onChange);
         }
-        ColumnHelper.buttonRow(m11.z(R.string.change, composer), false, null, false, onChange, composer, 24624, 12);
+        ColumnHelper.buttonRow(StringResources.getString(R.string.change, composer), false, null, false, onChange, composer, 24624, 12);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SlateContent implements ThreeArgContent {
                 onOpen = new SetStateAction((ValueHolder) open, (byte) 3);
                 composer.g0(onOpen);
             }
-            ColumnHelper.buttonRow(m11.z(R.string.tool_slate, composer), false, null, false, onOpen, composer, 0, 12);
+            ColumnHelper.buttonRow(StringResources.getString(R.string.tool_slate, composer), false, null, false, onOpen, composer, 0, 12);
         } else {
             composer.R();
         }

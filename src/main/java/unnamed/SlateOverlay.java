@@ -130,16 +130,16 @@ public final class SlateOverlay implements uq0 {
             Outlines.setCompositeHash(hash3, composer, setHash, composer);
             j21.r(setModifier, composer, composed3);
             // The roll value is 16% of px. Scene and take values below use 20%.
-            ToolPanelsKt.TitleValueRow(m11.z(R.string.slate_roll, composer), slateSettings.roll, color, pack, y11.E(px * 0.16f, 4294967296L), x22.a(1.0f), composer, 0);
+            ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_roll, composer), slateSettings.roll, color, pack, y11.E(px * 0.16f, 4294967296L), x22.a(1.0f), composer, 0);
             cf1 modifier2 = sa2.h(2.0f);
             oj0 fillMaxHeight = sa2.b;
             am.a(y6.n(modifier2.c(fillMaxHeight), color2, shape), composer, 0);
-            String sceneLabel = m11.z(R.string.slate_scene, composer);
+            String sceneLabel = StringResources.getString(R.string.slate_scene, composer);
             String scene = slateSettings.scene;
             float sceneSize = 0.2f * px;
             ToolPanelsKt.TitleValueRow(sceneLabel, scene, color, pack, y11.E(sceneSize, 4294967296L), x22.a(1.1f), composer, 0);
             am.a(y6.n(sa2.h(2.0f).c(fillMaxHeight), color2, shape), composer, 0);
-            ToolPanelsKt.TitleValueRow(m11.z(R.string.slate_take, composer), String.valueOf(slateSettings.take), color, pack, y11.E(sceneSize, 4294967296L), x22.a(0.8f), composer, 0);
+            ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_take, composer), String.valueOf(slateSettings.take), color, pack, y11.E(sceneSize, 4294967296L), x22.a(0.8f), composer, 0);
             composer.q(true);
             am.a(y6.n(sa2.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
             cf1 weight3 = f00.a(fillMaxWidth, 0.13f);
@@ -157,9 +157,9 @@ public final class SlateOverlay implements uq0 {
             j21.r(setLocalMap, composer, compositionLocalMap4);
             Outlines.setCompositeHash(hash4, composer, setHash, composer);
             j21.r(setModifier, composer, composed4);
-            ToolPanelsKt.LabelValueRow(m11.z(R.string.slate_director, composer), slateSettings.director, color, pack, x22.a(1.0f), composer, 0);
-            ToolPanelsKt.LabelValueRow(m11.z(R.string.slate_dop, composer), slateSettings.dop, color, pack, x22.a(1.0f), composer, 0);
-            ToolPanelsKt.LabelValueRow(m11.z(R.string.slate_camera, composer), slateSettings.camera, color, pack, x22.a(0.5f), composer, 0);
+            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_director, composer), slateSettings.director, color, pack, x22.a(1.0f), composer, 0);
+            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_dop, composer), slateSettings.dop, color, pack, x22.a(1.0f), composer, 0);
+            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_camera, composer), slateSettings.camera, color, pack, x22.a(0.5f), composer, 0);
             composer.q(true);
             am.a(y6.n(sa2.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
             cf1 weight4 = f00.a(fillMaxWidth, 0.27f);

@@ -39,8 +39,8 @@ public final class StateRowContent implements ThreeArgContent {
         }
         double frames = Math.floor(((Number) event.getValue()).doubleValue() / ((Number) interval.getValue()).doubleValue());
         double clip = frames / ((Number) playback.getValue()).doubleValue();
-        ColumnHelper.valueRow(m11.z(R.string.frames, composer), LengthFormat.formatDecimal(frames, 0), null, true, 0L, null, null, composer, 3072, 116);
-        ColumnHelper.valueRow(m11.z(R.string.clip_length, composer), hms(clip), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.frames, composer), LengthFormat.formatDecimal(frames, 0), null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.clip_length, composer), hms(clip), null, true, 0L, null, null, composer, 3072, 116);
         return Unit.INSTANCE;
     }
 }

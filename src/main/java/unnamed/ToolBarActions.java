@@ -37,9 +37,9 @@ public final class ToolBarActions implements ThreeArgContent {
                         onExport = new ActionTask(context, setup, units, (byte) 8);
                         composer.g0(onExport);
                     }
-                    ColumnHelper.buttonRow(m11.z(R.string.export_pdf, composer), false, null, true, onExport, composer, 0, 12);
+                    ColumnHelper.buttonRow(StringResources.getString(R.string.export_pdf, composer), false, null, true, onExport, composer, 0, 12);
                     final Navigator host = (Navigator) navigator;
-                    ColumnHelper.buttonRow(m11.z(R.string.full_screen, composer), false, null, true, new Action() {
+                    ColumnHelper.buttonRow(StringResources.getString(R.string.full_screen, composer), false, null, true, new Action() {
                         @Override
                         public Object invoke() {
                             // The navigator knows its screens by their title's string id.

@@ -27,7 +27,7 @@ public final class ToolEntries {
     static MutableState state(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.INSTANCE) {
-            remembered = m11.r(initial);
+            remembered = new SnapshotState(initial);
             composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;
@@ -49,7 +49,7 @@ public final class ToolEntries {
     }
 
     private static void toolScreen(int titleRes, Object content, Composer composer) {
-        ToolScreens.toolScreen(m11.z(titleRes, (ur0) composer), null, ComposableLambdas.composableLambda(titleRes, content, composer), composer, 384, 2);
+        ToolScreens.toolScreen(StringResources.getString(titleRes, (ur0) composer), null, ComposableLambdas.composableLambda(titleRes, content, composer), composer, 384, 2);
     }
 
     static void compose(int titleRes, ScreenConfig screen, final SettingsRepository store, Composer composer) {

@@ -89,19 +89,19 @@ class FieldOfViewContent(
             }
         }
         ColumnHelper.row(composer, null) { bar, _ ->
-            ColumnHelper.button(m11.z(R.string.back, bar), true, null, back, null, bar)
-            ColumnHelper.sectionTitle(m11.z(R.string.tool_fov, bar), null, null, bar, 0, 6)
+            ColumnHelper.button(StringResources.getString(R.string.back, bar), true, null, back, null, bar)
+            ColumnHelper.sectionTitle(StringResources.getString(R.string.tool_fov, bar), null, null, bar, 0, 6)
             Unit.INSTANCE
         }
-        val change = m11.z(R.string.change, composer)
-        ColumnHelper.valueRow(m11.z(R.string.focal_length, composer), LengthFormat.focal(settings.focalLength), 0L, null, composer, 0, 12)
+        val change = StringResources.getString(R.string.change, composer)
+        ColumnHelper.valueRow(StringResources.getString(R.string.focal_length, composer), LengthFormat.focal(settings.focalLength), 0L, null, composer, 0, 12)
         ColumnHelper.buttonRow(change, false, null, false, StateAction(focalDialog, 20), composer, 0, 12)
         val distance = ComposeUtils.mutableStateOf(settings.subjectDistance) as MutableState
         ColumnHelper.render(ComposableHelpers.rememberLambda(1371548519, ComposeContentLambda(units, distance, distanceDialog as MutableState, settings), composer), composer, 6)
-        ColumnHelper.valueRow(m11.z(R.string.match_h, composer), Numbers.formatDecimal(fieldOfView.a, 1) + "\u00b0", 0L, null, composer, 0, 12)
-        ColumnHelper.valueRow(m11.z(R.string.match_v, composer), Numbers.formatDecimal(fieldOfView.b, 1) + "\u00b0", 0L, null, composer, 0, 12)
-        ColumnHelper.valueRow(m11.z(R.string.match_d, composer), Numbers.formatDecimal(fieldOfView.c, 1) + "\u00b0", 0L, null, composer, 0, 12)
-        ColumnHelper.valueRow(m11.z(R.string.equivalent_focal, composer), LengthFormat.focal(fieldOfView.d), 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_h, composer), Numbers.formatDecimal(fieldOfView.a, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_v, composer), Numbers.formatDecimal(fieldOfView.b, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_d, composer), Numbers.formatDecimal(fieldOfView.c, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.equivalent_focal, composer), LengthFormat.focal(fieldOfView.d), 0L, null, composer, 0, 12)
         val width = fieldOfView.e
         val height = fieldOfView.f
         if (width != null && height != null) {

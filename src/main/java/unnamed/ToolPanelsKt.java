@@ -62,7 +62,7 @@ public abstract class ToolPanelsKt {
             jh1 chartType = (jh1) i21.p(noInputs, (dq0) chartTypeInit, composer, 48);
             Object expandedState = composer.L();
             if (expandedState == empty) {
-                expandedState = m11.r(Boolean.TRUE);
+                expandedState = new SnapshotState(Boolean.TRUE);
                 composer.g0(expandedState);
             }
             jh1 expanded = (jh1) expandedState;
@@ -94,7 +94,7 @@ public abstract class ToolPanelsKt {
                 composer.q(false);
             } else {
                 composer.W(1222205000);
-                ToolScreens.CollapsedTool(m11.z(R.string.tool_charts, composer), null, th.A(-504321779, new ChartsContent(chartType, (byte) 1), composer), composer, 384, 2);
+                ToolScreens.CollapsedTool(StringResources.getString(R.string.tool_charts, composer), null, th.A(-504321779, new ChartsContent(chartType, (byte) 1), composer), composer, 384, 2);
                 composer.q(false);
             }
         } else {
@@ -266,7 +266,7 @@ public abstract class ToolPanelsKt {
                 // onLight keeps its 0x380 position, and onClose shifted left by 9 moves from 0xe
                 // to 0x1c00, the onClick slot of ToolLabel. Reordering the parameters of either
                 // method breaks this mapping.
-                ToolLabel(th.t(), m11.z(R.string.close, composer), onLight, onClose, composer, fullDirty & 0x380 | fullDirty << 9 & 0x1c00);
+                ToolLabel(th.t(), StringResources.getString(R.string.close, composer), onLight, onClose, composer, fullDirty & 0x380 | fullDirty << 9 & 0x1c00);
                 // The q(true) matches the row's composer.Z(), and the q(false) matches
                 // composer.W(-1231351684).
                 composer.q(true);
@@ -658,7 +658,7 @@ public abstract class ToolPanelsKt {
                 }
                 // Falls back to an empty slate when the stored JSON cannot be read.
                 SlateSettings fallback = new SlateSettings("", "", "", "A001", "1", 1, "A", false, false, false, 1);
-                slateState = m11.r((SlateSettings) (parsed instanceof e12 ? fallback : parsed));
+                slateState = new SnapshotState((SlateSettings) (parsed instanceof e12 ? fallback : parsed));
                 composer.g0(slateState);
             }
             jh1 slate = (jh1) slateState;
@@ -674,7 +674,7 @@ public abstract class ToolPanelsKt {
                 composer.W(-1984880445);
                 Object expandedState = composer.L();
                 if (expandedState == empty) {
-                    expandedState = m11.r(Boolean.TRUE);
+                    expandedState = new SnapshotState(Boolean.TRUE);
                     composer.g0(expandedState);
                 }
                 jh1 expanded = (jh1) expandedState;
@@ -768,7 +768,7 @@ public abstract class ToolPanelsKt {
                 composer.q(false);
             } else {
                 composer.W(490212305);
-                ToolScreens.CollapsedTool(m11.z(R.string.tool_slate, composer), null, th.A(1164952549, new SlateContent(open, settings, slate, (byte) 6), composer), composer,
+                ToolScreens.CollapsedTool(StringResources.getString(R.string.tool_slate, composer), null, th.A(1164952549, new SlateContent(open, settings, slate, (byte) 6), composer), composer,
                         384, 2);
                 composer.q(false);
             }

@@ -34,7 +34,7 @@ public final class ToolScreens {
         final Navigator navigator = (Navigator) ((ur0) composer).k(localController);
         ColumnHelper.emit(composer, "layout", null, null, (c, changed) -> {
             ColumnHelper.row(c, null, (bar, barChanged) -> {
-                ColumnHelper.button(m11.z(R.string.back, (ur0) bar), true, null, new Action() {
+                ColumnHelper.button(StringResources.getString(R.string.back, (ur0) bar), true, null, new Action() {
                     @Override
                     public Object invoke() {
                         navigator.back();

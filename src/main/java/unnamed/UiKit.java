@@ -34,19 +34,19 @@ public final class UiKit {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof jh1)) {
-            remembered = m11.r(value);
+            remembered = new SnapshotState(value);
             composer.updateRememberedValue(remembered);
         }
         final jh1 text = (jh1) remembered;
         Object rememberedError = composer.rememberedValue();
         if (!(rememberedError instanceof jh1)) {
-            rememberedError = m11.r(Boolean.FALSE);
+            rememberedError = new SnapshotState(Boolean.FALSE);
             composer.updateRememberedValue(rememberedError);
         }
         final jh1 invalid = (jh1) rememberedError;
-        final String label = (Boolean) invalid.getValue() ? m11.z(R.string.default_error_message, composer) : hint;
-        final String ok = m11.z(R.string.ok, composer);
-        final String cancel = m11.z(R.string.cancel, composer);
+        final String label = (Boolean) invalid.getValue() ? StringResources.getString(R.string.default_error_message, composer) : hint;
+        final String ok = StringResources.getString(R.string.ok, composer);
+        final String cancel = StringResources.getString(R.string.cancel, composer);
         final Action confirm = new Action() {
             @Override
             public Object invoke() {

@@ -54,7 +54,7 @@ public final class UnitSettingsContent implements ThreeArgContent {
         }
         final SettingsRepository store = settings;
         CameraFormat current = setup.getCameraFormat();
-        ColumnHelper.valueRow(m11.z(R.string.slate_camera, composer), current instanceof CameraPreset ? ((CameraPreset) current).displayName() : setup.cameraId, null, true, 0L, null, null, composer, 3072, 116);
+        ColumnHelper.valueRow(StringResources.getString(R.string.slate_camera, composer), current instanceof CameraPreset ? ((CameraPreset) current).displayName() : setup.cameraId, null, true, 0L, null, null, composer, 3072, 116);
         Object onSearch = composer.L();
         if (onSearch == n30.a) {
             onSearch = new StateUpdater(query, (byte) 25);

@@ -99,7 +99,7 @@ final class ValuePicker {
         ur0 c = (ur0) composer;
         Object state = c.L();
         if (state == n30.a) {
-            state = m11.r(initial);
+            state = new SnapshotState(initial);
             c.g0(state);
         }
         return (MutableState) state;

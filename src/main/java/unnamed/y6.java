@@ -49,14 +49,14 @@ public class y6 {
     public static void g(String title, UnitSystem unitSystem, fq0 onSave, dq0 onDismiss, ur0 composer, int changed) {
         Object remembered = composer.L();
         if (!(remembered instanceof jh1)) {
-            remembered = m11.r("");
+            remembered = new SnapshotState("");
             composer.g0(remembered);
         }
         final jh1 textState = (jh1) remembered;
         final boolean metric = unitSystem == UnitSystem.METRIC;
-        final String hint = m11.z(metric ? R.string.distance_hint_m : R.string.distance_hint_ft, composer);
-        final String ok = m11.z(R.string.ok, composer);
-        final String cancel = m11.z(R.string.cancel, composer);
+        final String hint = StringResources.getString(metric ? R.string.distance_hint_m : R.string.distance_hint_ft, composer);
+        final String ok = StringResources.getString(R.string.ok, composer);
+        final String cancel = StringResources.getString(R.string.cancel, composer);
         final Action confirm = new Action() {
             @Override
             public Object invoke() {
