@@ -4,7 +4,7 @@ package unnamed;
  * App preferences kept by SettingsRepository: units, theme, large text, thirds grid, keep screen
  * on, and dual units (the other unit system shown beside the chosen one).
  */
-public final class AppPrefs extends zu1 {
+public final class AppPrefs {
     public final UnitSystem units;
     // Same value, under the name the Kotlin tools read.
     public final UnitSystem unitSystem;
@@ -24,7 +24,6 @@ public final class AppPrefs extends zu1 {
     }
 
     public AppPrefs(UnitSystem units, Theme theme, boolean big, boolean thirds, boolean screenOn, boolean dual) {
-        super(units);
         this.units = units;
         this.unitSystem = units;
         this.theme = theme;

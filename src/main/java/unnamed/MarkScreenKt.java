@@ -371,9 +371,9 @@ public abstract class MarkScreenKt {
 
         if (composer.O(changed & 1, changed != 0)) {
 
-            wd2 states = (wd2) composer.k(ToolScreens.LocalSettings);
-            CameraSetup cameraSettings = (CameraSetup) n20.p(states.c, composer);
-            UnitSystem units = ((zu1) n20.p(states.g, composer)).a;
+            SettingsRepository states = (SettingsRepository) composer.k(ToolScreens.LocalSettings);
+            CameraSetup cameraSettings = (CameraSetup) n20.p(states.setupFlow, composer);
+            UnitSystem units = ((AppPrefs) n20.p(states.prefsFlow, composer)).units;
             Navigator callback = (Navigator) composer.k(ToolScreens.localController);
 
             List realMarkers = cameraSettings.marks;
@@ -610,11 +610,9 @@ public abstract class MarkScreenKt {
 
         if (composer.O(changed & 1, changed != 0)) {
 
-            wd2 states = (wd2) composer.k(ToolScreens.LocalSettings);
-            CameraSetup cameraSettings = (CameraSetup) n20.p(states.c, composer);
-            // Despite its name, this holds the unit system from states.g, the same value
-            // renderMarkDetail calls units.
-            UnitSystem palette = ((zu1) n20.p(states.g, composer)).a;
+            SettingsRepository states = (SettingsRepository) composer.k(ToolScreens.LocalSettings);
+            CameraSetup cameraSettings = (CameraSetup) n20.p(states.setupFlow, composer);
+            UnitSystem units = ((AppPrefs) n20.p(states.prefsFlow, composer)).units;
             Navigator callback = (Navigator) composer.k(ToolScreens.localController);
             Context liveContext = (Context) composer.k(z6.b);
 
@@ -640,8 +638,8 @@ public abstract class MarkScreenKt {
             }
             jh1 addDistanceVisible = (jh1) addLocal;
 
-            ToolScreens.screen(StringResources.getString(R.string.tool_marks, composer), th.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, palette, (byte) 4), composer),
-                    th.A(1497820287, new MarksContent(cameraSettings, states, palette, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer);
+            ToolScreens.screen(StringResources.getString(R.string.tool_marks, composer), th.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, units, (byte) 4), composer),
+                    th.A(1497820287, new MarksContent(cameraSettings, states, units, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer);
 
             // The three dialog checks are independent, so more than one dialog can be composed in
             // the same pass.
@@ -667,7 +665,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onDismiss);
                 }
 
-                y6.g(addDistanceLabel, palette, onSave, (dq0) onDismiss, composer, 3072);
+                y6.g(addDistanceLabel, units, onSave, (dq0) onDismiss, composer, 3072);
 
                 composer.q(false);
             } else {
@@ -697,7 +695,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onDismiss);
                 }
 
-                y6.g(focusDistanceActionLabel, palette, onSave, (dq0) onDismiss, composer, 3072);
+                y6.g(focusDistanceActionLabel, units, onSave, (dq0) onDismiss, composer, 3072);
 
                 composer.q(false);
 

@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class MarksContent implements ThreeArgContent {
     public final CameraSetup setup;
-    public final wd2 settings;
+    public final SettingsRepository settings;
     public final UnitSystem units;
     public final jh1 renameIndex;
     public final jh1 focusDistanceIndex;
     public final jh1 addDistanceVisible;
     public final byte tag;
 
-    public MarksContent(CameraSetup setup, wd2 settings, UnitSystem units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
+    public MarksContent(CameraSetup setup, SettingsRepository settings, UnitSystem units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
         this.setup = setup;
         this.settings = settings;
         this.units = units;

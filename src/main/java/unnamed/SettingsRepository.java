@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * {@link SharedPreferences}. Хранит активную установку, гардероб
  * сцен, преферы (вкл. единицы), оверрайды бодисов.
  */
-public final class SettingsRepository extends wd2 implements SessionHolder, SetupEditor {
+public final class SettingsRepository implements SessionHolder, SetupEditor {
 
     public final SharedPreferences prefs;
 
@@ -194,8 +194,6 @@ public final class SettingsRepository extends wd2 implements SessionHolder, Setu
         appPrefs = prefsFlow;
         settings = setupFlow;
         unitPreference = prefsFlow;
-        c = setupFlow;
-        g = prefsFlow;
 
         // Отдаём бодис-“таблицу” в CameraCatalog (единый holder), как только переопределения готовы.
         List c = (List) camerasState.getValue();
