@@ -33,7 +33,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
     private static jh1 state(ur0 composer, Object initial) {
         Object remembered = composer.L();
         if (remembered == n30.a) {
-            remembered = new SnapshotState(initial);
+            remembered = tb2.mutableStateOf(initial);
             composer.g0(remembered);
         }
         return (jh1) remembered;

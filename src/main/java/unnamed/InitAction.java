@@ -18,39 +18,39 @@ public final class InitAction implements Action {
     public final Object invoke() {
         switch (tag) {
             case 6:
-                return new SnapshotState(400.0);
+                return tb2.mutableStateOf(400.0);
             case 7:
-                return new SnapshotState(100.0);
+                return tb2.mutableStateOf(100.0);
             case 8:
             case 10:
-                return new SnapshotState(tag == 8 ? 60.0 : 5.0);
+                return tb2.mutableStateOf(tag == 8 ? 60.0 : 5.0);
             case 9:
-                return new SnapshotState(3600.0);
+                return tb2.mutableStateOf(3600.0);
             case 11:
-                return new SnapshotState(24.0);
+                return tb2.mutableStateOf(24.0);
             case 12:
-                return new SnapshotState(10.0);
+                return tb2.mutableStateOf(10.0);
             case 13:
-                return new SnapshotState(RecordSource.CAMERA);
+                return tb2.mutableStateOf(RecordSource.CAMERA);
             case 5:
             case 14:
             case 15:
             case 16:
-                return new SnapshotState(0);
+                return tb2.mutableStateOf(0);
             case 17:
-                return new SnapshotState(5.0);
+                return tb2.mutableStateOf(5.0);
             case 18:
-                return new SnapshotState(12);
+                return tb2.mutableStateOf(12);
             case 19:
-                return new SnapshotState(100.0);
+                return tb2.mutableStateOf(100.0);
             case 20:
-                return new SnapshotState(256.0);
+                return tb2.mutableStateOf(256.0);
             case 25:
-                return new SnapshotState(Boolean.FALSE);
+                return tb2.mutableStateOf(Boolean.FALSE);
             case 26:
-                return new SnapshotState(Boolean.FALSE);
+                return tb2.mutableStateOf(Boolean.FALSE);
             default:
-                return new SnapshotState(null);
+                return tb2.mutableStateOf(null);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class LiveExposureTabLambda implements ThreeArgContent {
                 UnitSystem units = ((AppPrefs) ((SettingsRepository) composer.k(ToolScreens.LocalSettings)).prefsState.getValue()).units;
                 Object typed = composer.L();
                 if (typed == n30.a) {
-                    typed = new SnapshotState("");
+                    typed = tb2.mutableStateOf("");
                     composer.g0(typed);
                 }
                 jh1 text = (jh1) typed;

@@ -338,7 +338,7 @@ public abstract class MarkScreenKt {
             // The text state is created from initialValue on first composition only. A later
             // initialValue does not reset the text already held.
             if (localState == n30.a) {
-                localState = new SnapshotState(initialValue);
+                localState = tb2.mutableStateOf(initialValue);
                 composer.g0(localState);
             }
 
@@ -619,21 +619,21 @@ public abstract class MarkScreenKt {
             Object local = composer.L();
             tb empty = n30.a;
             if (local == empty) {
-                local = new SnapshotState(noSelection);
+                local = tb2.mutableStateOf(noSelection);
                 composer.g0(local);
             }
             jh1 focusDistanceIndex = (jh1) local;
 
             Object renameLocal = composer.L();
             if (renameLocal == empty) {
-                renameLocal = new SnapshotState(noSelection);
+                renameLocal = tb2.mutableStateOf(noSelection);
                 composer.g0(renameLocal);
             }
             jh1 renameIndex = (jh1) renameLocal;
 
             Object addLocal = composer.L();
             if (addLocal == empty) {
-                addLocal = new SnapshotState(Boolean.FALSE);
+                addLocal = tb2.mutableStateOf(Boolean.FALSE);
                 composer.g0(addLocal);
             }
             jh1 addDistanceVisible = (jh1) addLocal;

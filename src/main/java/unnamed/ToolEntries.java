@@ -27,7 +27,7 @@ public final class ToolEntries {
     static MutableState state(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.INSTANCE) {
-            remembered = new SnapshotState(initial);
+            remembered = tb2.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;

@@ -62,7 +62,7 @@ public abstract class ToolPanelsKt {
             jh1 chartType = (jh1) i21.p(noInputs, (dq0) chartTypeInit, composer, 48);
             Object expandedState = composer.L();
             if (expandedState == empty) {
-                expandedState = new SnapshotState(Boolean.TRUE);
+                expandedState = tb2.mutableStateOf(Boolean.TRUE);
                 composer.g0(expandedState);
             }
             jh1 expanded = (jh1) expandedState;
@@ -658,7 +658,7 @@ public abstract class ToolPanelsKt {
                 }
                 // Falls back to an empty slate when the stored JSON cannot be read.
                 SlateSettings fallback = new SlateSettings("", "", "", "A001", "1", 1, "A", false, false, false, 1);
-                slateState = new SnapshotState((SlateSettings) (parsed instanceof e12 ? fallback : parsed));
+                slateState = tb2.mutableStateOf((SlateSettings) (parsed instanceof e12 ? fallback : parsed));
                 composer.g0(slateState);
             }
             jh1 slate = (jh1) slateState;
@@ -674,7 +674,7 @@ public abstract class ToolPanelsKt {
                 composer.W(-1984880445);
                 Object expandedState = composer.L();
                 if (expandedState == empty) {
-                    expandedState = new SnapshotState(Boolean.TRUE);
+                    expandedState = tb2.mutableStateOf(Boolean.TRUE);
                     composer.g0(expandedState);
                 }
                 jh1 expanded = (jh1) expandedState;

@@ -34,13 +34,13 @@ public final class UiKit {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof jh1)) {
-            remembered = new SnapshotState(value);
+            remembered = tb2.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
         final jh1 text = (jh1) remembered;
         Object rememberedError = composer.rememberedValue();
         if (!(rememberedError instanceof jh1)) {
-            rememberedError = new SnapshotState(Boolean.FALSE);
+            rememberedError = tb2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedError);
         }
         final jh1 invalid = (jh1) rememberedError;

@@ -99,7 +99,7 @@ final class ValuePicker {
         ur0 c = (ur0) composer;
         Object state = c.L();
         if (state == n30.a) {
-            state = new SnapshotState(initial);
+            state = tb2.mutableStateOf(initial);
             c.g0(state);
         }
         return (MutableState) state;

@@ -49,7 +49,7 @@ public class y6 {
     public static void g(String title, UnitSystem unitSystem, fq0 onSave, dq0 onDismiss, ur0 composer, int changed) {
         Object remembered = composer.L();
         if (!(remembered instanceof jh1)) {
-            remembered = new SnapshotState("");
+            remembered = tb2.mutableStateOf("");
             composer.g0(remembered);
         }
         final jh1 textState = (jh1) remembered;

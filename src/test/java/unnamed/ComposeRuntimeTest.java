@@ -36,7 +36,7 @@ public class ComposeRuntimeTest {
         ur0 c = (ur0) composer;
         Object state = c.L();
         if (state == n30.a) {
-            state = new SnapshotState(initial);
+            state = tb2.mutableStateOf(initial);
             c.g0(state);
         }
         return (jh1) state;
@@ -66,7 +66,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void aStateWriteRecomposes() {
-        jh1 title = new SnapshotState("before");
+        jh1 title = tb2.mutableStateOf("before");
         show((c, changed) -> {
             ColumnHelper.hint((String) title.getValue(), null, c, 0, 2);
             return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void aDialogOpensAndCloses() {
-        jh1 shown = new SnapshotState(false);
+        jh1 shown = tb2.mutableStateOf(false);
         show((c, changed) -> {
             ColumnHelper.actionRow("Edit", null, true, null, false, run(() -> shown.setValue(true)), c, 0, 2);
             if ((Boolean) shown.getValue()) {

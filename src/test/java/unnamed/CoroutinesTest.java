@@ -25,7 +25,7 @@ public class CoroutinesTest {
 
     @Test
     public void aBlockSuspendedOnDelayResumesAndCompletes() {
-        jh1 expanded = new SnapshotState(true);
+        jh1 expanded = tb2.mutableStateOf(true);
         hideAfterPause(expanded).onRemembered();
         ShadowLooper.idleMainLooper(ExpandedEffect.HIDE_DELAY_MS - 1, MILLISECONDS);
         assertEquals(true, expanded.getValue());
@@ -35,7 +35,7 @@ public class CoroutinesTest {
 
     @Test
     public void cancellationReachesAWaitingBlock() {
-        jh1 expanded = new SnapshotState(true);
+        jh1 expanded = tb2.mutableStateOf(true);
         t21 effect = hideAfterPause(expanded);
         effect.onRemembered();
         ShadowLooper.idleMainLooper(1000, MILLISECONDS);
