@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (another name of dq0; implementers override get()).
+// Stand-in for kotlin.jvm.functions.Function0 (another name of Lambda0; implementers override get()).
 package unnamed;
 
-public interface ActionSupplier extends dq0 {
+public interface ActionSupplier extends Lambda0 {
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public class BaseNode implements ContinuationFrame, NodeParams, CoroutineScopeHolder, CoroutineHolder, i11, DisposableHandle {
+public class BaseNode implements ContinuationFrame, NodeParams, CoroutineScopeHolder, CoroutineHolder, CompletableDeferred, DisposableHandle {
     // Offset of parentHandle, read through Unsafe by RootNode.
     public static final long S;
 

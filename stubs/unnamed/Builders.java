@@ -60,7 +60,7 @@ public final class Builders {
     }
 
     // Runs block with completion job, passing its outcome on unless it suspended.
-    public static void startBlock(Object block, Object receiver, x50 completion) {
+    public static void startBlock(Object block, Object receiver, Continuation completion) {
         Object outcome;
         try {
             if (block instanceof Lambda2) {
@@ -68,8 +68,8 @@ public final class Builders {
             } else if (block instanceof SuspendBlock) {
                 ((SuspendBlock) block).create(asResumable(completion), receiver).i(Unit.INSTANCE);
                 return;
-            } else if (block instanceof fq0) {
-                outcome = ((fq0) block).invoke(completion);
+            } else if (block instanceof Lambda1) {
+                outcome = ((Lambda1) block).invoke(completion);
             } else {
                 throw new IllegalArgumentException("Not a suspend block: " + block);
             }
@@ -81,7 +81,7 @@ public final class Builders {
         }
     }
 
-    private static Resumable asResumable(x50 continuation) {
+    private static Resumable asResumable(Continuation continuation) {
         if (continuation instanceof Resumable) {
             return (Resumable) continuation;
         }
@@ -106,8 +106,8 @@ public final class Builders {
         if (source instanceof ConfigProvider) {
             return jobOf(((ConfigProvider) source).getConfig());
         }
-        if (source instanceof x50) {
-            return jobOf(((x50) source).h());
+        if (source instanceof Continuation) {
+            return jobOf(((Continuation) source).h());
         }
         return null;
     }
@@ -117,7 +117,7 @@ public final class Builders {
      * COROUTINE_SUSPENDED (or Unit at once for ms <= 0). If the job is cancelled meanwhile, the
      * continuation resumes with the CancellationException instead.
      */
-    public static Object delay(long ms, x50 continuation) {
+    public static Object delay(long ms, Continuation continuation) {
         BaseNode job = jobOf(continuation);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
@@ -153,7 +153,7 @@ public final class Builders {
      * COROUTINE_SUSPENDED. A cancelled job resumes at once with the cancellation; the late result
      * is dropped.
      */
-    public static Object background(Action work, x50 continuation) {
+    public static Object background(Action work, Continuation continuation) {
         BaseNode job = jobOf(continuation);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
@@ -190,7 +190,7 @@ public final class Builders {
     }
 
     // yield(): resumes continuation with Unit in a later turn of the main looper.
-    public static Object yieldNow(x50 continuation) {
+    public static Object yieldNow(Continuation continuation) {
         BaseNode job = jobOf(continuation);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();

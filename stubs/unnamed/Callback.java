@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1: the fullest of its names (is a fq0, Lambda1,
+// Stand-in for kotlin.jvm.functions.Function1: the fullest of its names (is a Lambda1,
 // ClickCallback and ValueCallback). Call it through invoke(Object).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (another name of fq0).
+// Stand-in for kotlin.jvm.functions.Function1 (another name of Lambda1).
 package unnamed;
 
-public interface ClickCallback extends fq0 {
+public interface ClickCallback extends Lambda1 {
 }

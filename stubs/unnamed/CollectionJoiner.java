@@ -6,11 +6,11 @@ public final class CollectionJoiner {
     }
 
     // join(iterable, separator, transform, mask): the other parameters at their defaults.
-    public static String join(Iterable iterable, CharSequence separator, fq0 transform, int mask) {
+    public static String join(Iterable iterable, CharSequence separator, Lambda1 transform, int mask) {
         return joinToString(iterable, separator, null, null, transform);
     }
 
-    static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, fq0 transform) {
+    static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Lambda1 transform) {
         StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
         CharSequence sep = separator == null ? ", " : separator;
         boolean first = true;

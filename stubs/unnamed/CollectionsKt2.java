@@ -72,7 +72,7 @@ public final class CollectionsKt2 {
 
     // joinToString$default(iterable, separator, prefix, postfix, transform, mask): mask bits 2..4 default
     // prefix, postfix and limit; a null separator is ", ".
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, fq0 transform, int mask) {
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Lambda1 transform, int mask) {
         return CollectionJoiner.joinToString(iterable, separator, prefix, postfix, transform);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin.coroutines.Continuation (another name of x50).
+// Stand-in for kotlin.coroutines.Continuation: i(result) = resumeWith, h() = context.
+// A failed result is a Failure holding the exception.
 package unnamed;
 
-public interface Continuation extends x50 {
+public interface Continuation {
+    void i(Object result);
+
+    default x60 h() {
+        return DefaultContext.INSTANCE;
+    }
 }

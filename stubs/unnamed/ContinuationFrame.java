@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation as passed to a ContinuationImpl constructor; the
-// fullest of the continuation names (is a x50, Continuation, Resumable, ResultSink).
+// fullest of the continuation names (is a Continuation, Resumable and ResultSink).
 package unnamed;
 
 public interface ContinuationFrame extends Resumable {

@@ -5,7 +5,7 @@ public final class DelayKt {
     private DelayKt() {
     }
 
-    public static Object delay(long millis, x50 continuation) {
+    public static Object delay(long millis, Continuation continuation) {
         return Builders.delay(millis, continuation);
     }
 }

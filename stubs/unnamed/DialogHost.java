@@ -18,7 +18,7 @@ public final class DialogHost {
         if (function == null || function instanceof Action) {
             return (Action) function;
         }
-        final dq0 body = (dq0) function;
+        final Lambda0 body = (Lambda0) function;
         return new Action() {
             @Override
             public Object invoke() {

@@ -55,7 +55,7 @@ public final class FlowUtilsKt {
     }
 
     // LaunchedEffect(key, block)
-    public static void k(tq0 block, ur0 composer, Object key) {
+    public static void k(Lambda2 block, ur0 composer, Object key) {
         oz2.k(block, composer, key);
     }
 

@@ -1,5 +1,29 @@
-// Stand-in for kotlin.jvm.functions.Function0 (another name of dq0).
+// Stand-in for kotlin.jvm.functions.Function0. Implementers override one of the method names the
+// decompiled classes use; every name calls the next, so calling any of them reaches the one overridden.
 package unnamed;
 
-public interface Lambda0 extends dq0 {
+public interface Lambda0 extends ContentFunction {
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return execute();
+    }
+
+    default Object execute() {
+        return run();
+    }
+
+    default Object run() {
+        return provideValue();
+    }
+
+    default Object provideValue() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
 }

@@ -2,7 +2,7 @@
 // the other, so calling either reaches the one overridden.
 package unnamed;
 
-public interface Lambda2 extends pq0 {
+public interface Lambda2 extends ContentFunction {
     default Object invoke(Object first, Object second) {
         return combine(first, second);
     }

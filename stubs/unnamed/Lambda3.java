@@ -2,7 +2,7 @@
 // other, so calling either reaches the one overridden.
 package unnamed;
 
-public interface Lambda3 extends pq0 {
+public interface Lambda3 extends ContentFunction {
     default Object invoke(Object first, Object second, Object third) {
         return d(first, second, third);
     }

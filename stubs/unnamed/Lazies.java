@@ -5,10 +5,10 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyResult lazy(dq0 initializer) {
+    public static LazyResult lazy(Lambda0 initializer) {
         return new LazyResult() {
             private final Object lock = new Object();
-            private dq0 pending = initializer;
+            private Lambda0 pending = initializer;
             private Object value;
 
             @Override

@@ -18,7 +18,7 @@ public final class Lists {
     }
 
     // sortedBy(selector): a stable sort by the Comparable the selector returns (nulls first).
-    public static List sortedBy(Iterable iterable, fq0 selector) {
+    public static List sortedBy(Iterable iterable, Lambda1 selector) {
         ArrayList result = new ArrayList();
         for (Object item : iterable) {
             result.add(item);

@@ -22,24 +22,24 @@ public class NodeSetter extends u20 {
         switch (this.kind) {
             case SET_MEASURE_POLICY:
                 ((UiNode) first).measurePolicy = second;
-                return fr2.a;
+                return Unit.a;
             case SET_LOCALS:
                 ((UiNode) first).localMap = second;
-                return fr2.a;
+                return Unit.a;
             case SET_MODIFIER:
                 ((UiNode) first).modifier = second;
-                return fr2.a;
+                return Unit.a;
             case SET_KEY_HASH:
                 ((UiNode) first).compositeKeyHash = ((Number) second).intValue();
-                return fr2.a;
+                return Unit.a;
             case 13:
                 // Restart of the slate section.
                 ToolPanelsKt.SlateSection(RecomposeFlags.update(this.changedFlags | 1), (ur0) first);
-                return fr2.a;
+                return Unit.a;
             case 14:
                 // Restart of the charts section.
                 ToolPanelsKt.ChartsSection(RecomposeFlags.update(this.changedFlags | 1), (ur0) first);
-                return fr2.a;
+                return Unit.a;
             default:
                 return super.combine(first, second);
         }

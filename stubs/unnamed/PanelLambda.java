@@ -15,6 +15,6 @@ public final class PanelLambda implements Combiner {
         if (this.spec.content != null) {
             ((Combiner) this.spec.content).combine(composer, Integer.valueOf(0));
         }
-        return fr2.a;
+        return Unit.a;
     }
 }

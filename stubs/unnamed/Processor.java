@@ -6,7 +6,7 @@ public final class Processor {
     private Processor() {
     }
 
-    public static Object process(Object state, Object environment, boolean flag, x50 continuation) {
+    public static Object process(Object state, Object environment, boolean flag, Continuation continuation) {
         SuspendStateMachine frame;
         if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendStateMachine) continuation;

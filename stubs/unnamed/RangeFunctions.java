@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class RangeFunctions {
     public static float clamp(float value, float min, float max) {
-        return l11.j(value, min, max);
+        return RangesKt.j(value, min, max);
     }
 }

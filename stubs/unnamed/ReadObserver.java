@@ -13,7 +13,7 @@ public class ReadObserver {
 
         public void observeReads(Object scope, Object onChanged, Object block) {
             this.callbacks.put(scope, onChanged);
-            ((dq0) block).invoke();
+            ((Lambda0) block).invoke();
         }
 
         public void clear(Object scope) {

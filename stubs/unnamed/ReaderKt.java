@@ -30,6 +30,6 @@ public final class ReaderKt {
     }
 
     public static int coerceIn(int value, int min, int max) {
-        return l11.k(value, min, max);
+        return RangesKt.k(value, min, max);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ResumeDispatcher {
-    public Object dispatch(x50 continuation) {
+    public Object dispatch(Continuation continuation) {
         CoroutineResumer frame;
         if (continuation instanceof CoroutineResumer && (((CoroutineResumer) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (CoroutineResumer) continuation;

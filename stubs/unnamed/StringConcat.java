@@ -20,4 +20,9 @@ public final class StringConcat {
     public static String concat(String... parts) {
         return CommonUtils.concat(parts);
     }
+
+    // Three parts, as the compiler joins them.
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class SuspendBlock extends ContinuationBase {
     public final int arity;
 
-    public SuspendBlock(int arity, x50 completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SuspendTask {
-    public Object execute(Object argument, x50 continuation) {
+    public Object execute(Object argument, Continuation continuation) {
         ContinuationWrapper frame;
         if (continuation instanceof ContinuationWrapper && (((ContinuationWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationWrapper) continuation;

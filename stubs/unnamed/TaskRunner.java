@@ -7,7 +7,7 @@ public final class TaskRunner extends SuspendBlock implements Combiner {
     public final SessionHolder session;
     public Object receiver;
 
-    public TaskRunner(SessionController controller, SessionHolder session, Object receiver, x50 completion) {
+    public TaskRunner(SessionController controller, SessionHolder session, Object receiver, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.session = session;

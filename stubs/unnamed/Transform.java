@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin suspend Function2: invoke(argument, continuation).
 package unnamed;
 
-public interface Transform extends tq0 {
+public interface Transform extends Lambda2 {
     Object invoke(Object first, Continuation second);
 
     @Override

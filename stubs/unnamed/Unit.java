@@ -1,9 +1,10 @@
-// Stand-in for kotlin.Unit: the one value a function with no result returns. fr2, UnitValue and
-// UnitResult are its other names (interfaces), so the one object is all of them.
+// Stand-in for kotlin.Unit: the one value a function with no result returns; a and INSTANCE
+// are the one object. UnitValue and UnitResult are its other names (interfaces), so it is all of them.
 package unnamed;
 
-public final class Unit implements fr2, UnitValue, UnitResult {
+public final class Unit implements UnitValue, UnitResult {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 
     private Unit() {
     }

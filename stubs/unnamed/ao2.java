@@ -5,7 +5,7 @@ public final class ao2 {
     private ao2() {
     }
 
-    public static ModifierChain q(Modifier modifier, dq0 onClick, Object composer) {
+    public static ModifierChain q(Modifier modifier, Lambda0 onClick, Object composer) {
         return modifier.then(new ClickableElement(DialogHost.action(onClick), true, null));
     }
 }

@@ -22,10 +22,10 @@ public abstract class eb2 extends SnapshotState {
     public abstract jb2 d();
 
     /** The read observer. */
-    public abstract fq0 e();
+    public abstract Lambda1 e();
 
     /** The write observer. */
-    public abstract fq0 i();
+    public abstract Lambda1 i();
 
     /** The id. */
     public abstract long g();
@@ -39,5 +39,5 @@ public abstract class eb2 extends SnapshotState {
     public abstract void n(kd2 state);
 
     /** Takes a nested snapshot with the given read observer. */
-    public abstract eb2 u(fq0 readObserver);
+    public abstract eb2 u(Lambda1 readObserver);
 }

@@ -55,7 +55,7 @@ public final class gz {
     }
 
     // joinToString$default(iterable, separator, prefix, postfix, transform, mask)
-    public static String o0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, fq0 transform, int mask) {
+    public static String o0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Lambda1 transform, int mask) {
         return CollectionJoiner.joinToString(iterable, separator, prefix, postfix, transform);
     }
 }

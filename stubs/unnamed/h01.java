@@ -42,12 +42,12 @@ public final class h01 {
     }
 
     // createListBuilder
-    public static e91 u() {
-        return new e91();
+    public static ListBuilder u() {
+        return new ListBuilder();
     }
 
     // build(): the builder, now read-only.
-    public static e91 o(e91 builder) {
+    public static ListBuilder o(ListBuilder builder) {
         builder.build();
         return builder;
     }
@@ -58,7 +58,7 @@ public final class h01 {
     }
 
     // The settings search field: a text field showing query; onQueryChange gets each new text.
-    public static void h(String query, float topPadding, fq0 onQueryChange, ur0 composer, int changed, int defaults) {
+    public static void h(String query, float topPadding, Lambda1 onQueryChange, ur0 composer, int changed, int defaults) {
         UiNode field = new UiNode("field");
         field.text = "Search";
         field.value = query;

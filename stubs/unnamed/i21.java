@@ -6,7 +6,7 @@ public final class i21 {
     private i21() {
     }
 
-    public static Object p(Object[] inputs, dq0 init, Object composerArg, int changed) {
+    public static Object p(Object[] inputs, Lambda0 init, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-202053668);
         boolean invalid = composer.changedKeys(inputs);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class js0 extends ReadOnlyState {
-    public fq0 e;
+    public Lambda1 e;
 
     public js0() {
         super(1L, jb2.W);
@@ -28,12 +28,12 @@ public final class js0 extends ReadOnlyState {
     }
 
     @Override
-    public fq0 e() {
+    public Lambda1 e() {
         return e;
     }
 
     @Override
-    public fq0 i() {
+    public Lambda1 i() {
         return null;
     }
 
@@ -57,7 +57,7 @@ public final class js0 extends ReadOnlyState {
     }
 
     @Override
-    public eb2 u(fq0 readObserver) {
+    public eb2 u(Lambda1 readObserver) {
         return new ChildSnapshot(this, readObserver, false, false);
     }
 }

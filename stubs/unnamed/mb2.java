@@ -15,7 +15,7 @@ public final class mb2 {
     }
 
     /** Merges two read observers into one that calls both. */
-    public static fq0 i(final fq0 first, final fq0 second, boolean merge) {
+    public static Lambda1 i(final Lambda1 first, final Lambda1 second, boolean merge) {
         if (first == null || first == second) {
             return second;
         }
@@ -33,13 +33,13 @@ public final class mb2 {
     }
 
     /** A snapshot that reports reads to observer; here the snapshot itself. */
-    public static eb2 e(eb2 snapshot, fq0 observer, boolean merge) {
+    public static eb2 e(eb2 snapshot, Lambda1 observer, boolean merge) {
         return snapshot;
     }
 
     /** The readable record of state. */
     public static nd2 s(nd2 record, Object state) {
-        fq0 observer = j.e;
+        Lambda1 observer = j.e;
         if (observer != null) {
             observer.invoke(state);
         }

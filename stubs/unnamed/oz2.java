@@ -21,17 +21,17 @@ public final class oz2 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void k(tq0 block, Object composer, Object key) {
+    public static void k(Lambda2 block, Object composer, Object key) {
         Composer.launchedEffect(composer, new Object[]{key}, (Combiner) block);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void l(Object key1, Object key2, tq0 block, Object composer) {
+    public static void l(Object key1, Object key2, Lambda2 block, Object composer) {
         Composer.launchedEffect(composer, new Object[]{key1, key2}, (Combiner) block);
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void g(Object key, fq0 effect, Object composer) {
+    public static void g(Object key, Lambda1 effect, Object composer) {
         Composer.disposableEffect(composer, new Object[]{key}, (Callback) effect);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class t21 implements Composer.RememberObserver {
     public final x60 context;
-    public final tq0 block;
+    public final Lambda2 block;
     private BaseNode job;
 
-    public t21(x60 context, tq0 block) {
+    public t21(x60 context, Lambda2 block) {
         this.context = context;
         this.block = block;
     }

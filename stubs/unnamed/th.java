@@ -25,7 +25,7 @@ public final class th {
      * BackHandler(enabled, onBack): while in the composition and enabled, a back press runs the
      * latest onBack instead of leaving the activity.
      */
-    public static void a(boolean enabled, dq0 onBack, Object composerArg, int changed) {
+    public static void a(boolean enabled, Lambda0 onBack, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
@@ -48,7 +48,7 @@ public final class th {
 
     /** The back callback; commit() is handleOnBackPressed. */
     static final class BackCallback extends ToggleBase {
-        dq0 onBack;
+        Lambda0 onBack;
 
         BackCallback(boolean enabled) {
             super(enabled);

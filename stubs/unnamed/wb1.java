@@ -17,9 +17,9 @@ public final class wb1 {
     }
 
     /** bundleOf(key to value, ...). */
-    public static Bundle o(kp1[] pairs) {
+    public static Bundle o(LightSource[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (kp1 pair : pairs) {
+        for (LightSource pair : pairs) {
             String key = (String) pair.first;
             Object value = pair.second;
             if (value == null) {
@@ -55,7 +55,7 @@ public final class wb1 {
      * modifier.clickable(enabled, onClickLabel, role, onClick); in mask, bit 1 leaves enabled at its
      * default (true) and bit 2 the label (null).
      */
-    public static ModifierChain q(Modifier modifier, boolean enabled, Object onClickLabel, dq0 onClick, int mask) {
+    public static ModifierChain q(Modifier modifier, boolean enabled, Object onClickLabel, Lambda0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 || onClickLabel == null ? null : onClickLabel.toString();
         return modifier.then(new ClickableElement(DialogHost.action(onClick), isEnabled, label));

@@ -11,7 +11,7 @@ public final class xb1 {
     }
 
     /** Futures.propagate: when source ends, target ends the same way (value or failure). */
-    public static void w(final s00 source, final s00 target) {
+    public static void w(final CompletableResult source, final CompletableResult target) {
         source.invokeOnCompletion(new Callback() {
             @Override
             public Object invoke(Object cause) {
@@ -20,7 +20,7 @@ public final class xb1 {
                 } else {
                     target.completeExceptionally((Throwable) cause);
                 }
-                return fr2.a;
+                return Unit.a;
             }
         });
     }

@@ -58,7 +58,7 @@ public final class ActionDispatcher2 implements Callback {
                 } else if (cb != null) {
                     cb.invoke(fp);
                 }
-                return fr2.a;
+                return Unit.a;
             }
             case 1: {
                 Holder holder = (Holder) second;
@@ -82,7 +82,7 @@ public final class ActionDispatcher2 implements Callback {
                 // Re-seeds the counter from the provider's current value through the same xc1.U
                 // conversion case 2 uses, so the next change is measured from here.
                 counter.value = xc1.U(((Number) fp.currentValue()).floatValue());
-                return fr2.a;
+                return Unit.a;
             }
             case 2: {
                 Counter counter = (Counter) first;
@@ -91,7 +91,7 @@ public final class ActionDispatcher2 implements Callback {
                 jh1 callbackState = (jh1) fourth;
                 int val = xc1.U(((Number) ((FloatProvider) p).currentValue()).floatValue());
                 if0 defaults = ColumnHelper.defaults;
-                int next = l11.k(val, 0, h01.A((List) valueState.getValue()));
+                int next = RangesKt.k(val, 0, h01.A((List) valueState.getValue()));
                 // The callback and feedback fire only when the index moves, so repeated values
                 // produce no repeated events.
                 if (next != counter.value) {
@@ -99,7 +99,7 @@ public final class ActionDispatcher2 implements Callback {
                     ((Callback) callbackState.getValue()).invoke(((List) valueState.getValue()).get(next));
                     ((FeedbackPlayer) picker).perform(9);
                 }
-                return fr2.a;
+                return Unit.a;
             }
             case 3: {
                 Gate gate = (Gate) first;
@@ -142,7 +142,7 @@ public final class ActionDispatcher2 implements Callback {
                     gs.i.setValue(Boolean.FALSE);
                     gs.d.run();
                 }
-                return fr2.a;
+                return Unit.a;
             }
             case 5: {
                 jp0 spec = (jp0) first;
@@ -214,7 +214,7 @@ public final class ActionDispatcher2 implements Callback {
                     DrawUtils.drawText(drawScope, result,
                             (long) Float.floatToRawIntBits(rightX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL);
                 }
-                return fr2.a;
+                return Unit.a;
             }
             case 6: {
                 Pointer pointer = (Pointer) first;
@@ -242,7 +242,7 @@ public final class ActionDispatcher2 implements Callback {
                     if (!k11.x(deviation)) {
                         running.setValue(Boolean.FALSE);
                         action.run();
-                        return fr2.a;
+                        return Unit.a;
                     }
                     distance.value += diff;
                 }
@@ -252,7 +252,7 @@ public final class ActionDispatcher2 implements Callback {
                     running.setValue(Boolean.FALSE);
                     action.run();
                 }
-                return fr2.a;
+                return Unit.a;
             }
             case 8: {
                 CameraPreset preset1 = (CameraPreset) first;
@@ -271,7 +271,7 @@ public final class ActionDispatcher2 implements Callback {
                 // Only the first passes true.
                 y6.k(scale, drawScope, measurer, preset1.width, preset1.height, colors.labelColor, preset1.outline(), true);
                 y6.k(scale, drawScope, measurer, preset2.width, preset2.height, colors.outlineColor, preset2.outline(), false);
-                return fr2.a;
+                return Unit.a;
             }
             case 9: {
                 ArrayList items = (ArrayList) first;
@@ -291,7 +291,7 @@ public final class ActionDispatcher2 implements Callback {
                 // One interval covers all items.size() entries, with keys and content looked up by
                 // index.
                 scope.intervals.add(size, new Holder7(contentProvider, keyProvider, block, (byte) 12));
-                return fr2.a;
+                return Unit.a;
             }
             default: {
                 Float fraction = (Float) first;
@@ -381,7 +381,7 @@ public final class ActionDispatcher2 implements Callback {
                                 drawScope.z(1.0f));
                     }
                 }
-                return fr2.a;
+                return Unit.a;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ActivityInitializer implements Action {
         switch(this.type) {
             case 0:
                 activity.reportFullyDrawn();
-                return fr2.a;
+                return Unit.a;
             case 1:
                 // The factory gets a type-0 initializer, which calls reportFullyDrawn when run.
                 return new ViewModelFactory(activity.X, new ActivityInitializer(activity, (byte) 0));

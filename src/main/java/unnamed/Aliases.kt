@@ -61,7 +61,7 @@ val NodeInfo.props get() = properties
 val ProvidedValue.key get() = local
 val ProvidedValue.canOverride get() = true
 
-fun x50.context(): x60 = h()
+fun Continuation.context(): x60 = h()
 fun JobHolder.isCancelled() = (job as BaseNode).isCancelled()
 fun JobHolder.cancellationException() = (job as BaseNode).getCancellationException()
 fun SavedStateRegistryImpl.getProvider(key: String): Any? = providers[key]
@@ -87,7 +87,7 @@ object CoroutineDispatchers {
 
 object SaveableState {
     fun rememberSaveable(inputs: Array<Any?>, init: Action, composer: Any, changed: Int): Any? =
-        i21.p(inputs, init as dq0, composer, changed)
+        i21.p(inputs, init as Lambda0, composer, changed)
 }
 
 object Presets {

@@ -12,12 +12,12 @@ public final class Camera2Controls implements b02 {
 
     public xp optionsBuilder = new xp((byte) 0);
 
-    public s00 activeSession;
-    public s00 pendingSession;
+    public CompletableResult activeSession;
+    public CompletableResult pendingSession;
 
     // Requests are tagged with the hash of the returned future so q can complete it.
-    public final s00 updateOptions(cs2 sessionHandle, boolean cancelPrevious) {
-        s00 mutableConfigListenableFuture = new s00();
+    public final CompletableResult updateOptions(cs2 sessionHandle, boolean cancelPrevious) {
+        CompletableResult mutableConfigListenableFuture = new CompletableResult();
         yp config;
         // The config is read under sessionLock before tagLock is taken, so the two locks are never
         // held at once here.
@@ -58,7 +58,7 @@ public final class Camera2Controls implements b02 {
     public final void q(k02 params, long timeout,
                               k8 callback) {
         synchronized (tagLock) {
-            i11 active = activeSession;
+            CompletableDeferred active = activeSession;
             if (active != null) {
                 Integer hashCode = active.hashCode();
                 ai2 options = (ai2) params.a(bi2.a, ai2.b);
@@ -67,7 +67,7 @@ public final class Camera2Controls implements b02 {
                 if (h01.l(options.a.get("Camera2CameraControl.tag"), hashCode)) {
                     active.X(null);
                     activeSession = null;
-                    i11 pending = pendingSession;
+                    CompletableDeferred pending = pendingSession;
                     // The pending future completes together with the active one.
                     if (pending != null) {
                         pending.X(null);
@@ -79,7 +79,7 @@ public final class Camera2Controls implements b02 {
     }
 
     // Binds to a newly ready camera control and applies the current options there.
-    public final s00 bind(CameraControlHandle control, boolean cancelPrevious) {
+    public final CompletableResult bind(CameraControlHandle control, boolean cancelPrevious) {
         return updateOptions(control, cancelPrevious);
     }
 }

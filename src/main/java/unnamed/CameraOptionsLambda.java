@@ -132,7 +132,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                 } else {
                     composer.R();
                 }
-                return fr2.a;
+                return Unit.a;
             }
             case 1: {
                 x22 rowScope = (x22) scope;
@@ -173,7 +173,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                 } else {
                     composer.R();
                 }
-                return fr2.a;
+                return Unit.a;
             }
             case 2: {
                 x22 rowScope = (x22) scope;
@@ -224,7 +224,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                 } else {
                     composer.R();
                 }
-                return fr2.a;
+                return Unit.a;
             }
             default: {
                 x22 rowScope = (x22) scope;
@@ -270,7 +270,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                 } else {
                     composer.R();
                 }
-                return fr2.a;
+                return Unit.a;
             }
         }
     }

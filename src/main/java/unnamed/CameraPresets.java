@@ -67,10 +67,10 @@ public abstract class CameraPresets {
      * Filled by the block below from ndStops, which must stay declared above it or the loop would
      * see null.
      */
-    public static final e91 filterList;
+    public static final ListBuilder filterList;
 
     static {
-        e91 list = h01.u();
+        ListBuilder list = h01.u();
         for (double stop : ndStops) {
             // Locale.US keeps a dot separator, so ids read "nd0.3" on every device. A comma locale
             // would build ids that a lookup using the dotted form misses.
@@ -140,20 +140,20 @@ public abstract class CameraPresets {
         });
     }
 
-    public static final List<kp1> lightSources;
+    public static final List<LightSource> lightSources;
 
     static {
         // Not sorted by kelvin: HMI at 5600 comes before daylight at 5500, so nothing may assume
         // ascending order.
-        lightSources = h01.F(new kp1[]{
-                new kp1("Candle",               1900.0),
-                new kp1("Household tungsten",   2700.0),
-                new kp1("Tungsten (studio)",    3200.0),
-                new kp1("Sunrise / sunset",     3500.0),
-                new kp1("HMI",                  5600.0),
-                new kp1("Daylight (noon sun)",  5500.0),
-                new kp1("Overcast",             6500.0),
-                new kp1("Shade / blue sky",     8000.0)
+        lightSources = h01.F(new LightSource[]{
+                new LightSource("Candle",               1900.0),
+                new LightSource("Household tungsten",   2700.0),
+                new LightSource("Tungsten (studio)",    3200.0),
+                new LightSource("Sunrise / sunset",     3500.0),
+                new LightSource("HMI",                  5600.0),
+                new LightSource("Daylight (noon sun)",  5500.0),
+                new LightSource("Overcast",             6500.0),
+                new LightSource("Shade / blue sky",     8000.0)
         });
     }
 
@@ -171,7 +171,7 @@ public abstract class CameraPresets {
     // The same lists under the names the settings pages read.
     public static final List<FilmGateFormat> filmGates = filmGateFormats;
     public static final List<VideoResolution> resolutions = videoResolutions;
-    public static final List<kp1> namedPresets = lightSources;
+    public static final List<LightSource> namedPresets = lightSources;
 
     /**
      * Ascending; 1.0 is the only entry that leaves a value unchanged.

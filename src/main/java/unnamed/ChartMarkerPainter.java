@@ -52,9 +52,9 @@ public final class ChartMarkerPainter implements Callback {
                 float x = currentDist * cellWidth + halfCanvasWidth;
                 float currentPos = Math.abs(currentDist);
                 // Fades with distance: with halfVisibleItems 5, distance 3 gives 1 - 3/6 = 0.5
-                // before l11.j.
+                // before RangesKt.j.
                 float currentPosFactor = currentPos / (halfVisibleItems + 1f);
-                float alpha = l11.j(1f - currentPosFactor, 0.15f, 1f);
+                float alpha = RangesKt.j(1f - currentPosFactor, 0.15f, 1f);
                 // Only an item within half a cell of the selected value gets the larger,
                 // highlighted style.
                 boolean rm = currentPos < 0.5f;
@@ -110,7 +110,7 @@ public final class ChartMarkerPainter implements Callback {
         long blobBRem = (long) Float.floatToRawIntBits(halfCanvasWidth) << 32 | Float.floatToRawIntBits(base) & 4294967295L;
         drawScope.h0(blobColor, blobAFinal, blobBRem, drawScope.z(2f));
 
-        return fr2.a;
+        return Unit.a;
     }
 
 

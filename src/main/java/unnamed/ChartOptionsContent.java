@@ -32,7 +32,7 @@ public final class ChartOptionsContent implements ThreeArgContent {
                 onClick = new ChartTypeLambda(type, chartType, (byte) 2);
                 composer.g0(onClick);
             }
-            ToolPanelsKt.SelectableChip(type == selected ? "\u2022 " + title : title, bars, (dq0) onClick, composer, 0);
+            ToolPanelsKt.SelectableChip(type == selected ? "\u2022 " + title : title, bars, (Lambda0) onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,15 +8,15 @@ public final class ChildSnapshot extends eb2 {
     public final eb2 parent;
     public final boolean isDerived;
     public final boolean propagatesChanges;
-    public fq0 stateRecord;
+    public Lambda1 stateRecord;
     public final long createdAt;
 
-    public ChildSnapshot(eb2 mutableSnapshot, fq0 callback, boolean derived, boolean propagate) {
+    public ChildSnapshot(eb2 mutableSnapshot, Lambda1 callback, boolean derived, boolean propagate) {
         super(0L, jb2.W);
         this.parent = mutableSnapshot;
         this.isDerived = derived;
         this.propagatesChanges = propagate;
-        fq0 parentObserver;
+        Lambda1 parentObserver;
         // The observer comes from the parent, or from mb2.j when the parent is null or returns
         // none.
         if (mutableSnapshot == null || (parentObserver = mutableSnapshot.e()) == null) {
@@ -63,12 +63,12 @@ public final class ChildSnapshot extends eb2 {
     }
 
     @Override
-    public final fq0 e() {
+    public final Lambda1 e() {
         return this.stateRecord;
     }
 
     @Override
-    public final fq0 i() {
+    public final Lambda1 i() {
         return null;
     }
 
@@ -93,11 +93,11 @@ public final class ChildSnapshot extends eb2 {
     }
 
     @Override
-    public final eb2 u(fq0 callback) {
+    public final eb2 u(Lambda1 callback) {
         // The given observer is combined with this snapshot's own. Non-derived snapshots ask the
         // parent with null and wrap the result; derived ones pass the combined observer straight
         // to the parent.
-        fq0 merged = mb2.i(callback, this.stateRecord, true);
+        Lambda1 merged = mb2.i(callback, this.stateRecord, true);
         if (!this.isDerived) {
             return mb2.e(resolveParent().u(null), merged, true);
         }

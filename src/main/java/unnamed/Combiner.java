@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Merges two values into one. The arguments are passed in the order given.
  */
-public interface Combiner extends pq0, ContentLambda, tq0 {
+public interface Combiner extends ContentFunction, ContentLambda, Lambda2 {
     Object combine(Object obj, Object obj2);
 }

@@ -36,7 +36,7 @@ public final class ContentRenderer implements ContentLambda {
                 } else {
                     composer.R();
                 }
-                return fr2.a;
+                return Unit.a;
             }
             default: {
                 ur0 composer = (ur0) p1;
@@ -70,7 +70,7 @@ public final class ContentRenderer implements ContentLambda {
                 } else {
                     composer.R();
                 }
-                return fr2.a;
+                return Unit.a;
             }
         }
     }

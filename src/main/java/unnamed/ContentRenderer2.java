@@ -57,7 +57,7 @@ public final class ContentRenderer2 implements Combiner {
                         onDismiss = new DialogDismissAction(secondState, (byte) 15);
                         composer.g0(onDismiss);
                     }
-                    MarkScreenKt.renderInputDialog(LengthFormat.formatDecimal(setup.customCocMm, 3), (fq0) onSave, (dq0) onDismiss, composer, 384);
+                    MarkScreenKt.renderInputDialog(LengthFormat.formatDecimal(setup.customCocMm, 3), (Lambda1) onSave, (Lambda0) onDismiss, composer, 384);
                     composer.q(false);
                 } else {
                     composer.W(1012002);
@@ -128,7 +128,7 @@ public final class ContentRenderer2 implements Combiner {
                         onDismiss = new DialogDismissAction(firstState, (byte) 15);
                         composer.g0(onDismiss);
                     }
-                    y6.g(StringResources.getString(R.string.focus_distance, composer), unitSystem, (fq0) onSave, (dq0) onDismiss, composer, 3072);
+                    y6.g(StringResources.getString(R.string.focus_distance, composer), unitSystem, (Lambda1) onSave, (Lambda0) onDismiss, composer, 3072);
                     composer.q(false);
                 } else {
                     composer.W(1012004);
@@ -146,7 +146,7 @@ public final class ContentRenderer2 implements Combiner {
                         onDismiss = new DialogDismissAction(thirdState, (byte) 15);
                         composer.g0(onDismiss);
                     }
-                    MarkScreenKt.renderInputDialog(LengthFormat.formatDecimal(setup.focalMm, 1), (fq0) onSave, (dq0) onDismiss, composer, 384);
+                    MarkScreenKt.renderInputDialog(LengthFormat.formatDecimal(setup.focalMm, 1), (Lambda1) onSave, (Lambda0) onDismiss, composer, 384);
                     composer.q(false);
                 } else {
                     composer.W(1012006);

@@ -2,23 +2,23 @@ package unnamed;
 
 /**
  * Forwards every result to the wrapped object unchanged, but reports its own context from h(). f()
- * returns the wrapped object only if it is a j70, otherwise null.
+ * returns the wrapped object only if it is a CoroutineStackFrame, otherwise null.
  */
-public final class ContinuationDelegate implements x50, j70 {
+public final class ContinuationDelegate implements Continuation, CoroutineStackFrame {
 
     public final x60 context;
-    public final x50 wrapped;
+    public final Continuation wrapped;
 
-    public ContinuationDelegate(x50 continuation, x60 context) {
+    public ContinuationDelegate(Continuation continuation, x60 context) {
         this.wrapped = continuation;
         this.context = context;
     }
 
     @Override
-    public final j70 f() {
-        x50 continuation = this.wrapped;
-        if (continuation instanceof j70) {
-            return (j70) continuation;
+    public final CoroutineStackFrame f() {
+        Continuation continuation = this.wrapped;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }

@@ -6,10 +6,10 @@ import com.khursevich.xfocus.direct.R;
  * Dismiss buttons of dialogs, chosen by tag: 1 is Close, which calls onDismiss.
  */
 public final class DialogDismissButton implements Combiner {
-    public final dq0 onDismiss;
+    public final Lambda0 onDismiss;
     public final byte tag;
 
-    public DialogDismissButton(dq0 onDismiss, byte tag) {
+    public DialogDismissButton(Lambda0 onDismiss, byte tag) {
         this.onDismiss = onDismiss;
         this.tag = tag;
     }

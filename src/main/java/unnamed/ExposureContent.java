@@ -32,7 +32,7 @@ public final class ExposureContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        fr2 unit = fr2.a;
+        Unit unit = Unit.a;
         tb empty = n30.a;
         ColorScheme3 base = ColorScheme3.DEFAULT;
         switch (this.variant) {

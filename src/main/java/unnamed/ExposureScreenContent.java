@@ -43,7 +43,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
     private static void entryDialog(ur0 composer, jh1 shown, String initial, Object onSave) {
         if ((Boolean) shown.getValue()) {
             composer.W(-1600312001);
-            MarkScreenKt.renderInputDialog(initial, (fq0) onSave, (dq0) new DialogDismissAction(shown, (byte) 15), composer, 384);
+            MarkScreenKt.renderInputDialog(initial, (Lambda1) onSave, (Lambda0) new DialogDismissAction(shown, (byte) 15), composer, 384);
             composer.q(false);
         } else {
             composer.W(-1600312002);
@@ -113,7 +113,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         ColumnHelper.card(th.A(-1600312885, new MeasurementCardContent(distances, units, (MutableState) subjectA, (MutableState) subjectB, (MutableState) subjectDialog, (MutableState) subjectDialog, (byte) 1), composer), composer, 6);
         if ((Boolean) subjectDialog.getValue()) {
             composer.W(-1600312892);
-            y6.g(StringResources.getString(R.string.subject_a, composer), units, (fq0) new StateUpdater(subjectA, (byte) 10), (dq0) new DialogDismissAction(subjectDialog, (byte) 15), composer, 3072);
+            y6.g(StringResources.getString(R.string.subject_a, composer), units, (Lambda1) new StateUpdater(subjectA, (byte) 10), (Lambda0) new DialogDismissAction(subjectDialog, (byte) 15), composer, 3072);
             composer.q(false);
         } else {
             composer.W(-1600312893);

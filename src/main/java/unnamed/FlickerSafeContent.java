@@ -123,6 +123,6 @@ public final class FlickerSafeContent implements ThreeArgContent {
         } else {
             composer.R();
         }
-        return fr2.a;
+        return Unit.a;
     }
 }

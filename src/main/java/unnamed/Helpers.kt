@@ -572,7 +572,7 @@ object  Helpers {
     }
 
     /**
-     * From API 28 the context's own main executor is used; before that, ExecutorBase2 wraps a
+     * From API 28 the context's own main executor is used; before that, HandlerExecutor wraps a
      * Handler bound to the context's main looper.
      */
     fun getMainExecutor(context: Context): Executor {
@@ -580,7 +580,7 @@ object  Helpers {
             AndroidApi.mainExecutor(context)
         } else {
             val handler = Handler(context.mainLooper)
-            ExecutorBase2(handler, 0)
+            HandlerExecutor(handler, 0)
         }
     }
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class InputDialogRestart implements Combiner {
     public final String initialValue;
-    public final fq0 onConfirm;
-    public final dq0 onDismiss;
+    public final Lambda1 onConfirm;
+    public final Lambda0 onDismiss;
     public final int changed;
     public final byte tag;
 
-    public InputDialogRestart(String initialValue, fq0 onConfirm, dq0 onDismiss, int changed, byte tag) {
+    public InputDialogRestart(String initialValue, Lambda1 onConfirm, Lambda0 onDismiss, int changed, byte tag) {
         this.initialValue = initialValue;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

@@ -22,6 +22,6 @@ public final class LineDrawStep implements Callback {
         long endX = Float.floatToRawIntBits(end);
         long endPos = Float.floatToRawIntBits(endHalf) & 0xFFFFFFFFL | endX << 32;
         drawScope.h0(paint, startPos, endPos, h);
-        return fr2.a;
+        return Unit.a;
     }
 }

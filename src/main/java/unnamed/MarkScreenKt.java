@@ -90,7 +90,7 @@ public abstract class MarkScreenKt {
                 local = scrollEffect;
             }
 
-            oz2.k((tq0) local, composer, apertureKey);
+            oz2.k((Lambda2) local, composer, apertureKey);
 
             w22 outerRowPolicy = v22.a(rowArrangement, rowAlignment, composer, 0);
 
@@ -323,8 +323,8 @@ public abstract class MarkScreenKt {
      * Dialog whose text field is seeded from initialValue. DialogConfirmButton, DialogDismissButton and DialogTextContent receive onConfirm,
      * onDismiss and the text state.
      */
-    public static final void renderInputDialog(String initialValue, fq0 onConfirm,
-                                               dq0 onDismiss, ur0 composer, int changed) {
+    public static final void renderInputDialog(String initialValue, Lambda1 onConfirm,
+                                               Lambda0 onDismiss, ur0 composer, int changed) {
         composer.X(1884926623);
 
         // onDismiss is not compared here, so its bits come only from changed. renderToolMarks
@@ -394,7 +394,7 @@ public abstract class MarkScreenKt {
                 composer.g0(provider);
             }
 
-            up1 selection = (up1) i21.p(saveKeys, (dq0) provider, composer, 0);
+            up1 selection = (up1) i21.p(saveKeys, (Lambda0) provider, composer, 0);
             boolean callbackChanged = composer.i(callback);
             Object backHandler = composer.L();
             if (callbackChanged || backHandler == empty) {
@@ -402,11 +402,11 @@ public abstract class MarkScreenKt {
                 composer.g0(backHandler);
             }
 
-            th.a(false, (dq0) backHandler, composer, 0);
+            th.a(false, (Lambda0) backHandler, composer, 0);
             ToolScreenWidgets.b(0, 1, composer, false);
             // realMarkers is never empty at this point, so the upper bound size() - 1 is at least
             // 0.
-            FocusMark currentMark = (FocusMark) realMarkers.get(l11.k(selection.g(), 0, realMarkers.size() - 1));
+            FocusMark currentMark = (FocusMark) realMarkers.get(RangesKt.k(selection.g(), 0, realMarkers.size() - 1));
             DepthOfField dofRange = LayoutUtils.computeDepthOfField(cameraSettings.effectiveFocalMm(), cameraSettings.effectiveStop(), currentMark.distance, cameraSettings.coc());
 
             oj0 fillSize = sa2.c;
@@ -491,7 +491,7 @@ public abstract class MarkScreenKt {
 
                 composer.W(1082635374);
 
-                String compositeText = cu0.k(LengthFormat.formatLength(dofRange.near, units), "  –  ", LengthFormat.formatLength(dofRange.far, units));
+                String compositeText = StringConcat.k(LengthFormat.formatLength(dofRange.near, units), "  –  ", LengthFormat.formatLength(dofRange.far, units));
 
                 am2.b(compositeText, null, ThemeColors.current(composer).e, y11.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
             } else {
@@ -502,7 +502,7 @@ public abstract class MarkScreenKt {
 
             String lensText = LengthFormat.formatFocal(cameraSettings.focalMm);
             ArrayList formats = FormatCache.entries;
-            String lensLine = cu0.k(lensText, " · T", StopFormatter.format(cameraSettings.stop));
+            String lensLine = StringConcat.k(lensText, " · T", StopFormatter.format(cameraSettings.stop));
 
             am2.b(lensLine, null, ThemeColors.current(composer).g, y11.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
@@ -539,7 +539,7 @@ public abstract class MarkScreenKt {
                 composer.g0(leftTap);
             }
 
-            am.a(ao2.q(leftArea, (dq0) leftTap, composer), composer, 0);
+            am.a(ao2.q(leftArea, (Lambda0) leftTap, composer), composer, 0);
 
             cf1 rightArea = x22.a(1.0f).c(fillHeight);
 
@@ -550,7 +550,7 @@ public abstract class MarkScreenKt {
                 composer.g0(rightTap);
             }
 
-            am.a(ao2.q(rightArea, (dq0) rightTap, composer), composer, 0);
+            am.a(ao2.q(rightArea, (Lambda0) rightTap, composer), composer, 0);
 
             composer.q(true);
 
@@ -586,7 +586,7 @@ public abstract class MarkScreenKt {
                 composer.g0(onDismissRequest);
             }
 
-            ToolScreenWidgets.d(closeIcon, closeLabel, true, (dq0) onDismissRequest, composer, 384);
+            ToolScreenWidgets.d(closeIcon, closeLabel, true, (Lambda0) onDismissRequest, composer, 384);
 
             composer.q(true);
             composer.q(true);
@@ -656,7 +656,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onSaveLocal);
                 }
 
-                fq0 onSave = (fq0) onSaveLocal;
+                Lambda1 onSave = (Lambda1) onSaveLocal;
                 Object onDismiss = composer.L();
                 // Built once with no keys. It captures only addDistanceVisible, which is itself
                 // remembered and never replaced.
@@ -665,7 +665,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onDismiss);
                 }
 
-                y6.g(addDistanceLabel, units, onSave, (dq0) onDismiss, composer, 3072);
+                y6.g(addDistanceLabel, units, onSave, (Lambda0) onDismiss, composer, 3072);
 
                 composer.q(false);
             } else {
@@ -687,7 +687,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onSaveLocal);
                 }
 
-                fq0 onSave = (fq0) onSaveLocal;
+                Lambda1 onSave = (Lambda1) onSaveLocal;
 
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
@@ -695,7 +695,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onDismiss);
                 }
 
-                y6.g(focusDistanceActionLabel, units, onSave, (dq0) onDismiss, composer, 3072);
+                y6.g(focusDistanceActionLabel, units, onSave, (Lambda0) onDismiss, composer, 3072);
 
                 composer.q(false);
 
@@ -727,7 +727,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onSaveLocal);
                 }
 
-                fq0 onSave = (fq0) onSaveLocal;
+                Lambda1 onSave = (Lambda1) onSaveLocal;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new DialogDismissAction(renameIndex, (byte) 17);
@@ -736,7 +736,7 @@ public abstract class MarkScreenKt {
 
                 // 384 supplies the onDismiss change bits that renderInputDialog does not compute
                 // itself.
-                renderInputDialog(activeName, onSave, (dq0) onDismiss, composer, 384);
+                renderInputDialog(activeName, onSave, (Lambda0) onDismiss, composer, 384);
                 composer.q(false);
 
             } else {

@@ -9,10 +9,10 @@ public final class OptionRowContent implements Combiner {
     public final String second;
     public final boolean firstSelected;
     public final cf1 modifier;
-    public final fq0 onSelect;
+    public final Lambda1 onSelect;
     public final int changed;
 
-    public OptionRowContent(String first, String second, boolean firstSelected, cf1 modifier, fq0 onSelect, int changed) {
+    public OptionRowContent(String first, String second, boolean firstSelected, cf1 modifier, Lambda1 onSelect, int changed) {
         this.first = first;
         this.second = second;
         this.firstSelected = firstSelected;

@@ -59,7 +59,7 @@ public final class PresetListLambda implements ThreeArgContent {
                 ModifierUtils.i(StringResources.getString(R.string.scene_notes, c), (String) notes.getValue(), null, 0, new StateUpdater(notes, (byte) 26), c, 0, 12);
                 return Unit.INSTANCE;
             };
-            dq0 close = new DialogDismissAction(editing, (byte) 18);
+            Lambda0 close = new DialogDismissAction(editing, (byte) 18);
             Callback save = new Callback() {
                 @Override
                 public Object invoke(Object text) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Callback that draws the recording overlay. Every field is stored as given and handed unchanged
  * to the two content blocks built in d.
  */
-public final class RecordingOverlay implements uq0 {
+public final class RecordingOverlay implements Lambda3 {
     public final StreamInfo colorScheme;
     public final CameraSetup shapes;
     public final SettingsRepository typography;
@@ -66,7 +66,7 @@ public final class RecordingOverlay implements uq0 {
             // This branch is taken when the check above fails, and nothing is emitted.
             composer.R();
         }
-        return fr2.a;
+        return Unit.a;
     }
 
     public RecordingOverlay(StreamInfo streamInfo, CameraSetup cameraSetup, SettingsRepository settingsRepository, jh1 mutableState, jh1 mutableState2, jh1 mutableState3, jh1 mutableState4, jh1 mutableState5, ArrayList arrayList, jh1 mutableState6, jh1 mutableState7, jh1 mutableState8, jh1 mutableState9, jh1 mutableState10, jh1 mutableState11, jh1 mutableState12, double frameDuration) {

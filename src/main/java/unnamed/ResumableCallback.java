@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResumableCallback extends y50 {
-    public fq0 callback;
+public final class ResumableCallback extends ContinuationImpl {
+    public Lambda1 callback;
     public Object lastResult;
     public lh2 stateHolder;
     public int resumeFlags;
@@ -11,10 +11,10 @@ public final class ResumableCallback extends y50 {
         this.lastResult = result;
         // Integer.MIN_VALUE sets only the sign bit, leaving any lower flag bits intact.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return vd0.e(null, 0L, null, this);
+        return StaticSuspendDelay.e(null, 0L, null, this);
     }
 
-    public ResumableCallback(x50 continuation) {
+    public ResumableCallback(Continuation continuation) {
         super(continuation);
     }
 }

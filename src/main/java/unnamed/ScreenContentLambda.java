@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
         LocalDefaultsProvider localDefaults = NodeKeys.K0;
         ColorScheme3 base = ColorScheme3.a;
         EmptyMarker emptyMarker = ComposerEmpty.a;
-        fr2 unit = fr2.a;
+        Unit unit = Unit.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Only case 8 reads this. It stays 0 when the style has no font style.
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     remembered26 = new EffectLambda(derived, provider, null, (byte) 18);
                     composer.g0(remembered26);
                 }
-                FlowUtilsKt.k((tq0) remembered26, composer, unit);
+                FlowUtilsKt.k((Lambda2) remembered26, composer, unit);
                 wc animState = provider.c;
                 boolean changed2 = composer.g(animState);
                 Object remembered27 = composer.L();

@@ -6,10 +6,10 @@ package unnamed;
 public final class SelectableChipContent implements Combiner {
     public final String text;
     public final boolean onLight;
-    public final dq0 onClick;
+    public final Lambda0 onClick;
     public final int changed;
 
-    public SelectableChipContent(String text, boolean onLight, dq0 onClick, int changed) {
+    public SelectableChipContent(String text, boolean onLight, Lambda0 onClick, int changed) {
         this.text = text;
         this.onLight = onLight;
         this.onClick = onClick;

@@ -11,7 +11,7 @@ import java.util.Locale;
  * One callback class serving fifteen settings blocks. switchIndex chooses the block that d draws,
  * and state is the single value that block reads or hands to the callbacks it creates.
  */
-public final class SettingsPageLambda implements uq0 {
+public final class SettingsPageLambda implements Lambda3 {
     public final byte switchIndex;
     public final jh1 state;
 
@@ -25,7 +25,7 @@ public final class SettingsPageLambda implements uq0 {
         byte switchIndex = this.switchIndex;
         ze1 baseModifier = ze1.a;
         tb emptyMarker = n30.a;
-        fr2 unit = fr2.a;
+        Unit unit = Unit.a;
         jh1 state = this.state;
         boolean falseValue = false;
         // Values 0 to 13 each select their own block. Any other byte, negative ones included,
@@ -57,7 +57,7 @@ public final class SettingsPageLambda implements uq0 {
                             next = new ChartTypeLambda(value, state, (byte) 2);
                             composer.g0(next);
                         }
-                        SettingsWidgets.checkboxRow(title, null, false, null, false, (dq0) next, composer, 384, 26);
+                        SettingsWidgets.checkboxRow(title, null, false, null, false, (Lambda0) next, composer, 384, 26);
                     }
                     composer.q(false);
                     gd2 licenseState = LicenseManager.licenseState;
@@ -107,7 +107,7 @@ public final class SettingsPageLambda implements uq0 {
                         filtered = new StateUpdateLambda(state, (byte) 5);
                         composer.g0(filtered);
                     }
-                    h01.h(query, 0.0f, (fq0) filtered, composer, 48, 0);
+                    h01.h(query, 0.0f, (Lambda1) filtered, composer, 48, 0);
                     composer.W(-1619205417);
                     for (ChartDefinition chartDef : (List<ChartDefinition>) ChartGroups.chartDefinitions.getValue()) {
                         int titleRes = chartDef.titleRes;
@@ -231,7 +231,7 @@ public final class SettingsPageLambda implements uq0 {
                         converter = new ValueConverter((byte) 10);
                         composer.g0(converter);
                     }
-                    fq0 valueConverter = (fq0) converter;
+                    Lambda1 valueConverter = (Lambda1) converter;
                     boolean changedValue = composer.g(state);
                     Object onValueChange = composer.L();
                     if (changedValue || onValueChange == emptyMarker) {
@@ -241,7 +241,7 @@ public final class SettingsPageLambda implements uq0 {
                     String angleLabel = StringResources.getString(R.string.beam_angle, composer);
                     // The displayed text is the current angle from LengthFormat.format, called
                     // with 0 as its second argument, followed by a degree sign.
-                    SettingsWidgets.valuePicker(values, doubleValue, valueConverter, (fq0) onValueChange, null, angleLabel, HashCombiner.concat(LengthFormat.format(((Number) state.getValue()).doubleValue(), 0), "°"), null, 52.0f, null, composer, 100663686, 656);
+                    SettingsWidgets.valuePicker(values, doubleValue, valueConverter, (Lambda1) onValueChange, null, angleLabel, HashCombiner.concat(LengthFormat.format(((Number) state.getValue()).doubleValue(), 0), "°"), null, 52.0f, null, composer, 100663686, 656);
                 } else {
                     composer.R();
                 }
@@ -253,7 +253,7 @@ public final class SettingsPageLambda implements uq0 {
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    for (kp1 preset : (List<kp1>) CameraPresets.namedPresets) {
+                    for (LightSource preset : (List<LightSource>) CameraPresets.namedPresets) {
                         String presetName = (String) preset.S;
                         double value = ((Number) preset.T).doubleValue();
                         String label = presetName + " " + LengthFormat.format(value, 0);
@@ -268,7 +268,7 @@ public final class SettingsPageLambda implements uq0 {
                             presetNext = new DoubleOptionLambda(value, state, (byte) 0);
                             composer.g0(presetNext);
                         }
-                        SettingsWidgets.chip(label, selected, null, false, (dq0) presetNext, composer, 0, 12);
+                        SettingsWidgets.chip(label, selected, null, false, (Lambda0) presetNext, composer, 0, 12);
                     }
                 } else {
                     composer.R();
@@ -291,7 +291,7 @@ public final class SettingsPageLambda implements uq0 {
                         luxNext = new SetStateAction(state, (byte) 2);
                         composer.g0(luxNext);
                     }
-                    SettingsWidgets.chip(luxLabel, selectedLux, null, false, (dq0) luxNext, composer, 0, 12);
+                    SettingsWidgets.chip(luxLabel, selectedLux, null, false, (Lambda0) luxNext, composer, 0, 12);
                     String fcLabel = StringResources.getString(R.string.footcandles, composer);
                     boolean selectedFc = (Boolean) state.getValue();
                     boolean fcMode = composer.g(state);
@@ -300,7 +300,7 @@ public final class SettingsPageLambda implements uq0 {
                         fcNext = new SetStateAction(state, (byte) 3);
                         composer.g0(fcNext);
                     }
-                    SettingsWidgets.chip(fcLabel, selectedFc, null, false, (dq0) fcNext, composer, 0, 12);
+                    SettingsWidgets.chip(fcLabel, selectedFc, null, false, (Lambda0) fcNext, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -322,7 +322,7 @@ public final class SettingsPageLambda implements uq0 {
                         horizontalNext = new SetStateAction(state, (byte) 21);
                         composer.g0(horizontalNext);
                     }
-                    SettingsWidgets.chip(horizontalLabel, selectedH, null, false, (dq0) horizontalNext, composer, 0, 12);
+                    SettingsWidgets.chip(horizontalLabel, selectedH, null, false, (Lambda0) horizontalNext, composer, 0, 12);
                     String verticalLabel = StringResources.getString(R.string.match_v, composer);
                     boolean selectedV = (ArrowType) state.getValue() == ArrowType.V;
                     boolean changedV = composer.g(state);
@@ -331,7 +331,7 @@ public final class SettingsPageLambda implements uq0 {
                         verticalNext = new SetStateAction(state, (byte) 24);
                         composer.g0(verticalNext);
                     }
-                    SettingsWidgets.chip(verticalLabel, selectedV, null, false, (dq0) verticalNext, composer, 0, 12);
+                    SettingsWidgets.chip(verticalLabel, selectedV, null, false, (Lambda0) verticalNext, composer, 0, 12);
                     String diagonalLabel = StringResources.getString(R.string.match_d, composer);
                     boolean selectedD = (ArrowType) state.getValue() == ArrowType.D;
                     boolean changedD = composer.g(state);
@@ -340,7 +340,7 @@ public final class SettingsPageLambda implements uq0 {
                         diagonalNext = new SetStateAction(state, (byte) 26);
                         composer.g0(diagonalNext);
                     }
-                    SettingsWidgets.chip(diagonalLabel, selectedD, null, false, (dq0) diagonalNext, composer, 0, 12);
+                    SettingsWidgets.chip(diagonalLabel, selectedD, null, false, (Lambda0) diagonalNext, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -374,7 +374,7 @@ public final class SettingsPageLambda implements uq0 {
                             anamNext = new DoubleOptionLambda(value, state, (byte) 1);
                             composer.g0(anamNext);
                         }
-                        SettingsWidgets.chip(label, selected, null, false, (dq0) anamNext, composer, 0, 12);
+                        SettingsWidgets.chip(label, selected, null, false, (Lambda0) anamNext, composer, 0, 12);
                     }
                 } else {
                     composer.R();
@@ -397,7 +397,7 @@ public final class SettingsPageLambda implements uq0 {
                         allNext = new StateLambda(state, (byte) 2);
                         composer.g0(allNext);
                     }
-                    SettingsWidgets.chip(filterLabel, selectedAll, null, false, (dq0) allNext, composer, 24576, 12);
+                    SettingsWidgets.chip(filterLabel, selectedAll, null, false, (Lambda0) allNext, composer, 24576, 12);
                     Iterator iterator = PresetNames.all.iterator();
                     while (iterator.hasNext()) {
                         String name = (String) iterator.next();
@@ -409,7 +409,7 @@ public final class SettingsPageLambda implements uq0 {
                                 nameNext = new NamedOptionLambda(name, state, (byte) 0);
                                 composer.g0(nameNext);
                             }
-                            SettingsWidgets.chip(name, selected, null, false, (dq0) nameNext, composer, 0, 12);
+                            SettingsWidgets.chip(name, selected, null, false, (Lambda0) nameNext, composer, 0, 12);
                         }
                     }
                 } else {
@@ -460,7 +460,7 @@ public final class SettingsPageLambda implements uq0 {
                             fpsNext = new DoubleOptionLambda(value, state, (byte) 3);
                             composer.g0(fpsNext);
                         }
-                        SettingsWidgets.chip(label, selected, null, false, (dq0) fpsNext, composer, 0, 12);
+                        SettingsWidgets.chip(label, selected, null, false, (Lambda0) fpsNext, composer, 0, 12);
                     }
                 } else {
                     composer.R();
@@ -494,7 +494,7 @@ public final class SettingsPageLambda implements uq0 {
                             indexNext = new IndexOptionLambda(index, state, (byte) 3);
                             composer.g0(indexNext);
                         }
-                        SettingsWidgets.chip(name, selected, null, false, (dq0) indexNext, composer, 0, 12);
+                        SettingsWidgets.chip(name, selected, null, false, (Lambda0) indexNext, composer, 0, 12);
                         index = nextIndex;
                     }
                 } else {
@@ -526,7 +526,7 @@ public final class SettingsPageLambda implements uq0 {
                             proResNext = new IndexOptionLambda(index, state, (byte) 7);
                             composer.g0(proResNext);
                         }
-                        SettingsWidgets.chip(codecName, selected, null, false, (dq0) proResNext, composer, 0, 12);
+                        SettingsWidgets.chip(codecName, selected, null, false, (Lambda0) proResNext, composer, 0, 12);
                         index = nextIndex;
                     }
                 } else {
@@ -562,7 +562,7 @@ public final class SettingsPageLambda implements uq0 {
                             factorNext = new DoubleOptionLambda(value, state, (byte) 4);
                             composer.g0(factorNext);
                         }
-                        SettingsWidgets.chip(label, selected, null, false, (dq0) factorNext, composer, 0, 12);
+                        SettingsWidgets.chip(label, selected, null, false, (Lambda0) factorNext, composer, 0, 12);
                     }
                 } else {
                     composer.R();
@@ -587,7 +587,7 @@ public final class SettingsPageLambda implements uq0 {
                             bitNext = new IndexOptionLambda(value, state, (byte) 6);
                             composer.g0(bitNext);
                         }
-                        SettingsWidgets.chip(bitsName, selected, null, false, (dq0) bitNext, composer, 0, 12);
+                        SettingsWidgets.chip(bitsName, selected, null, false, (Lambda0) bitNext, composer, 0, 12);
                     }
                 } else {
                     composer.R();
@@ -618,7 +618,7 @@ public final class SettingsPageLambda implements uq0 {
                             resNext = new IndexOptionLambda(index, state, (byte) 4);
                             composer.g0(resNext);
                         }
-                        SettingsWidgets.chip(resName, selected, null, false, (dq0) resNext, composer, 0, 12);
+                        SettingsWidgets.chip(resName, selected, null, false, (Lambda0) resNext, composer, 0, 12);
                         index = nextIndex;
                     }
                 } else {

@@ -34,7 +34,7 @@ public final class SlateHeader implements ThreeArgContent {
             onClap = new ValueSelectAction(clapTime, null, (byte) 9);
             composer.g0(onClap);
         }
-        ToolPanelsKt.SelectableChip("CLAP", onLight, (dq0) onClap, composer, 0);
+        ToolPanelsKt.SelectableChip("CLAP", onLight, (Lambda0) onClap, composer, 0);
         boolean isEditing = (Boolean) editing.getValue();
         if (isEditing) {
             composer.W(-408688090);
@@ -43,13 +43,13 @@ public final class SlateHeader implements ThreeArgContent {
                 onDown = new ExposureStepAction((ObservableState) slate, settings, (byte) 3);
                 composer.g0(onDown);
             }
-            ToolPanelsKt.SelectableChip("\u2212", onLight, (dq0) onDown, composer, 0);
+            ToolPanelsKt.SelectableChip("\u2212", onLight, (Lambda0) onDown, composer, 0);
             Object onUp = composer.L();
             if (composer.i(settings) || onUp == empty) {
                 onUp = new ExposureStepAction((ObservableState) slate, settings, (byte) 4);
                 composer.g0(onUp);
             }
-            ToolPanelsKt.SelectableChip("+", onLight, (dq0) onUp, composer, 0);
+            ToolPanelsKt.SelectableChip("+", onLight, (Lambda0) onUp, composer, 0);
             composer.q(false);
         } else {
             composer.W(-408688091);
@@ -60,7 +60,7 @@ public final class SlateHeader implements ThreeArgContent {
             onEdit = new SetStateAction((ValueHolder) editing, (byte) 1);
             composer.g0(onEdit);
         }
-        ToolPanelsKt.SelectableChip(isEditing ? "DONE" : "EDIT", onLight, (dq0) onEdit, composer, 0);
+        ToolPanelsKt.SelectableChip(isEditing ? "DONE" : "EDIT", onLight, (Lambda0) onEdit, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Draws a slate: a title and date row, roll/scene/take cells, crew rows, then flags, camera
  * settings and a time code. All text sizes are fractions of px.
  */
-public final class SlateOverlay implements uq0 {
+public final class SlateOverlay implements Lambda3 {
     public final long color;
     public final SlateSettings slateInfo;
     public final long dateMillis;
@@ -227,7 +227,7 @@ public final class SlateOverlay implements uq0 {
         } else {
             composer.R();
         }
-        return fr2.a;
+        return Unit.a;
     }
 
     public SlateOverlay(long color, SlateSettings slateSettings, long dateMillis, CameraSetup cameraSetup) {

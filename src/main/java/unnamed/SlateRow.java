@@ -37,7 +37,7 @@ public final class SlateRow implements ThreeArgContent {
             composer.g0(onTap);
         }
         cf1 filled = y6.n(sa2.c, background, h01.t);
-        cf1 tappable = wb1.q(filled, false, null, (dq0) onTap, 15);
+        cf1 tappable = wb1.q(filled, false, null, (Lambda0) onTap, 15);
         ToolPanelsKt.Swatch((SlateSettings) slate.getValue(), setup, now.g(), foreground, background, tappable, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendContinuation extends ContinuationBase {
-    public final ct2 outer;
+    public final SuspendDelay outer;
     public Object result;
     public int label;
 
-    public SuspendContinuation(ct2 outer, ContinuationBase completion) {
+    public SuspendContinuation(SuspendDelay outer, ContinuationBase completion) {
         super(completion);
         this.outer = outer;
     }

@@ -77,6 +77,6 @@ public final class TextSelectionHandler implements Callback {
                 }
             }
         }
-        return fr2.a;
+        return Unit.a;
     }
 }

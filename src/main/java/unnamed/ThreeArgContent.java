@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ThreeArgContent extends ContentFunction, q20 {
+public interface ThreeArgContent extends ContentFunction, Lambda3 {
     /**
      * Arguments and result are untyped. Implementations cast them, as DataRatePanel does with a
      * ColumnScope, a Composer and an Integer.

@@ -4,16 +4,16 @@ package unnamed;
  * Restart block stored by ToolCard: runs ToolCard again with the arguments of its last pass.
  */
 public final class ToolCardContent implements Combiner {
-    public final dq0 onClose;
+    public final Lambda0 onClose;
     public final boolean enabled;
     public final boolean onLight;
-    public final uq0 actions;
+    public final Lambda3 actions;
     public final boolean expanded;
-    public final q20 content;
+    public final Lambda3 content;
     public final int changed;
     public final int defaults;
 
-    public ToolCardContent(dq0 onClose, boolean enabled, boolean onLight, uq0 actions, boolean expanded, q20 content, int changed, int defaults) {
+    public ToolCardContent(Lambda0 onClose, boolean enabled, boolean onLight, Lambda3 actions, boolean expanded, Lambda3 content, int changed, int defaults) {
         this.onClose = onClose;
         this.enabled = enabled;
         this.onLight = onLight;

@@ -7,10 +7,10 @@ public final class ToolLabelContent implements Combiner {
     public final pw0 icon;
     public final String description;
     public final boolean onLight;
-    public final dq0 onClick;
+    public final Lambda0 onClick;
     public final int changed;
 
-    public ToolLabelContent(pw0 icon, String description, boolean onLight, dq0 onClick, int changed) {
+    public ToolLabelContent(pw0 icon, String description, boolean onLight, Lambda0 onClick, int changed) {
         this.icon = icon;
         this.description = description;
         this.onLight = onLight;

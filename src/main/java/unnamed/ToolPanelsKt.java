@@ -29,15 +29,15 @@ public abstract class ToolPanelsKt {
     // Background/foreground color pairs, selected by the slate's "scheme" index.
     static {
         int ignored = mz.h;
-        kp1[] schemes = new kp1[4];
+        LightSource[] schemes = new LightSource[4];
         long white = mz.c;
         long black = mz.b;
-        schemes[0] = new kp1(new mz(white), new mz(black));
-        schemes[1] = new kp1(new mz(black), new mz(white));
+        schemes[0] = new LightSource(new mz(white), new mz(black));
+        schemes[1] = new LightSource(new mz(black), new mz(white));
         long amber = wb1.f(4294956554L);
-        schemes[2] = new kp1(new mz(amber), new mz(black));
+        schemes[2] = new LightSource(new mz(amber), new mz(black));
         long blue = wb1.f(4278247679L);
-        schemes[3] = new kp1(new mz(blue), new mz(black));
+        schemes[3] = new LightSource(new mz(blue), new mz(black));
         COLOR_SCHEMES = h01.F(schemes);
     }
 
@@ -59,7 +59,7 @@ public abstract class ToolPanelsKt {
                 chartTypeInit = new InitAction((byte) 27);
                 composer.g0(chartTypeInit);
             }
-            jh1 chartType = (jh1) i21.p(noInputs, (dq0) chartTypeInit, composer, 48);
+            jh1 chartType = (jh1) i21.p(noInputs, (Lambda0) chartTypeInit, composer, 48);
             Object expandedState = composer.L();
             if (expandedState == empty) {
                 expandedState = tb2.mutableStateOf(Boolean.TRUE);
@@ -82,7 +82,7 @@ public abstract class ToolPanelsKt {
                     onClose = new StateToggle(chartType, (byte) 28);
                     composer.g0(onClose);
                 }
-                ToolCard((dq0) onClose, true, bars, th.A(-2042541301, new ChartOptionsContent(bars, chartType, selected), composer), isExpanded,
+                ToolCard((Lambda0) onClose, true, bars, th.A(-2042541301, new ChartOptionsContent(bars, chartType, selected), composer), isExpanded,
                         th.A(418063356, new ComposeContentLambda(selected, textMeasurer, setup, (MutableState) expanded, (byte) 1), composer), composer, 199728, 0);
                 Boolean expandedValue = (Boolean) expanded.getValue();
                 Object expandedEffect = composer.L();
@@ -90,7 +90,7 @@ public abstract class ToolPanelsKt {
                     expandedEffect = new ExpandedEffect(expanded, null, (byte) 0);
                     composer.g0(expandedEffect);
                 }
-                oz2.l(selected, expandedValue, (tq0) expandedEffect, composer);
+                oz2.l(selected, expandedValue, (Lambda2) expandedEffect, composer);
                 composer.q(false);
             } else {
                 composer.W(1222205000);
@@ -151,7 +151,7 @@ public abstract class ToolPanelsKt {
                 effect = new OrientationLambda(activity, view, enabled);
                 composer.g0(effect);
             }
-            oz2.g(key, (fq0) effect, composer);
+            oz2.g(key, (Lambda1) effect, composer);
             // The second effect gets the orientation read from the Configuration on each pass.
             Integer orientation = ((Configuration) composer.k(z6.a)).orientation;
             boolean orientationInvalid = composer.i(activity) | composer.i(view);
@@ -160,7 +160,7 @@ public abstract class ToolPanelsKt {
                 orientationEffect = new ContinuationCreator(activity, view, null, (byte) 18);
                 composer.g0(orientationEffect);
             }
-            oz2.k((tq0) orientationEffect, composer, orientation);
+            oz2.k((Lambda2) orientationEffect, composer, orientation);
         } else {
             composer.R();
         }
@@ -176,11 +176,11 @@ public abstract class ToolPanelsKt {
      * Bit 8 of defaults replaces actions with th.b, and bit 0x10 forces expanded to true. The mask
      * fields are onClose 0xe, onLight 0x380, actions 0x1c00 and expanded 0xe000.
      */
-    public static final void ToolCard(dq0 onClose, boolean enabled, boolean onLight, uq0 actions, boolean expanded, q20 content, ur0 composer, int changed, int defaults) {
+    public static final void ToolCard(Lambda0 onClose, boolean enabled, boolean onLight, Lambda3 actions, boolean expanded, Lambda3 content, ur0 composer, int changed, int defaults) {
         composer.X(-539275641);
         int dirty = (composer.i(onClose) ? 4 : 2) | changed | (composer.h(onLight) ? 256 : 128);
         int actionsDefault = defaults & 8;
-        uq0 actionsContent;
+        Lambda3 actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsContent = actions;
@@ -291,7 +291,7 @@ public abstract class ToolPanelsKt {
      * content, and otherwise mz.c at 0.75 with mz.b content. SelectableChip repeats these rules,
      * so the two must change together.
      */
-    public static final void ToolLabel(pw0 icon, String description, boolean onLight, dq0 onClick, ur0 composer, int changed) {
+    public static final void ToolLabel(pw0 icon, String description, boolean onLight, Lambda0 onClick, ur0 composer, int changed) {
         composer.X(657566615);
         int dirty;
         if ((changed & 6) == 0) {
@@ -364,7 +364,7 @@ public abstract class ToolPanelsKt {
     /**
      * Same colors as ToolLabel, holding text at size 15 instead of an icon.
      */
-    public static final void SelectableChip(String text, boolean onLight, dq0 onClick, ur0 composer, int changed) {
+    public static final void SelectableChip(String text, boolean onLight, Lambda0 onClick, ur0 composer, int changed) {
         composer.X(-701489248);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.h(onLight) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -425,7 +425,7 @@ public abstract class ToolPanelsKt {
      * segment's value to onSelect. Only firstSelected, modifier and onSelect are compared here;
      * the first and second fields come from changed as given.
      */
-    public static final void OptionRow(String first, String second, boolean firstSelected, cf1 modifier, fq0 onSelect, ur0 composer, int changed) {
+    public static final void OptionRow(String first, String second, boolean firstSelected, cf1 modifier, Lambda1 onSelect, ur0 composer, int changed) {
         NodeSetter setModifier = u4.q0;
         NodeSetter setKeyHash = u4.t0;
         NodeSetter setLocals = u4.r0;
@@ -455,12 +455,12 @@ public abstract class ToolPanelsKt {
             j21.p(composer);
             j21.r(setModifier, composer, materialized);
             composer.W(-280106997);
-            kp1[] options = new kp1[2];
+            LightSource[] options = new LightSource[2];
             Boolean isFirst = Boolean.TRUE;
-            options[0] = new kp1(first, isFirst);
+            options[0] = new LightSource(first, isFirst);
             Boolean isSecond = Boolean.FALSE;
-            options[1] = new kp1(second, isSecond);
-            for (kp1 option : (List<kp1>) h01.F(options)) {
+            options[1] = new LightSource(second, isSecond);
+            for (LightSource option : (List<LightSource>) h01.F(options)) {
                 String label = (String) option.S;
                 boolean optionValue = (Boolean) option.T;
                 boolean selected = firstSelected == optionValue;
@@ -485,7 +485,7 @@ public abstract class ToolPanelsKt {
                     onClick = new CallbackClick(onSelect, optionValue, (byte) 1);
                     composer.g0(onClick);
                 }
-                cf1 clickable = wb1.q(withBackground, false, null, (dq0) onClick, 15);
+                cf1 clickable = wb1.q(withBackground, false, null, (Lambda0) onClick, 15);
                 fd1 boxPolicy = am.c(u4.X, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 cr1 optionLocals = composer.m();
@@ -526,7 +526,7 @@ public abstract class ToolPanelsKt {
 
     // The slate form calls OptionRow by this name.
     public static final void f(String first, String second, boolean firstSelected, Object modifier, Object onSelect, ur0 composer, int changed) {
-        OptionRow(first, second, firstSelected, (cf1) modifier, (fq0) onSelect, composer, changed);
+        OptionRow(first, second, firstSelected, (cf1) modifier, (Lambda1) onSelect, composer, changed);
     }
 
     public static final void TitleValueRow(String title, String value, long color, long titleSize, long valueSize, cf1 modifier, ur0 composer, int changed) {
@@ -668,7 +668,7 @@ public abstract class ToolPanelsKt {
                 openInit = new InitAction((byte) 25);
                 composer.g0(openInit);
             }
-            jh1 open = (jh1) i21.p(noInputs, (dq0) openInit, composer, 48);
+            jh1 open = (jh1) i21.p(noInputs, (Lambda0) openInit, composer, 48);
             CameraSetup setup = (CameraSetup) n20.p(settings.setupFlow, composer);
             if ((Boolean) open.getValue()) {
                 composer.W(-1984880445);
@@ -684,7 +684,7 @@ public abstract class ToolPanelsKt {
                     editingInit = new InitAction((byte) 26);
                     composer.g0(editingInit);
                 }
-                jh1 editing = (jh1) i21.p(editingInputs, (dq0) editingInit, composer, 48);
+                jh1 editing = (jh1) i21.p(editingInputs, (Lambda0) editingInit, composer, 48);
                 Object clapState = composer.L();
                 if (clapState == empty) {
                     // clapTime starts at 0, so the 120 ms window cannot be open before the first
@@ -705,7 +705,7 @@ public abstract class ToolPanelsKt {
                     clockEffect = new TimeEffect(now, null, (byte) 8);
                     composer.g0(clockEffect);
                 }
-                oz2.k((tq0) clockEffect, composer, fr2.a);
+                oz2.k((Lambda2) clockEffect, composer, Unit.a);
                 // The scheme colors are swapped for 120 ms after the clap.
                 boolean flashing = now.g() - clapTime.g() < 120L;
                 // With a clap at 10000 ms and now at 10100 ms the difference is 100, so flashing
@@ -713,7 +713,7 @@ public abstract class ToolPanelsKt {
                 int schemeIndex = ((SlateSettings) slate.getValue()).scheme;
                 // scheme must stay within 0 to 3, the four entries of COLOR_SCHEMES. Nothing here
                 // maps other values.
-                kp1 scheme = (kp1) COLOR_SCHEMES.get(schemeIndex);
+                LightSource scheme = (LightSource) COLOR_SCHEMES.get(schemeIndex);
                 long foreground = ((mz) scheme.S).a;
                 long secondary = ((mz) scheme.T).a;
                 // Without flashing, the first color of the pair is the background and the second
@@ -737,7 +737,7 @@ public abstract class ToolPanelsKt {
                     closeAction = new StateToggle(open, (byte) 23);
                     composer.g0(closeAction);
                 }
-                dq0 onClose = (dq0) closeAction;
+                Lambda0 onClose = (Lambda0) closeAction;
                 SlateHeader header = new SlateHeader(onLight, settings, editing, slate, clapTime);
                 Object[] effectKeys = new Object[4];
                 ToolCard(onClose, true, onLight, th.A(-408688089, header, composer), isExpanded,
@@ -751,7 +751,7 @@ public abstract class ToolPanelsKt {
                     expandedEffect = new ExpandedEffect(expanded, null, (byte) 1);
                     composer.g0(expandedEffect);
                 }
-                tq0 block = (tq0) expandedEffect;
+                Lambda2 block = (Lambda2) expandedEffect;
                 x60 context = composer.R;
                 Object[] keys = Arrays.copyOf(effectKeys, 4);
                 // A new t21 is stored when composer.g reports a change for any key (expanded,
@@ -895,7 +895,7 @@ public abstract class ToolPanelsKt {
      * Turns a CIE L* value into a gamma-encoded sRGB channel. Above 8 the cube form ((L + 16) /
      * 116)^3 applies, otherwise the linear L / 903.3. The sRGB curve then takes 12.92 * x up to
      * 0.0031308 and 1.055 * x^(1/2.4) - 0.055 above it. For example, 50 gives 0.184 linear and
-     * about 0.466, and 100 gives 1.0. The result passes through l11.j with 0 and 1.
+     * about 0.466, and 100 gives 1.0. The result passes through RangesKt.j with 0 and 1.
      */
     public static final float labChannelToSrgb(double value) {
         double linear;
@@ -904,7 +904,7 @@ public abstract class ToolPanelsKt {
         } else {
             linear = value / 903.3;
         }
-        return l11.j((float) (linear <= 0.0031308 ? linear * 12.92 : Math.pow(linear, 0.4166666666666667) * 1.055 - 0.055), 0.0F,
+        return RangesKt.j((float) (linear <= 0.0031308 ? linear * 12.92 : Math.pow(linear, 0.4166666666666667) * 1.055 - 0.055), 0.0F,
                 1.0F);
     }
 

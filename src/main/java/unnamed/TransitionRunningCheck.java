@@ -3,7 +3,7 @@ package unnamed;
 /**
  * S selects the branch of a(), and any value other than 0 takes the default.
  */
-public final class TransitionRunningCheck implements dq0 {
+public final class TransitionRunningCheck implements Lambda0 {
     public final byte S;
     public final rp2 T;
 

@@ -76,7 +76,7 @@ public final class UnitSettingsContent implements ThreeArgContent {
         ColumnHelper.card(th.A(-1487993291, new ScreenContentLambda(new Lambda(dialogShown, (byte) 29), new AddItemTarget(dialogShown), (byte) 0), composer), composer, 6);
         if ((Boolean) dialogShown.getValue()) {
             composer.W(-1487993292);
-            MarkScreenKt.renderInputDialog("", (fq0) new Callback() {
+            MarkScreenKt.renderInputDialog("", (Lambda1) new Callback() {
                 @Override
                 public Object invoke(Object text) {
                     CameraPreset body = parseBody((String) text);
@@ -85,7 +85,7 @@ public final class UnitSettingsContent implements ThreeArgContent {
                     }
                     return Unit.INSTANCE;
                 }
-            }, (dq0) new DialogDismissAction(dialogShown, (byte) 15), composer, 384);
+            }, (Lambda0) new DialogDismissAction(dialogShown, (byte) 15), composer, 384);
             composer.q(false);
         } else {
             composer.W(-1487993293);

@@ -46,7 +46,7 @@ public class y6 {
      * "5 ft 6", "2 m", "inf" also read). OK hands the distance in millimetres to onSave and closes
      * the dialog; text that is not a distance greater than 0 is ignored.
      */
-    public static void g(String title, UnitSystem unitSystem, fq0 onSave, dq0 onDismiss, ur0 composer, int changed) {
+    public static void g(String title, UnitSystem unitSystem, Lambda1 onSave, Lambda0 onDismiss, ur0 composer, int changed) {
         Object remembered = composer.L();
         if (!(remembered instanceof jh1)) {
             remembered = tb2.mutableStateOf("");

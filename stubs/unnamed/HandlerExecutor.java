@@ -5,11 +5,11 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class ExecutorBase2 implements Executor {
+public final class HandlerExecutor implements Executor {
     public final Handler handler;
     public final int kind;
 
-    public ExecutorBase2(Handler handler, int kind) {
+    public HandlerExecutor(Handler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class e91 extends ArrayList implements ReadOnlyMarker {
+public class ListBuilder extends ArrayList implements ReadOnlyMarker {
     private boolean built;
 
     public final void build() {

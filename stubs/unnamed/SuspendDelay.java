@@ -2,8 +2,8 @@
 // the main looper (through SuspendContinuation, its state machine) and then returns Unit.
 package unnamed;
 
-public class ct2 {
-    public Object b(Object argument, long millis, x50 continuation) {
+public class SuspendDelay {
+    public Object b(Object argument, long millis, Continuation continuation) {
         SuspendContinuation frame;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) continuation;

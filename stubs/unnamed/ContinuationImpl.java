@@ -1,13 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name): the base of the
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: the base of the
 // state-machine continuations. i(result) resumes: it runs the state machine's step (s, also named
 // invokeSuspend or resumeWith by subclasses) and, when the step finishes instead of suspending,
 // passes the outcome on to the completion, climbing the chain without recursion.
 package unnamed;
 
-public abstract class y50 implements ContinuationFrame, j70 {
-    public final x50 completion;
+public abstract class ContinuationImpl implements ContinuationFrame, CoroutineStackFrame {
+    public final Continuation completion;
 
-    public y50(x50 completion) {
+    public ContinuationImpl(Continuation completion) {
         this.completion = completion;
     }
 
@@ -26,10 +26,10 @@ public abstract class y50 implements ContinuationFrame, j70 {
 
     @Override
     public final void i(Object result) {
-        y50 current = this;
+        ContinuationImpl current = this;
         Object param = result;
         while (true) {
-            x50 next = current.completion;
+            Continuation next = current.completion;
             Object outcome;
             try {
                 outcome = current.s(param);
@@ -39,8 +39,8 @@ public abstract class y50 implements ContinuationFrame, j70 {
             } catch (Throwable exception) {
                 outcome = new Failure(exception);
             }
-            if (next instanceof y50) {
-                current = (y50) next;
+            if (next instanceof ContinuationImpl) {
+                current = (ContinuationImpl) next;
                 param = outcome;
             } else {
                 if (next != null) {
@@ -59,7 +59,7 @@ public abstract class y50 implements ContinuationFrame, j70 {
     }
 
     @Override
-    public j70 f() {
-        return completion instanceof j70 ? (j70) completion : null;
+    public CoroutineStackFrame f() {
+        return completion instanceof CoroutineStackFrame ? (CoroutineStackFrame) completion : null;
     }
 }

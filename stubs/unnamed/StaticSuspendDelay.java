@@ -2,11 +2,11 @@
 // continuation) waits millis on the main looper, then returns Unit.
 package unnamed;
 
-public final class vd0 {
-    private vd0() {
+public final class StaticSuspendDelay {
+    private StaticSuspendDelay() {
     }
 
-    public static Object e(Object first, long millis, Object second, x50 continuation) {
+    public static Object e(Object first, long millis, Object second, Continuation continuation) {
         ResumableCallback frame;
         if (continuation instanceof ResumableCallback && (((ResumableCallback) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
             frame = (ResumableCallback) continuation;

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ranges.RangesKt.coerceIn.
 package unnamed;
 
-public final class l11 {
-    private l11() {
+public final class RangesKt {
+    private RangesKt() {
     }
 
     public static float j(float value, float min, float max) {

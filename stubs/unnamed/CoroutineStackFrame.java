@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame: f() = callerFrame.
 package unnamed;
 
-public interface j70 {
-    j70 f();
+public interface CoroutineStackFrame {
+    CoroutineStackFrame f();
 }
