@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ActionRunnable implements Runnable {
-    public final ud activity;
+    public final ComponentActivity activity;
     public final DeferredValue dispatcher;
     public final byte kind;
 
-    public ActionRunnable(ud activity, DeferredValue dispatcher, byte kind) {
+    public ActionRunnable(ComponentActivity activity, DeferredValue dispatcher, byte kind) {
         this.activity = activity;
         this.dispatcher = dispatcher;
         this.kind = kind;

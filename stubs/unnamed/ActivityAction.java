@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ActivityAction implements Runnable {
-    public final ud activity;
+    public final ComponentActivity activity;
     public final byte kind;
 
-    public ActivityAction(ud activity, byte kind) {
+    public ActivityAction(ComponentActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

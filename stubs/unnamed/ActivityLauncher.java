@@ -20,7 +20,7 @@ public final class ActivityLauncher {
     }
 
     // the activity's default view model provider factory (SavedStateViewModelFactory's inputs)
-    public static Object B(ud activity) {
+    public static Object B(ComponentActivity activity) {
         return new Object[] {activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null};
     }
 }

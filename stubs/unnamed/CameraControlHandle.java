@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface CameraControlHandle extends cs2 {
+public interface CameraControlHandle extends UseCaseCameraRequestControl {
     CompletableResult cancelFocusAndMetering();
 }

@@ -4,14 +4,14 @@ package unnamed;
 
 public final class ConfigBuilder {
     public final byte kind;
-    public final wg1 options = wg1.k();
+    public final MutableOptionsBundle options = MutableOptionsBundle.k();
 
     public ConfigBuilder(byte kind) {
         this.kind = kind;
         switch (kind) {
             default:
-                options.r(ss2.M, us2.PREVIEW);
-                options.r(qi2.z, "Preview");
+                options.r(UseCaseConfig.M, CaptureType.PREVIEW);
+                options.r(TargetConfig.z, "Preview");
                 return;
         }
     }

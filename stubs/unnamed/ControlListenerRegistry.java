@@ -5,8 +5,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 
-public final class ControlListenerRegistry implements b02 {
-    private final LinkedHashMap<b02, Executor> listeners = new LinkedHashMap<>();
+public final class ControlListenerRegistry implements RequestListener {
+    private final LinkedHashMap<RequestListener, Executor> listeners = new LinkedHashMap<>();
 
     public synchronized void addListener(Camera2Controls listener, Executor executor) {
         listeners.put(listener, executor);
@@ -17,8 +17,8 @@ public final class ControlListenerRegistry implements b02 {
     }
 
     @Override
-    public void q(k02 requestMetadata, long frameNumber, k8 frameInfo) {
-        LinkedHashMap<b02, Executor> copy;
+    public void q(RequestMetadata requestMetadata, long frameNumber, FrameInfo frameInfo) {
+        LinkedHashMap<RequestListener, Executor> copy;
         synchronized (this) {
             copy = new LinkedHashMap<>(listeners);
         }

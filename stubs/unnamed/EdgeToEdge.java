@@ -14,7 +14,7 @@ public final class EdgeToEdge {
     public static final int DEFAULT_LIGHT_SCRIM = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
     public static final int DEFAULT_DARK_SCRIM = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
 
-    public static void enable(ud activity) {
+    public static void enable(ComponentActivity activity) {
         SizedCallback statusBarStyle = new SizedCallback(Color.TRANSPARENT, Color.TRANSPARENT, new DarkMode());
         SizedCallback navigationBarStyle = new SizedCallback(DEFAULT_LIGHT_SCRIM, DEFAULT_DARK_SCRIM, new DarkMode());
         View decorView = activity.getWindow().getDecorView();

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class FullyDrawnCallback implements LifecycleObserver {
     public final DeferredValue dispatcher;
-    public final ud activity;
+    public final ComponentActivity activity;
 
-    public FullyDrawnCallback(DeferredValue dispatcher, ud activity) {
+    public FullyDrawnCallback(DeferredValue dispatcher, ComponentActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }

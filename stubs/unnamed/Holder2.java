@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Holder2 {
-    public final au2 first;
-    public final au2 second;
+    public final MutableObjectList first;
+    public final MutableObjectList second;
     public long timestamp;
 
-    public Holder2(au2 first, au2 second) {
+    public Holder2(MutableObjectList first, MutableObjectList second) {
         this.first = first;
         this.second = second;
     }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX Config as a stream spec's implementation options.
 package unnamed;
 
-public interface ImplementationOptions extends k40 {
+public interface ImplementationOptions extends Config {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.graphics Insets made from the platform's (toCompatInsets).
 package unnamed;
 
-public final class InsetBounds extends vy0 {
+public final class InsetBounds extends Insets {
     private InsetBounds(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }

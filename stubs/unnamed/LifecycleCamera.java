@@ -72,11 +72,11 @@ public final class LifecycleCamera implements Camera, LifecycleObserver {
 
     // The camera's request control: cancelling focus and metering returns the camera to idle.
     final class ControlHandle implements CameraControlHandle {
-        public yp config;
+        public Camera2ImplConfig config;
         public java.util.Map tags;
 
         @Override
-        public void h(yp config, java.util.Map tags) {
+        public void h(Camera2ImplConfig config, java.util.Map tags) {
             this.config = config;
             this.tags = tags;
         }

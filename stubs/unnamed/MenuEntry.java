@@ -1,8 +1,14 @@
-// Stand-in for appcompat MenuItemImpl under its other name (see rd1).
+// Stand-in for appcompat MenuItemImpl: its group id (b), its menu (n) and title.
 package unnamed;
 
-public class MenuEntry extends rd1 {
+public class MenuEntry {
+    public int b;
+    public MenuModel n;
+    public CharSequence title;
+    public boolean isActionButton;
+
     public MenuEntry(int groupId, CharSequence title) {
-        super(groupId, title);
+        this.b = groupId;
+        this.title = title;
     }
 }

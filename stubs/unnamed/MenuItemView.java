@@ -1,6 +1,9 @@
-// Stand-in for appcompat MenuView.ItemView under its other name: bind() is initialize(item, 0).
+// Stand-in for appcompat MenuView.ItemView: a() is initialize(item), bind() is
+// initialize(item, 0).
 package unnamed;
 
 public interface MenuItemView {
+    void a(MenuEntry item);
+
     void bind(MenuEntry item);
 }

@@ -29,7 +29,7 @@ public class ParcelCreators implements Creator {
                 SessionRecord record = new SessionRecord();
                 record.labels = parcel.createStringArrayList();
                 record.notes = parcel.createStringArrayList();
-                record.items = parcel.createTypedArray(ik.CREATOR);
+                record.items = parcel.createTypedArray(BackStackRecordState.CREATOR);
                 record.count = parcel.readInt();
                 record.title = parcel.readString();
                 record.tags = parcel.createStringArrayList();

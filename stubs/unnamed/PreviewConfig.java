@@ -9,12 +9,12 @@ public final class PreviewConfig implements StreamOptions {
     }
 
     @Override
-    public us2 l() {
-        return (us2) config.getOption(ss2.M, us2.PREVIEW);
+    public CaptureType l() {
+        return (CaptureType) config.getOption(UseCaseConfig.M, CaptureType.PREVIEW);
     }
 
     @Override
-    public k40 u() {
+    public Config u() {
         return config;
     }
 

@@ -1,8 +1,12 @@
-// Stand-in for androidx.savedstate SavedStateRegistry.SavedStateProvider.
+// Stand-in for androidx.savedstate SavedStateRegistry.SavedStateProvider: a() is saveState().
 package unnamed;
 
 import android.os.Bundle;
 
 public interface SavedStateProvider {
-    Bundle saveState();
+    Bundle a();
+
+    default Bundle saveState() {
+        return a();
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface StateReporter {
-    boolean isIgnored(od1 menu);
+    boolean isIgnored(MenuModel menu);
 
-    void onStateChanged(od1 menu, boolean allMenusAreClosing);
+    void onStateChanged(MenuModel menu, boolean allMenusAreClosing);
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 public interface StateSource {
-    void clearState(hf2 record);
+    void clearState(ClearableStateMap record);
 
     Map emptyMap(StateKey key);
 }

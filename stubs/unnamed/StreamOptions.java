@@ -4,7 +4,7 @@ package unnamed;
 
 import android.util.Size;
 
-public interface StreamOptions extends ss2 {
+public interface StreamOptions extends UseCaseConfig {
     String SESSION_TYPE_KEY = "camerax.core.useCase.sessionType";
     String FRAME_RATE_RANGE_KEY = "camerax.core.useCase.targetFrameRate";
     String STRICT_FPS_KEY = "camerax.core.useCase.isStrictFrameRateRequired";
@@ -14,7 +14,7 @@ public interface StreamOptions extends ss2 {
         return v();
     }
 
-    default us2 getCaptureType() {
+    default CaptureType getCaptureType() {
         return l();
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 import android.content.Context;
 
 public interface WindowProvider {
-    hy2 getWindowInfo(Context context, DensityProvider density);
+    WindowMetrics getWindowInfo(Context context, DensityProvider density);
 }

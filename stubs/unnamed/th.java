@@ -40,7 +40,7 @@ public final class th {
         callback.update(enabled);
         Object registration = composer.rememberedValue();
         if (registration == ComposerEmpty.INSTANCE) {
-            ud activity = (ud) ((ComposeScope) composer).host.activity;
+            ComponentActivity activity = (ComponentActivity) ((ComposeScope) composer).host.activity;
             composer.updateRememberedValue(new BackRegistration(activity.getOnBackPressedDispatcher(), callback));
         }
         composer.end(false);

@@ -70,12 +70,12 @@ public final class ActionDispatcher2 implements Callback {
                 // last.
                 state.setValue(Boolean.TRUE);
                 Holder2 holder2 = (Holder2) holder.value;
-                au2 sortedBuffer = holder2.first;
+                MutableObjectList sortedBuffer = holder2.first;
                 // Slots are nulled across the whole array, not just up to e, so no stale
                 // references survive the count reset.
                 Arrays.fill(sortedBuffer.d, 0, sortedBuffer.d.length, null);
                 sortedBuffer.e = 0;
-                au2 aggregateBuffer = holder2.second;
+                MutableObjectList aggregateBuffer = holder2.second;
                 Arrays.fill(aggregateBuffer.d, 0, aggregateBuffer.d.length, null);
                 aggregateBuffer.e = 0;
                 holder2.timestamp = 0L;

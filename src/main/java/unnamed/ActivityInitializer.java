@@ -6,11 +6,11 @@ import android.os.Looper;
 
 public final class ActivityInitializer implements Action {
     public final byte type;
-    public final ud activity;
+    public final ComponentActivity activity;
 
 
 
-    public ActivityInitializer(ud activity, byte type) {
+    public ActivityInitializer(ComponentActivity activity, byte type) {
         this.type = type;
         this.activity = activity;
     }
@@ -28,13 +28,13 @@ public final class ActivityInitializer implements Action {
                 // The factory gets a type-0 initializer, which calls reportFullyDrawn when run.
                 return new ViewModelFactory(activity.X, new ActivityInitializer(activity, (byte) 0));
             case 2:
-                kb0 registered = new kb0();
+                LifecycleEventRecorder registered = new LifecycleEventRecorder();
                 activity.a().e(registered);
                 return registered;
             case 3:
                 // getExtras is called only when an intent exists; otherwise null extras are
                 // passed.
-                return new d42(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 4:
                 DeferredValue drawnValue = new DeferredValue(new ActivityAction(activity, (byte) 0));
                 // Below API 33 nothing is registered and the value is returned unused.

@@ -6,19 +6,19 @@ import java.util.Map;
 /**
  * sessionLock guards the options builder. tagLock guards activeSession and pendingSession.
  */
-public final class Camera2Controls implements b02 {
+public final class Camera2Controls implements RequestListener {
     public final Object sessionLock = new Object();
     public final Object tagLock = new Object();
 
-    public xp optionsBuilder = new xp((byte) 0);
+    public Camera2ImplConfigBuilder optionsBuilder = new Camera2ImplConfigBuilder((byte) 0);
 
     public CompletableResult activeSession;
     public CompletableResult pendingSession;
 
     // Requests are tagged with the hash of the returned future so q can complete it.
-    public final CompletableResult updateOptions(cs2 sessionHandle, boolean cancelPrevious) {
+    public final CompletableResult updateOptions(UseCaseCameraRequestControl sessionHandle, boolean cancelPrevious) {
         CompletableResult mutableConfigListenableFuture = new CompletableResult();
-        yp config;
+        Camera2ImplConfig config;
         // The config is read under sessionLock before tagLock is taken, so the two locks are never
         // held at once here.
         synchronized (this.sessionLock) {
@@ -30,7 +30,7 @@ public final class Camera2Controls implements b02 {
                 // to xb1.w together with the new one.
                 if (cancelPrevious) {
                     if (activeSession != null) {
-                        activeSession.k0(new dr("Camera2CameraControl was updated with new options."));
+                        activeSession.k0(new ControlOperationException("Camera2CameraControl was updated with new options."));
                     }
                 } else if (activeSession != null) {
                     xb1.w(mutableConfigListenableFuture, activeSession);
@@ -44,7 +44,7 @@ public final class Camera2Controls implements b02 {
                 // Without a session handle, the new future becomes pending and any older pending
                 // future is failed, so at most one is pending.
                 if (pendingSession != null) {
-                    pendingSession.k0(new dr("Camera2CameraControl was updated with new options."));
+                    pendingSession.k0(new ControlOperationException("Camera2CameraControl was updated with new options."));
                 }
                 pendingSession = mutableConfigListenableFuture;
             }
@@ -55,13 +55,13 @@ public final class Camera2Controls implements b02 {
 
     // Completes the active update (and any pending one) once a request carrying its tag finishes.
     @Override
-    public final void q(k02 params, long timeout,
-                              k8 callback) {
+    public final void q(RequestMetadata params, long timeout,
+                              FrameInfo callback) {
         synchronized (tagLock) {
             CompletableDeferred active = activeSession;
             if (active != null) {
                 Integer hashCode = active.hashCode();
-                ai2 options = (ai2) params.a(bi2.a, ai2.b);
+                TagBundle options = (TagBundle) params.a(TagBundleKey.a, TagBundle.b);
                 // Only a request whose tag equals the active future's hash completes it. Other
                 // tags leave both futures untouched.
                 if (h01.l(options.a.get("Camera2CameraControl.tag"), hashCode)) {

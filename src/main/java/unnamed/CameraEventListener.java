@@ -22,7 +22,7 @@ public interface CameraEventListener extends CameraCallbacks {
         return TimeDefaults.DEFAULT;
     }
 
-    void onFrameAvailable(CameraDevice2 device, CameraRequest request, long timestamp);
+    void onFrameAvailable(CameraDeviceHandle device, CameraRequest request, long timestamp);
 
     void stopCapture();
 }

@@ -19,20 +19,20 @@ public abstract class ConfigurationLocales {
         }
     }
 
-    public static ka1 fromConfiguration(Configuration config) {
+    public static LocaleListCompat fromConfiguration(Configuration config) {
         LocaleList list = config.getLocales();
         // The round trip goes through a language-tag string.
         String tags = list.toLanguageTags();
-        return ka1.a(tags);
+        return LocaleListCompat.a(tags);
     }
 
-    public static void setDefaultLocales(ka1 locales) {
+    public static void setDefaultLocales(LocaleListCompat locales) {
         String tags = locales.a.a.toLanguageTags();
         LocaleList localeList = LocaleList.forLanguageTags(tags);
         LocaleList.setDefault(localeList);
     }
 
-    public static void applyLocales(Configuration config, ka1 locales) {
+    public static void applyLocales(Configuration config, LocaleListCompat locales) {
         String tags = locales.a.a.toLanguageTags();
         LocaleList localeList = LocaleList.forLanguageTags(tags);
         config.setLocales(localeList);

@@ -116,8 +116,8 @@ object  Helpers {
         }
         // The debug message is built only when the tag is loggable, so the string concatenation is
         // skipped on most calls.
-        if (Log2.isLoggable("CameraOrientationUtil", 2)) {
-            Log2.debug(
+        if (LogUtil.isLoggable("CameraOrientationUtil", 2)) {
+            LogUtil.debug(
                 "CameraOrientationUtil",
                 "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees +
                         ", sourceRotationDegrees=" + sourceRotationDegrees +

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntentSenderRequest implements Parcelable {
-    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new f3((byte) 8);
+    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new ParcelCreators((byte) 8);
     public final Intent intent;
     public final int flagsMask;
     public final int flagsValues;

@@ -642,7 +642,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
     }
 
     @Override
-    public boolean isIgnored(od1 stateObject) {
+    public boolean isIgnored(MenuModel stateObject) {
         return false;
     }
 
@@ -664,7 +664,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
     }
 
     @Override
-    public hy2 getWindowInfo(Context viewContext, DensityProvider density) {
+    public WindowMetrics getWindowInfo(Context viewContext, DensityProvider density) {
         Context uiContext = viewContext;
         // Unwrap to the nearest Activity or input method service
         while (true) {
@@ -693,7 +693,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
             Rect bounds = (sdkInt >= 30 ? wl.S : sdkInt >= 29 ? ComposeConstants.API_29 : sdkInt >= 28 ? ComposeConstants.API_28 : ComposeConstants.API_24).g(activity);
             RectBounds rectBounds = new RectBounds(bounds);
             float density2 = density.density(activity);
-            return new hy2(rectBounds, density2);
+            return new WindowMetrics(rectBounds, density2);
         }
         // A context that is neither an Activity, an InputMethodService nor an Application is
         // passed to ErrorReporter.illegalArgument.
@@ -713,16 +713,16 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         int height = pt.y;
         Rect rect = new Rect(0, 0, width, height);
         float density4 = density.density(viewContext);
-        return new hy2(rect, density4);
+        return new WindowMetrics(rect, density4);
     }
 
     @Override
-    public void clearState(hf2 stateRecord) {
+    public void clearState(ClearableStateMap stateRecord) {
         stateRecord.clear();
     }
 
     @Override
-    public void onStateChanged(od1 stateObject, boolean z) {
+    public void onStateChanged(MenuModel stateObject, boolean z) {
     }
 
     public void AnimateStyle(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, ColorScheme2 colors, TextConfig thumbShape, float thumbSize, float trackHeight, ComposeScope composer, int parameters, int defaults) {

@@ -17,10 +17,10 @@ public final class MenuListAdapter extends BaseAdapter {
     public int defaultCheckedIndex = -1;
     public final boolean expanded;
     public final LayoutInflater inflater;
-    public final od1 menu;
+    public final MenuModel menu;
     public final int itemLayoutResource;
 
-    public MenuListAdapter(od1 menu, LayoutInflater inflater, boolean expanded, int itemLayoutResource) {
+    public MenuListAdapter(MenuModel menu, LayoutInflater inflater, boolean expanded, int itemLayoutResource) {
         this.expanded = expanded;
         this.inflater = inflater;
         this.menu = menu;
@@ -33,14 +33,14 @@ public final class MenuListAdapter extends BaseAdapter {
      * or the item is absent.
      */
     public final void syncSelection() {
-        od1 menuBuilder = menu;
-        rd1 selectedItem = menuBuilder.v;
+        MenuModel menuBuilder = menu;
+        MenuEntry selectedItem = menuBuilder.v;
         if (selectedItem != null) {
             menuBuilder.i();
-            ArrayList<rd1> items = menuBuilder.j;
+            ArrayList<MenuEntry> items = menuBuilder.j;
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                rd1 current = items.get(i);
+                MenuEntry current = items.get(i);
                 if (current == selectedItem) {
                     defaultCheckedIndex = i;
                     return;
@@ -52,9 +52,9 @@ public final class MenuListAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        ArrayList<rd1> source;
+        ArrayList<MenuEntry> source;
         if (expanded) {
-            od1 menuBuilder = menu;
+            MenuModel menuBuilder = menu;
             menuBuilder.i();
             source = menuBuilder.j;
         } else {
@@ -68,10 +68,10 @@ public final class MenuListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final rd1 getItem(int position) {
-        ArrayList<rd1> source;
+    public final MenuEntry getItem(int position) {
+        ArrayList<MenuEntry> source;
         if (expanded) {
-            od1 menuBuilder = menu;
+            MenuModel menuBuilder = menu;
             menuBuilder.i();
             source = menuBuilder.j;
         } else {
@@ -103,13 +103,13 @@ public final class MenuListAdapter extends BaseAdapter {
         int previousGroupId = previousIndex >= 0 ? getItem(previousIndex).b : groupId;
         ListMenuItemView listItem = (ListMenuItemView) reusable;
         listItem.setGroupDividerEnabled(menu.m() && groupId != previousGroupId);
-        fe1 itemView = (fe1) reusable;
+        MenuItemView itemView = (MenuItemView) reusable;
         boolean needsIcon = forceShowIcon;
         // Only ever sets true. A reused view keeps whatever it had before.
         if (needsIcon) {
             listItem.setForceShowIcon(true);
         }
-        rd1 menuItem = getItem(i);
+        MenuEntry menuItem = getItem(i);
         itemView.a(menuItem);
         return reusable;
     }

@@ -7,18 +7,18 @@ import android.view.ActionProvider;
  * to true and calls p(true).
  */
 public final class ProviderVisibilityListener implements ActionProvider.VisibilityListener {
-    public rh0 menuHost;
+    public MenuItemVisibilityListener menuHost;
     public final ActionProvider provider;
 
-    public ProviderVisibilityListener(vd1 owner, ActionProvider actionProvider) {
+    public ProviderVisibilityListener(MenuItemWrapperICS owner, ActionProvider actionProvider) {
         this.provider = actionProvider;
     }
 
     @Override
     public final void onActionProviderVisibilityChanged(boolean isVisible) {
-        rh0 host = this.menuHost;
+        MenuItemVisibilityListener host = this.menuHost;
         if (host != null) {
-            od1 target = ((rd1) host.T).n;
+            MenuModel target = ((MenuEntry) host.T).n;
             target.h = true;
             target.p(true);
         }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SavedStateSaver implements a42 {
+public final class SavedStateSaver implements SavedStateProvider {
     /**
      * 0 wraps a MainActivity. 1 collects class names and registers itself under the
      * "androidx.savedstate.Restarter" key.
@@ -22,7 +22,7 @@ public final class SavedStateSaver implements a42 {
         this.state = mainActivity;
     }
 
-    public SavedStateSaver(mh1 registry) {
+    public SavedStateSaver(SavedStateRegistry registry) {
         this.kind = (byte) 1;
         this.state = new LinkedHashSet<>();
         registry.u("androidx.savedstate.Restarter", this);

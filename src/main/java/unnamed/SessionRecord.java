@@ -12,7 +12,7 @@ public final class SessionRecord implements Parcelable {
     public static final Creator<SessionRecord> CREATOR = new ParcelCreators((byte) 6);
     public ArrayList labels;
     public ArrayList notes;
-    public ik[] items;
+    public BackStackRecordState[] items;
     public int count;
     public String title;
     public ArrayList tags;

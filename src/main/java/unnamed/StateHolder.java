@@ -41,7 +41,7 @@ import java.util.concurrent.CancellationException;
  * kind fails with ClassCastException at the first cast.
  */
 public final class StateHolder implements ResultHandler, IndexedListSource, Transformer,
-        Cancellable, IntTransform, mh1 {
+        Cancellable, IntTransform, SavedStateRegistry {
     public byte kind;
     public Object primary;
     public Object secondary;
@@ -355,9 +355,9 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                 // For target 2, a cancellation is logged at info level; anything else is logged as
                 // an error with the exception.
                 if (targetId == 2 && (error instanceof CancellationException)) {
-                    Log2.info("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                    LogUtil.info("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    Log2.error("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + ComposerNode.targetName(targetId), error);
+                    LogUtil.error("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + ComposerNode.targetName(targetId), error);
                 }
                 return;
             }
@@ -411,7 +411,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                 boolean value = ((SurfaceResult) result).code != 3;
 
                 Preconditions.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.", value);
-                Log2.info("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
+                LogUtil.info("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.primary).release();
                 TextureState textureState = ((ViewHolder) this.secondary).state;
                 if (textureState.surface != null) {
@@ -533,8 +533,8 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
     }
 
     // registerSavedStateProvider under its short name.
-    @Override // unnamed.mh1
-    public final void u(String key, a42 provider) {
+    @Override // unnamed.SavedStateRegistry
+    public final void u(String key, SavedStateProvider provider) {
         registerProvider(key, provider);
     }
 
@@ -924,7 +924,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             LinkedHashMap resolvedDynamicRanges = combination.dynamicRangeResolver.resolve(attachedConfigList, sortableSpecs, streamSpecIndices);
             // The check keeps the message string from being built unless debug logging is enabled
             // for the tag.
-            if (Log2.isLoggable("CXCP", 3)) {
+            if (LogUtil.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "resolvedDynamicRanges = " + resolvedDynamicRanges);
             }
 
@@ -982,7 +982,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             }
 
             boolean previewStabilization = stabilization == StabilizationMode.PREVIEW;
-            if (Log2.isLoggable("CXCP", 3)) {
+            if (LogUtil.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = " + combination.previewStabilizationSupported + ", isFeatureComboInvocation = " + isFeatureComboInvocation);
             }
             // Unsupported preview stabilization is an error only for feature-combo invocations;
@@ -1032,7 +1032,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                     checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
                 }
             }
-            if (Log2.isLoggable("CXCP", 3)) {
+            if (LogUtil.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + checkingMethod);
             }
 
@@ -1064,7 +1064,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                         // combination; a failure of the retry propagates.
                         found = combination.getSuggestedStreamSpecs(withoutCombo, attachedConfigList, filteredSizes, sortableSpecs, streamSpecIndices, resolvedDynamicRanges);
                     } catch (IllegalArgumentException e) {
-                        if (Log2.isLoggable("CXCP", 3)) {
+                        if (LogUtil.isLoggable("CXCP", 3)) {
                             Log.d("CXCP", "Failed to find a supported combination without feature combo, trying again with feature combo", e);
                         }
                         FeatureSettings withCombo = FeatureSettings.copy$default(settings, true, null, 895);

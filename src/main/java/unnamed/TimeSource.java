@@ -6,9 +6,9 @@ package unnamed;
 public interface TimeSource {
     long getTimeMillis();
 
-    qq getFrames();
+    AfState getFrames();
 
-    sq getStartState();
+    AeState getStartState();
 
-    rq getEndState();
+    AwbState getEndState();
 }

@@ -129,7 +129,7 @@ public abstract class ToolPanelsKt {
                 enabled = false;
             }
             View view = (View) composer.k(z6.f);
-            Activity activity = (Activity) composer.k(ba1.a);
+            Activity activity = (Activity) composer.k(LocalActivity.a);
             // Without an Activity neither effect is set up. The ChartsRetry object is still
             // stored, with tag 0 instead of 1.
             if (activity == null) {

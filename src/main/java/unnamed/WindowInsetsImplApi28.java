@@ -2,37 +2,37 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class WindowInsetsImplApi28 extends ox2 {
+public class WindowInsetsImplApi28 extends WindowInsetsImplApi20 {
     /**
      * Cached stable insets; null means they have not been read from the platform insets yet.
      */
-    public vy0 stableInsets = null;
+    public Insets stableInsets = null;
 
     /**
      * Shares the other instance's cached value, so the copy skips re-reading it.
      */
-    public WindowInsetsImplApi28(zx2 compat, WindowInsetsImplApi28 other) {
+    public WindowInsetsImplApi28(WindowInsetsCompat compat, WindowInsetsImplApi28 other) {
         super(compat, other);
         this.stableInsets = other.stableInsets;
     }
 
     @Override
-    public zx2 b() {
-        return zx2.c(this.c.consumeStableInsets(), null);
+    public WindowInsetsCompat b() {
+        return WindowInsetsCompat.c(this.c.consumeStableInsets(), null);
     }
 
     @Override
-    public zx2 c() {
-        return zx2.c(this.c.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat c() {
+        return WindowInsetsCompat.c(this.c.consumeSystemWindowInsets(), null);
     }
 
     @Override
-    public final vy0 l() {
+    public final Insets l() {
         // Filled on first call only. z() can replace the value, and passing null makes the next
         // call re-read the platform.
         if (this.stableInsets == null) {
             WindowInsets windowInsets = this.c;
-            this.stableInsets = vy0.b(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+            this.stableInsets = Insets.b(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
         }
         return this.stableInsets;
     }
@@ -43,11 +43,11 @@ public class WindowInsetsImplApi28 extends ox2 {
     }
 
     @Override
-    public void z(vy0 insets) {
+    public void z(Insets insets) {
         this.stableInsets = insets;
     }
 
-    public WindowInsetsImplApi28(zx2 compat, WindowInsets windowInsets) {
+    public WindowInsetsImplApi28(WindowInsetsCompat compat, WindowInsets windowInsets) {
         super(compat, windowInsets);
     }
 }

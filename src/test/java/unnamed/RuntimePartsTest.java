@@ -76,17 +76,17 @@ public class RuntimePartsTest {
             }
 
             @Override
-            public qq getFrames() {
+            public AfState getFrames() {
                 return null;
             }
 
             @Override
-            public sq getStartState() {
+            public AeState getStartState() {
                 return null;
             }
 
             @Override
-            public rq getEndState() {
+            public AwbState getEndState() {
                 return null;
             }
         });

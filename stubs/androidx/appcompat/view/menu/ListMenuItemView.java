@@ -7,11 +7,9 @@ import android.widget.LinearLayout;
 
 import unnamed.MenuEntry;
 import unnamed.MenuItemView;
-import unnamed.fe1;
-import unnamed.rd1;
 
-public class ListMenuItemView extends LinearLayout implements fe1, MenuItemView {
-    public rd1 item;
+public class ListMenuItemView extends LinearLayout implements MenuItemView {
+    public MenuEntry item;
     public boolean forceShowIcon;
     public boolean groupDividerEnabled;
 
@@ -20,7 +18,7 @@ public class ListMenuItemView extends LinearLayout implements fe1, MenuItemView 
     }
 
     @Override
-    public void a(rd1 item) {
+    public void a(MenuEntry item) {
         this.item = item;
         setContentDescription(item.title);
     }

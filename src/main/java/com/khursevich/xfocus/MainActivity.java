@@ -7,13 +7,13 @@ import unnamed.HostState;
 import unnamed.LensChainContent;
 import unnamed.ScreenConfig;
 import unnamed.UiHost;
-import unnamed.ud;
+import unnamed.ComponentActivity;
 
 /**
  * The one activity: draws edge to edge and shows the root screen with the store, the screen
  * configuration and the density as composition locals.
  */
-public class MainActivity extends ud {
+public class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,12 @@
+// Stand-in for CameraX CameraCaptureMetaData.AfState.
+package unnamed;
+
+public enum AfState {
+    UNKNOWN,
+    INACTIVE,
+    SCANNING,
+    PASSIVE_FOCUSED,
+    PASSIVE_NOT_FOCUSED,
+    LOCKED_FOCUSED,
+    LOCKED_NOT_FOCUSED
+}

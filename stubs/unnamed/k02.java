@@ -1,6 +1,0 @@
-// Stand-in for camera2-pipe RequestMetadata: a() reads a request key or its default.
-package unnamed;
-
-public interface k02 {
-    Object a(Object key, Object defaultValue);
-}

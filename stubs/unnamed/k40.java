@@ -1,5 +1,0 @@
-// Stand-in for CameraX Config (androidx.camera.core.impl.Config).
-package unnamed;
-
-public interface k40 extends ReadableOptions {
-}

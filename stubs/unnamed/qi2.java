@@ -1,6 +1,0 @@
-// Stand-in for CameraX TargetConfig's option keys: z is the target name.
-package unnamed;
-
-public final class qi2 {
-    public static final String z = "camerax.core.target.name";
-}
