@@ -1,6 +1,10 @@
 // Stand-in for Compose's Modifier.Companion (the empty Modifier), another of its names.
 package unnamed;
 
-public interface BaseModifier extends ColorScheme3 {
+public interface BaseModifier extends ze1 {
     BaseModifier INSTANCE = EmptyModifier.INSTANCE;
+    BaseModifier EMPTY = INSTANCE;
+    BaseModifier DEFAULT = INSTANCE;
+    BaseModifier base = INSTANCE;
+    BaseModifier a = INSTANCE;
 }

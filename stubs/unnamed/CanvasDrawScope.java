@@ -112,7 +112,7 @@ public class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawText(dm2 layout, long topLeft) {
+    public void drawText(TextLayoutResult layout, long topLeft) {
         if (layout != null) {
             record.texts.add(layout.text);
         }

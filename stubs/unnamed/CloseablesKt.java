@@ -29,14 +29,14 @@ public final class CloseablesKt {
     }
 
     public static ModifierChain padding(Modifier modifier, float all) {
-        return g80.x(modifier, all);
+        return PaddingKt.x(modifier, all);
     }
 
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return g80.B(modifier, start, top, end, bottom, mask);
+        return PaddingKt.B(modifier, start, top, end, bottom, mask);
     }
 
     public static ModifierChain symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return g80.z(modifier, horizontal, vertical, mask);
+        return PaddingKt.z(modifier, horizontal, vertical, mask);
     }
 }

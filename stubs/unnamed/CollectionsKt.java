@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CollectionsKt {
-    public static final jv0 rectShape = ShadowShapes.RECTANGLE;
+    public static final Shape rectShape = ShadowShapes.RECTANGLE;
 
     private CollectionsKt() {
     }

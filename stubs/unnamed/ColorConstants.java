@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorConstants {
-    public static final kv0 CREATE_KEY = kv0.INSTANCE;
-    public static final kv0 nodeFactory = kv0.INSTANCE;
+    public static final LayoutNodeConstructor CREATE_KEY = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
     public static final Color UNSPECIFIED = new Color(Color.unspecified);
 
     private ColorConstants() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt.columnMeasurePolicy (another name of c00).
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy (another name of ColumnKt.a).
 package unnamed;
 
 public final class ColumnLayout {
@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return c00.a(arrangement, alignment, composer, changed);
+        return ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

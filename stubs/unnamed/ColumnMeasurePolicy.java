@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy (another name of e00).
+// Stand-in for Compose's ColumnMeasurePolicy (another name of ColumnMeasurePolicyBase).
 package unnamed;
 
 public final class ColumnMeasurePolicy extends ColumnPolicy {

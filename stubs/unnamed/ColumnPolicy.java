@@ -1,7 +1,7 @@
-// Stand-in for Compose's ColumnMeasurePolicy (another name of e00).
+// Stand-in for Compose's ColumnMeasurePolicy (another name of ColumnMeasurePolicyBase).
 package unnamed;
 
-public class ColumnPolicy extends e00 {
+public class ColumnPolicy extends ColumnMeasurePolicyBase {
     public ColumnPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

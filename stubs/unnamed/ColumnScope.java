@@ -1,5 +1,8 @@
-// Stand-in for Compose's ColumnScope (another name).
+// Stand-in for Compose's ColumnScope: a(modifier, weight) is modifier.weight(weight).
 package unnamed;
 
-public interface ColumnScope extends f00 {
+public interface ColumnScope {
+    static ModifierChain a(Modifier modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
 }

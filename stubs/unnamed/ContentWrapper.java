@@ -19,7 +19,7 @@ public final class ContentWrapper implements Combiner {
         final Object body = this.content;
         UiHost.emit(composer, row, (c, ch) -> {
             if (body instanceof ThreeArgContent) {
-                ((ThreeArgContent) body).invoke(fm.a, c, 0);
+                ((ThreeArgContent) body).invoke(LayoutScopeInstance.a, c, 0);
             } else if (body instanceof Combiner) {
                 ((Combiner) body).combine(c, 0);
             }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.SpacedAligned (another name of eh).
+// Stand-in for Compose's Arrangement.SpacedAligned (another name of SpacedAligned).
 package unnamed;
 
-public final class CornerShape extends eh {
+public final class CornerShape extends SpacedAligned {
     public CornerShape(float space, Object alignment) {
         super(space, alignment);
     }

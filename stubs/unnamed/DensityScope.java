@@ -11,4 +11,14 @@ public interface DensityScope extends ScreenDensity {
     default float toPx(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
     }
+
+    /** Dp to px under its short name. */
+    default float z(float dp) {
+        return toPx(dp);
+    }
+
+    /** Pixels to dp. */
+    default float t0(int px) {
+        return px / getDensity();
+    }
 }

@@ -9,7 +9,7 @@ public final class DrawUtils {
     private DrawUtils() {
     }
 
-    public static void drawText(me0 scope, dm2 layout, long topLeft) {
+    public static void drawText(DrawScope scope, TextLayoutResult layout, long topLeft) {
         scope.drawText(layout, topLeft);
     }
 

@@ -7,7 +7,7 @@ public class Gate {
     public my0 flow;
     public Topic consumeTopic;
     public Topic flowTopic;
-    public Link5 subscription;
+    public LinkSubscription subscription;
 
     public boolean isReady() {
         return this.ready && this.subscription == null;

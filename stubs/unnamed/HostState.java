@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 public class HostState {
     /** Compose's Density: a display density and a font scale. */
-    public static final class Density implements ma0 {
+    public static final class Density implements DensityScope {
         public final float density;
         public final float fontScale;
 

@@ -9,7 +9,7 @@ public class IntervalCache extends ItemCache {
     public Object store = new ObjectArrayList(new Object[16]);
     public Object values = new Object[0];
 
-    public void add(int itemCount, Holder7 content) {
+    public void add(int itemCount, LazyListInterval content) {
         if (itemCount < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + itemCount);
         }

@@ -4,9 +4,9 @@ package unnamed;
 public class IntervalEntry {
     public final int startIndex;
     public final int size;
-    public final Holder7 content;
+    public final LazyListInterval content;
 
-    public IntervalEntry(int startIndex, int size, Holder7 content) {
+    public IntervalEntry(int startIndex, int size, LazyListInterval content) {
         this.startIndex = startIndex;
         this.size = size;
         this.content = content;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier: an immutable, ordered list of elements. Every element is itself a
-// Modifier (a chain of one); then() joins two chains. The other names of the type (cf1, ColorLabel,
+// Modifier (a chain of one); then() joins two chains. The other names of the type (ColorLabel,
 // MaterializedModifier, ResolvedModifier, ModifierChain) extend this one in a line, and ModifierChain,
 // the last, is what elements implement and what builders return.
 package unnamed;
@@ -17,6 +17,11 @@ public interface Modifier {
 
     default ModifierChain then(Modifier other) {
         return Chain.of(this, other);
+    }
+
+    /** then() under its short name. */
+    default ModifierChain c(Modifier other) {
+        return then(other);
     }
 
     /** The first element of the chain that is an instance of type, or null. */

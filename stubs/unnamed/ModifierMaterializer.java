@@ -6,6 +6,11 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
+    /** materialize() under another name. */
+    public static ModifierChain createLabel(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierChain materialize(Object composer, Modifier modifier) {
         if (modifier == null) {
             return EmptyModifier.INSTANCE;

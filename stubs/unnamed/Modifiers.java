@@ -6,15 +6,15 @@ public final class Modifiers {
     }
 
     public static void set(Object setter, Object composer, Object value) {
-        j21.r(setter, composer, value);
+        NodeUpdater.r(setter, composer, value);
     }
 
     public static void endNode(Object composer) {
-        j21.p(composer);
+        NodeUpdater.p(composer);
     }
 
     public static void updateNode(Object composer) {
-        j21.p(composer);
+        NodeUpdater.p(composer);
     }
 
     public static ModifierChain materialize(Object composer, Modifier modifier) {

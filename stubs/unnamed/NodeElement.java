@@ -2,7 +2,7 @@
 // createState/applyState (each pair answers for the other).
 package unnamed;
 
-public abstract class NodeElement extends gf1 {
+public abstract class NodeElement extends ModifierNodeElement {
     public State create() {
         return createState();
     }
@@ -20,12 +20,12 @@ public abstract class NodeElement extends gf1 {
     }
 
     @Override
-    public final bf1 d() {
+    public final ModifierNode d() {
         return create();
     }
 
     @Override
-    public final void f(bf1 node) {
+    public final void f(ModifierNode node) {
         update((State) node);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final kv0 CONSTRUCTOR = kv0.INSTANCE;
-    public static final kv0 DEFAULT_FACTORY = CONSTRUCTOR;
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor DEFAULT_FACTORY = CONSTRUCTOR;
 
     private NodeFactories() {
     }

@@ -1,23 +1,32 @@
-// Stand-in for Compose's Updater.set and the composite-key-hash step (another name of j21).
+// Stand-in for Compose's Updater.set (outlined) and the composite-key-hash step: r/set applies a node
+// setter to the composer's current node.
 package unnamed;
 
 public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    public static void r(Object setter, Object composer, Object value) {
+        ((Combiner) setter).combine(((Composer) composer).getCurrentNode(), value);
+    }
+
+    /** Compose re-applies the composite key hash here; the SET_KEY_HASH setter has already stored it. */
+    public static void p(Object composer) {
+    }
+
     public static void set(Object setter, Object composer, Object value) {
-        j21.r(setter, composer, value);
+        r(setter, composer, value);
     }
 
     public static void commitKeyHash(Object composer) {
-        j21.p(composer);
+        p(composer);
     }
 
     public static void syncKeyHash(Object composer) {
-        j21.p(composer);
+        p(composer);
     }
 
     public static void finishNode(Object composer) {
-        j21.p(composer);
+        p(composer);
     }
 }

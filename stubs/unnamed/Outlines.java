@@ -6,7 +6,7 @@ public final class Outlines {
     }
 
     public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) {
-        j21.r(setter, composer, Integer.valueOf(hash));
+        NodeUpdater.r(setter, composer, Integer.valueOf(hash));
     }
 
     public static String concat(String first, String second) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding$default (another name of g80.B).
+// Stand-in for Compose foundation's padding$default (another name of PaddingKt.B).
 package unnamed;
 
 public final class Paddings {
@@ -6,6 +6,6 @@ public final class Paddings {
     }
 
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return g80.B(modifier, start, top, end, bottom, mask);
+        return PaddingKt.B(modifier, start, top, end, bottom, mask);
     }
 }

@@ -5,7 +5,7 @@ public final class PainterDrawScope {
     private PainterDrawScope() {
     }
 
-    public static void g(me0 scope, dm2 layout, long topLeft) {
+    public static void g(DrawScope scope, TextLayoutResult layout, long topLeft) {
         scope.drawText(layout, topLeft);
     }
 }

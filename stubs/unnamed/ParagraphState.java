@@ -11,7 +11,7 @@ public class ParagraphState {
     }
 
     // a vector painter draws one image
-    public void draw(me0 scope) {
+    public void draw(DrawScope scope) {
         if (scope instanceof CanvasDrawScope) {
             ((CanvasDrawScope) scope).drawImage(this, 0L);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShadowShapes {
-    public static final jv0 RECTANGLE = new jv0() {
+    public static final Shape RECTANGLE = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

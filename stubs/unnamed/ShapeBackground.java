@@ -14,8 +14,8 @@ public class ShapeBackground implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        me0 drawScope = (me0) scope;
-        me0.r(drawScope, color.invoke(), 0L, 0L, null, 126);
+        DrawScope drawScope = (DrawScope) scope;
+        DrawScope.r(drawScope, color.invoke(), 0L, 0L, null, 126);
         return Unit.INSTANCE;
     }
 }

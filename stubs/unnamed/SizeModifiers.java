@@ -6,7 +6,7 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return g80.B(modifier, start, top, end, bottom, mask);
+        return PaddingKt.B(modifier, start, top, end, bottom, mask);
     }
 
     public static int maxHeight(long constraints) {

@@ -2,7 +2,7 @@
 // the lifecycle callbacks (onAttach/onDetach, also under the names onStart/onStop).
 package unnamed;
 
-public abstract class State extends bf1 {
+public abstract class State extends ModifierNode {
     public int kindMask;
     public int aggregateMask;
     public State nextNode;

@@ -18,6 +18,6 @@ public class StateSetter {
                 return fixedKey;
             }
         };
-        scope.intervals.add(1, new Holder7(keyFn, null, content, (byte) 0));
+        scope.intervals.add(1, new LazyListInterval(keyFn, null, content, (byte) 0));
     }
 }

@@ -6,12 +6,15 @@ public class TextLayoutResult extends TextLayoutInfo {
     public final TextLayoutInput layoutInput;
     public final MultiParagraph multiParagraph;
     public final long size;
+    // size again, under its short name
+    public final long c;
 
     public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph) {
         super(multiParagraph);
         this.layoutInput = layoutInput;
         this.multiParagraph = multiParagraph;
         this.size = (long) Math.round(multiParagraph.width) << 32 | Math.round(multiParagraph.height) & 0xFFFFFFFFL;
+        this.c = size;
     }
 
     // the outline of the characters [start, end) on their line(s)

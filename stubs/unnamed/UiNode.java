@@ -8,8 +8,8 @@ import java.util.List;
 
 public class UiNode {
     /** The node factory handed to Composer.createNode (Compose's LayoutNode.Constructor). */
-    public static final kv0 FACTORY = kv0.INSTANCE;
-    public static final kv0 CONSTRUCTOR = FACTORY;
+    public static final LayoutNodeConstructor FACTORY = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor CONSTRUCTOR = FACTORY;
 
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;

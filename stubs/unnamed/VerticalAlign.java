@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Vertical (another name).
 package unnamed;
 
-public interface VerticalAlign extends cl {
+public interface VerticalAlign extends VerticalAlignment {
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public final class h01 {
     // RectangleShape.
-    public static final jv0 t = ShadowShapes.RECTANGLE;
+    public static final Shape t = ShadowShapes.RECTANGLE;
 
     private h01() {
     }

@@ -10,18 +10,18 @@ public class hm2 {
         this.fontScale = fontScale;
     }
 
-    public dm2 measure(String text, TextStyle style) {
+    public TextLayoutResult measure(String text, TextStyle style) {
         long fontSize = style == null ? 0L : style.getFontSize();
         if ((fontSize & 0xFF00000000L) == 0L) {
             fontSize = SpanDefaults.DEFAULT_FONT_SIZE;
         }
         float px = vm2.c(fontSize) * ((fontSize & 0xFF00000000L) == y11.SP ? density * fontScale : 14.0f * density * fontScale);
         TextStyle used = style == null ? TextStyle.DEFAULT : style;
-        return new dm2(new TextLayoutInput(text, used, 1), new MultiParagraph(text, px));
+        return new TextLayoutResult(new TextLayoutInput(text, used, 1), new MultiParagraph(text, px));
     }
 
     // measure$default(measurer, text, style)
-    public static dm2 a(hm2 measurer, String text, sm2 style) {
+    public static TextLayoutResult a(hm2 measurer, String text, sm2 style) {
         return measurer.measure(text, style);
     }
 }

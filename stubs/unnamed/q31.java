@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q31 {
-    public static final kv0 K0 = kv0.INSTANCE;
+    public static final LayoutNodeConstructor K0 = LayoutNodeConstructor.INSTANCE;
 
     private q31() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface x22 {
-    x22 a = fm.a;
+    x22 a = LayoutScopeInstance.a;
 
     static ModifierChain a(float weight) {
         return new WeightModifier(weight, true);

@@ -5,7 +5,7 @@ public final class y21 {
     private y21() {
     }
 
-    public static void g(me0 scope, dm2 layout, long topLeft) {
+    public static void g(DrawScope scope, TextLayoutResult layout, long topLeft) {
         scope.drawText(layout, topLeft);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Companion (the empty Modifier) under its short name. ze1.a,
-// ColorScheme3's constants, BaseModifier.INSTANCE and EmptyModifier.INSTANCE are one object.
+// BaseModifier's constants and EmptyModifier.INSTANCE are one object.
 package unnamed;
 
 public interface ze1 extends ModifierChain {

@@ -41,7 +41,7 @@ public final class ActionDispatcher2 implements Callback {
                 Flag flag = (Flag) fourth;
                 uc gs = (uc) p;
                 StateHolder target = fp.state;
-                f21.C(gs, target);
+                SpacerAndAnimatableHelpers.C(gs, target);
                 ValueState stateRef = (ValueState) gs.e;
                 Object snapTarget = fp.coerce(stateRef.getValue());
                 // Writes happen only when coercion changed the value. Otherwise the callback still
@@ -69,7 +69,7 @@ public final class ActionDispatcher2 implements Callback {
                 // The state is set before the buffers are cleared, and the counter is written
                 // last.
                 state.setValue(Boolean.TRUE);
-                Holder2 holder2 = (Holder2) holder.value;
+                VelocityTracker holder2 = (VelocityTracker) holder.value;
                 MutableObjectList sortedBuffer = holder2.first;
                 // Slots are nulled across the whole array, not just up to e, so no stale
                 // references survive the count reset.
@@ -111,11 +111,11 @@ public final class ActionDispatcher2 implements Callback {
                     my0 flow = gate.flow;
                     Topic consumeTopic = gate.consumeTopic;
                     Topic flowTopic = gate.flowTopic;
-                    cz1 sinkSwitch = new cz1((byte) 0);
+                    SubscriptionSwitch sinkSwitch = new SubscriptionSwitch((byte) 0);
                     TaskDispatcher dispatcher = new TaskDispatcher(flow, consumeTopic, sinkSwitch, (byte) 17);
                     Runner runner = link.runner;
                     runner.start(server, session, dispatcher, flowTopic);
-                    Link5 subscription = new Link5(link, runner);
+                    LinkSubscription subscription = new LinkSubscription(link, runner);
                     link.current.set(subscription);
                     // The switch is built before the dispatcher that captures it and receives the
                     // subscription only after the runner starts. The same subscription is
@@ -149,7 +149,7 @@ public final class ActionDispatcher2 implements Callback {
                 ColorPalette colors = (ColorPalette) second;
                 hm2 measurer = (hm2) third;
                 FormatSettings settings = (FormatSettings) fourth;
-                me0 drawScope = (me0) p;
+                DrawScope drawScope = (DrawScope) p;
                 // The chart starts at 80% of the canvas width, and its height loses z(24) for the
                 // bottom label row.
                 float chartWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.8f;
@@ -167,11 +167,11 @@ public final class ActionDispatcher2 implements Callback {
                 // Centres horizontally: (1000-800)/2 = 100.
                 float leftEdge = (Float.intBitsToFloat((int) (drawScope.d() >> 32)) - chartWidth) / 2.0f;
                 float padding = drawScope.z(4.0f);
-                me0.r(drawScope, colors.fillColor,
+                DrawScope.r(drawScope, colors.fillColor,
                         (long) Float.floatToRawIntBits(leftEdge) << 32 | Float.floatToRawIntBits(padding) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(chartHeight) & 0xFFFFFFFFL,
                         null, 120);
-                me0.r(drawScope, colors.outlineColor,
+                DrawScope.r(drawScope, colors.outlineColor,
                         (long) Float.floatToRawIntBits(leftEdge) << 32 | Float.floatToRawIntBits(padding) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(chartHeight) & 0xFFFFFFFFL,
                         new ve2(drawScope.z(1.5f), 0.0f, 0, 0, null, 30), 104);
@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements Callback {
                 Number startLabel = spec.e;
                 if (startLabel != null) {
                     double start = startLabel.doubleValue();
-                    dm2 result = hm2.a(measurer, UnitSystem.format(start, settings), labelStyle);
+                    TextLayoutResult result = hm2.a(measurer, UnitSystem.format(start, settings), labelStyle);
                     // Measured text size packs width in the high 32 bits and height in the low, as
                     // plain ints rather than float bits.
                     float centerX = chartWidth / 2.0f + leftEdge - (int) (result.c >> 32) / 2.0f;
@@ -207,7 +207,7 @@ public final class ActionDispatcher2 implements Callback {
                 Number endLabel = spec.f;
                 if (endLabel != null) {
                     double end = endLabel.doubleValue();
-                    dm2 result = hm2.a(measurer, UnitSystem.format(end, settings), labelStyle);
+                    TextLayoutResult result = hm2.a(measurer, UnitSystem.format(end, settings), labelStyle);
                     // The end label sits z(4) right of the chart, centred vertically.
                     float rightX = drawScope.z(4.0f) + (leftEdge + chartWidth);
                     float centerY = chartHeight / 2.0f + padding - (int) (result.c & 0xFFFFFFFFL) / 2.0f;
@@ -234,12 +234,12 @@ public final class ActionDispatcher2 implements Callback {
                 Action action = gesture.d;
                 ValueState running = (ValueState) gesture.i;
                 float diff = ((Number) currentState.getValue()).floatValue() - distance.value;
-                // Distance advances only when the accumulator's result passes k11.x. Otherwise the
+                // Distance advances only when the accumulator's result passes HalfPixelCheck.x. Otherwise the
                 // gesture stops and returns at once, leaving distance unchanged.
-                if (!k11.x(diff)) {
+                if (!HalfPixelCheck.x(diff)) {
                     float accelerated = accumulator.consume(decay, diff);
                     float deviation = diff - accelerated;
-                    if (!k11.x(deviation)) {
+                    if (!HalfPixelCheck.x(deviation)) {
                         running.setValue(Boolean.FALSE);
                         action.run();
                         return Unit.a;
@@ -247,7 +247,7 @@ public final class ActionDispatcher2 implements Callback {
                     distance.value += diff;
                 }
                 // The predicate sees the updated distance and is checked even when diff failed
-                // k11.x.
+                // HalfPixelCheck.x.
                 if ((Boolean) predicate.g(distance.value)) {
                     running.setValue(Boolean.FALSE);
                     action.run();
@@ -259,7 +259,7 @@ public final class ActionDispatcher2 implements Callback {
                 CameraPreset preset2 = (CameraPreset) second;
                 ColorPalette colors = (ColorPalette) third;
                 hm2 measurer = (hm2) fourth;
-                me0 drawScope = (me0) p;
+                DrawScope drawScope = (DrawScope) p;
                 double maxRange1 = Math.max(preset1.width, preset2.width);
                 double maxRange2 = Math.max(preset1.height, preset2.height);
                 // Scales both presets by one factor so the larger extent fits 90% of each side.
@@ -290,7 +290,7 @@ public final class ActionDispatcher2 implements Callback {
                 ContentBlock block = new ContentBlock(802480018, true, itemRenderer);
                 // One interval covers all items.size() entries, with keys and content looked up by
                 // index.
-                scope.intervals.add(size, new Holder7(contentProvider, keyProvider, block, (byte) 12));
+                scope.intervals.add(size, new LazyListInterval(contentProvider, keyProvider, block, (byte) 12));
                 return Unit.a;
             }
             default: {
@@ -298,7 +298,7 @@ public final class ActionDispatcher2 implements Callback {
                 jp0 spec = (jp0) second;
                 ColorPalette colors = (ColorPalette) third;
                 ParcelableFloatState zoom = (ParcelableFloatState) fourth;
-                me0 drawScope = (me0) p;
+                DrawScope drawScope = (DrawScope) p;
                 // A null fraction draws nothing.
                 if (fraction != null) {
                     // Largest 4:3 frame that fits, centred. For example, on 1200x600 the width is
@@ -323,7 +323,7 @@ public final class ActionDispatcher2 implements Callback {
                     // left and right between them. Each size is clamped at 0 so a crop past the
                     // canvas edge gives no negative rectangle.
                     float topHeight = cropTop < 0.0f ? 0.0f : cropTop;
-                    me0.r(drawScope, overlayColor, zeroZero,
+                    DrawScope.r(drawScope, overlayColor, zeroZero,
                             (long) Float.floatToRawIntBits(fullWidth) << 32
                             | Float.floatToRawIntBits(topHeight) & 0xFFFFFFFFL, null, 120);
                     long bottomOrigin = (long) Float.floatToRawIntBits(0.0f) << 32
@@ -331,22 +331,22 @@ public final class ActionDispatcher2 implements Callback {
                     float fullWidth2 = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     float bottomRest = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) - cropTop - cropHeight;
                     float bottomHeight = bottomRest < 0.0f ? 0.0f : bottomRest;
-                    me0.r(drawScope, overlayColor, bottomOrigin,
+                    DrawScope.r(drawScope, overlayColor, bottomOrigin,
                             (long) Float.floatToRawIntBits(fullWidth2) << 32
                             | Float.floatToRawIntBits(bottomHeight) & 0xFFFFFFFFL, null, 120);
-                    me0.r(drawScope, overlayColor,
+                    DrawScope.r(drawScope, overlayColor,
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(cropTop) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(cropLeft < 0.0f ? 0.0f : cropLeft) << 32
                             | Float.floatToRawIntBits(cropHeight) & 0xFFFFFFFFL, null, 120);
                     long rightOrigin = (long) Float.floatToRawIntBits(cropLeft + cropWidth) << 32
                             | Float.floatToRawIntBits(cropTop) & 0xFFFFFFFFL;
                     float rightWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - cropLeft - cropWidth;
-                    me0.r(drawScope, overlayColor, rightOrigin,
+                    DrawScope.r(drawScope, overlayColor, rightOrigin,
                             (long) Float.floatToRawIntBits(!(rightWidth < 0.0f) ? rightWidth : 0.0f) << 32
                             | Float.floatToRawIntBits(cropHeight) & 0xFFFFFFFFL, null, 120);
                     long frameColor = colors.outlineColor;
                     long markerBaseColor = colors.outlineColor;
-                    me0.r(drawScope, frameColor,
+                    DrawScope.r(drawScope, frameColor,
                             (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(cropTop) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(cropWidth) << 32 | Float.floatToRawIntBits(cropHeight) & 0xFFFFFFFFL,
                             new ve2(drawScope.z(2.0f), 0.0f, 0, 0, null, 30), 104);

@@ -13,7 +13,7 @@ public final class ActionRenderer {
         }
         final Object body = content;
         UiHost.emit(composer, node, (c, ch) -> {
-            ColumnHelper.content(body, fm.a, c);
+            ColumnHelper.content(body, LayoutScopeInstance.a, c);
             return Unit.INSTANCE;
         });
     }

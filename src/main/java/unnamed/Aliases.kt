@@ -120,7 +120,7 @@ object TimeText {
 }
 
 object TextTools {
-    fun rememberMeasurer(composer: Any): hm2 = k21.v(composer as ur0)
+    fun rememberMeasurer(composer: Any): hm2 = TextMeasurerHelperKt.v(composer as ur0)
 }
 
 // Tool content under the arguments' declared types (states are held as MutableValue).

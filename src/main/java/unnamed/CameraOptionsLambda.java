@@ -27,7 +27,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         switch (this.$r8$classId) {
             case 0: {
-                f00 columnScope = (f00) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ur0 composer = (ur0) composerArg;
                 int flagBits = (Integer) flags;
                 columnScope.getClass();
@@ -41,7 +41,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     w22 settingTextStyle = TextStyleFactory.settingTextStyle(ComposableFactory.EMPTY_COLOR, UiKeys.DEFAULT_SIZE, composer, 6);
                     int compositeHash = Long.hashCode(composer.T);
                     ColorSpec currentColorSpec = composer.currentColorSpec();
-                    cf1 backgroundPainter = CardsKt.getBackgroundPainter(composer, sa2.a);
+                    Modifier backgroundPainter = CardsKt.getBackgroundPainter(composer, sa2.a);
                     TextPaintDefaults.INSTANCE.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -49,17 +49,17 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     } else {
                         composer.j0();
                     }
-                    j21.r(UiKeys.SET_TEXT_STYLE, composer, settingTextStyle);
-                    j21.r(UiKeys.SET_COLOR_SPEC, composer, currentColorSpec);
-                    j21.r(UiKeys.SET_HASH, composer, Integer.valueOf(compositeHash));
-                    j21.p(composer);
-                    j21.r(UiKeys.SET_BACKGROUND, composer, backgroundPainter);
+                    NodeUpdater.r(UiKeys.SET_TEXT_STYLE, composer, settingTextStyle);
+                    NodeUpdater.r(UiKeys.SET_COLOR_SPEC, composer, currentColorSpec);
+                    NodeUpdater.r(UiKeys.SET_HASH, composer, Integer.valueOf(compositeHash));
+                    NodeUpdater.p(composer);
+                    NodeUpdater.r(UiKeys.SET_BACKGROUND, composer, backgroundPainter);
                     // The "+" prefix is added only for a strictly positive shift. Negative values
                     // already carry their own sign, and zero is shown bare.
                     n20.h(LayoutUtils.getString2(R.string.mired_shift, composer), StringConcat.withPrefix(miredShift > 0.0d ? "+" : "", LengthFormat.formatDecimal(miredShift, 0)), null, true, 0L, null, null, composer, 3072, 116);
                     n20.h(LayoutUtils.getString2(R.string.direction, composer), LayoutUtils.getString2(miredShift > 0.0d ? R.string.warmer : R.string.cooler, composer), null, true, 0L, UiKeys.DETAIL_STYLE, null, composer, 199680, 84);
                     composer.q(true);
-                    f21.c(composer, sa2.b(BaseModifier.INSTANCE, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer, sa2.b(BaseModifier.INSTANCE, 8.0f));
                     n20.j(LayoutUtils.getString2(R.string.closest_gels, composer), null, null, composer, 0, 6);
                     composer.W(-2050335675);
                     Iterable<CtoCtbGel> iterable = CameraPresets.ctoCtbGels;
@@ -119,7 +119,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         n20.d(label, EmptyResult.concat5(shift > 0.0d ? "+" : "", LengthFormat.formatDecimal(shift, 0), " → ", LengthFormat.formatDecimal(1.0E6d / ((1.0E6d / ((Number) this.targetState.getValue()).doubleValue()) + shift), 0), " K"), 0L, null, composer, 0, 12);
                     }
                     composer.q(false);
-                    f21.c(composer, sa2.b(BaseModifier.INSTANCE, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer, sa2.b(BaseModifier.INSTANCE, 8.0f));
                     n20.j(LayoutUtils.getString2(R.string.gel_reference, composer), null, null, composer, 0, 6);
                     composer.W(-2050325195);
                     // The reference list shows every gel regardless of sign, unlike the filtered

@@ -23,7 +23,7 @@ public final class ChartMarkerPainter implements Callback {
     @Override
     public final Object g(Object o) {
 
-        me0 drawScope = (me0) o;
+        DrawScope drawScope = (DrawScope) o;
         float cellWidth = drawScope.z(this.spacing);
         // drawScope.d() packs width float bits in the high 32 bits and height in the low 32; run.c
         // packs text size the same way.
@@ -65,7 +65,7 @@ public final class ChartMarkerPainter implements Callback {
 
                 String label = (String) this.labelFormatter.g(this.items.get(i));
 
-                dm2 run = hm2.a(this.textMeasurer, label, textStyle);
+                TextLayoutResult run = hm2.a(this.textMeasurer, label, textStyle);
                 float textY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / 2f - ((int) (run.c & 4294967295L)) / 2f - drawScope.z(3f);
                 long textX = Float.floatToRawIntBits(x - ((int) (run.c >> 32)) / 2f);
                 // The y bits are masked to the low 32 so sign extension of negative float bits

@@ -36,8 +36,8 @@ public final class ChromaScreen {
         ComposableLambdas.canvas(0, new Callback() {
             @Override
             public Object invoke(Object scope) {
-                me0 draw = (me0) scope;
-                me0.r(draw, key, 0L, 0L, null, 6);
+                DrawScope draw = (DrawScope) scope;
+                DrawScope.r(draw, key, 0L, 0L, null, 6);
                 if (crosses) {
                     long size = draw.d();
                     float width = Float.intBitsToFloat((int) (size >> 32));

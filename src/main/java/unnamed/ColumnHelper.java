@@ -46,7 +46,7 @@ public final class ColumnHelper {
     /** A column node around a ColumnScope content lambda. */
     static void column(Object composer, Object modifier, final Object content) {
         emit(composer, "layout", null, modifier, (c, changed) -> {
-            content(content, fm.a, c);
+            content(content, LayoutScopeInstance.a, c);
             return Unit.INSTANCE;
         });
     }
@@ -93,7 +93,7 @@ public final class ColumnHelper {
         }
         row(composer, (defaults & 2) != 0 ? null : modifier, (c, ch) -> {
             text(title, c);
-            content(trailing, fm.a, c);
+            content(trailing, LayoutScopeInstance.a, c);
             return Unit.INSTANCE;
         });
     }

@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
         int i = 1;
         byte b = this.branch;
         LocalDefaultsProvider localDefaultsProvider = NodeKeys.nodeFactory;
-        ColorLabel colorLabel = ColorScheme3.base;
+        ColorLabel colorLabel = BaseModifier.base;
         EmptyMarker emptyMarker = ComposerEmpty.value;
         Unit unit = Unit.INSTANCE;
         Object valueA = this.valueA;

@@ -45,7 +45,7 @@ public final class ContentRenderer implements ContentLambda {
                     Extra policy = Wrapper3.policy(new Spec(12.0f, new ComposeHelper((byte) 0)), ComposeNodeKeys.ALIGNMENT, composer, 6);
                     int groupId = Long.hashCode(composer.T);
                     SpecSet localMap = composer.m();
-                    ModifierChain modifier = xb1.v(composer, ColorScheme3.DEFAULT);
+                    ModifierChain modifier = xb1.v(composer, BaseModifier.DEFAULT);
                     // The node is created with FACTORY or reused via j0 before any property is
                     // set. Policy, locals and hash come before update, and the modifier after it.
                     composer.Z();

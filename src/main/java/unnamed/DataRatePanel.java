@@ -61,7 +61,7 @@ public final class DataRatePanel implements ThreeArgContent {
             SettingsControls.sectionTitle(LayoutUtils.getString2(R.string.data_rate, composer), null, null, composer, 0, 6);
             SettingsControls.row(ComposableLambdas.rememberLambda(1565798471,
                     new CameraOptionsLambda(resolutionState, frameRateState, (byte)2), composer), composer, 6);
-            ColorScheme3 base = ColorScheme3.INSTANCE;
+            BaseModifier base = BaseModifier.INSTANCE;
             Spacer.add(composer, SizeKt.b(base, 8.0F));
             // Cases 0 to 3 follow the declaration order of RecordSource. Any other ordinal falls
             // through to default, which closes its group and calls unreachable.

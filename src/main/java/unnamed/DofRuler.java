@@ -10,11 +10,11 @@ public final class DofRuler {
 
     public static void draw(final DepthOfField dof, final UnitSystem units, final double focusMm, Object composer, int changed) {
         final ColorPalette palette = ThemeColors.current(composer);
-        final hm2 measurer = k21.v((ur0) composer);
+        final hm2 measurer = TextMeasurerHelperKt.v((ur0) composer);
         Callback onDraw = new Callback() {
             @Override
             public Object invoke(Object scope) {
-                me0 draw = (me0) scope;
+                DrawScope draw = (DrawScope) scope;
                 float width = Float.intBitsToFloat((int) (draw.d() >> 32));
                 float height = Float.intBitsToFloat((int) (draw.d() & 0xFFFFFFFFL));
                 double focus = focusMm > 0.0 ? focusMm : dof.focus;
@@ -46,12 +46,12 @@ public final class DofRuler {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    private static void line(me0 draw, long color, float x1, float y1, float x2, float y2, float width) {
+    private static void line(DrawScope draw, long color, float x1, float y1, float x2, float y2, float width) {
         draw.h0(color, point(x1, y1), point(x2, y2), width);
     }
 
-    private static void label(me0 draw, hm2 measurer, String text, float centerX, long color) {
-        dm2 layout = hm2.a(measurer, text, new sm2(color, TextUnitUtils.sp(11), null, 0L, 0, 0L, 4));
+    private static void label(DrawScope draw, hm2 measurer, String text, float centerX, long color) {
+        TextLayoutResult layout = hm2.a(measurer, text, new sm2(color, TextUnitUtils.sp(11), null, 0L, 0, 0L, 4));
         float textWidth = (int) (layout.c >> 32);
         draw.drawText(layout, point(Math.max(0.0f, centerX - textWidth / 2.0f), 0.0f));
     }

@@ -100,9 +100,9 @@ public final class DofScreenLambda implements ThreeArgContent {
                         // Closes the near/far row node, so the ruler below is laid out after it
                         // and not inside it.
                         composerCtx.endGroup(true);
-                        Spacing.add(composerCtx, Sizing.height(ColorScheme3.EMPTY, 10.0f));
+                        Spacing.add(composerCtx, Sizing.height(BaseModifier.EMPTY, 10.0f));
                         DofRuler.draw(dof, units, setup.focusMm, composerCtx, 0);
-                        String dofLabel = HashCombiner.spacedString(ColorScheme3.EMPTY, 8.0f, composerCtx, R.string.total_dof, composerCtx);
+                        String dofLabel = HashCombiner.spacedString(BaseModifier.EMPTY, 8.0f, composerCtx, R.string.total_dof, composerCtx);
                         String dofValue;
                         // An infinite far limit would make far - near infinite, so the total is
                         // shown as the ∞ sign.
@@ -149,12 +149,12 @@ public final class DofScreenLambda implements ThreeArgContent {
                         }
                         // Closes whichever of the two groups above was opened.
                         composerCtx.endGroup(false);
-                        Spacing.add(composerCtx, Sizing.height(ColorScheme3.EMPTY, 6.0f));
+                        Spacing.add(composerCtx, Sizing.height(BaseModifier.EMPTY, 6.0f));
                         // layout node holding the two focus buttons
                         RowPolicy buttonsPolicy = RowPolicies.of(new CornerShape(8.0f, new ContentHelper((byte) 0)), ComposeNodeKeys.TOP_ALIGNMENT, composerCtx, 6);
                         int buttonsKey = Long.hashCode(composerCtx.compoundKey);
                         LocalValueMap buttonsLocals = composerCtx.currentLocals();
-                        MaterializedModifier buttonsModifier = ModifierMaterializer.materialize(composerCtx, ColorScheme3.EMPTY);
+                        MaterializedModifier buttonsModifier = ModifierMaterializer.materialize(composerCtx, BaseModifier.EMPTY);
                         composerCtx.startNode();
                         if (composerCtx.inserting) {
                             composerCtx.createNode(NodeFactories.CONSTRUCTOR);
@@ -248,9 +248,9 @@ public final class DofScreenLambda implements ThreeArgContent {
                     composerCtx.endGroup(true);
                     String matchingHeader = LayoutUtils.formattedString(R.string.match_explain, new Object[]{LengthFormat.formatMillimeters(targetSetup.getEffectiveFocalMm()), HashCombiner.concat("T", LengthFormat.formatDecimal(targetSetup.getEffectiveStop(), 1))}, composerCtx);
                     UiRows.caption(matchingHeader, null, composerCtx, 0, 2);
-                    Spacing.add(composerCtx, Sizing.height(ColorScheme3.EMPTY, 10.0f));
+                    Spacing.add(composerCtx, Sizing.height(BaseModifier.EMPTY, 10.0f));
                     FormatComparison.comparisonChart(sourcePreset, targetSetup.squeeze, targetPreset, ((Number) crop.getValue()).doubleValue(), composerCtx, 0);
-                    String matchingTableLabel = HashCombiner.spacedString(ColorScheme3.EMPTY, 10.0f, composerCtx, R.string.match_table, composerCtx);
+                    String matchingTableLabel = HashCombiner.spacedString(BaseModifier.EMPTY, 10.0f, composerCtx, R.string.match_table, composerCtx);
                     UiRows.sectionTitle(matchingTableLabel, null, null, composerCtx, 0, 6);
                     // A fixed list of 13 focal lengths. Each row shows one of them next to it
                     // multiplied by the same crop ratio as above.
@@ -392,7 +392,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                     RowPolicy fieldPolicy = RowPolicies.of(FlowUtilsKt.SPACE_BETWEEN, ComposeNodeKeys.CENTER_ALIGNMENT, composerCtx, 48);
                     int fieldKey = Long.hashCode(composerCtx.compoundKey);
                     LocalValueMap fieldLocals = composerCtx.currentLocals();
-                    MaterializedModifier fieldModifier = ModifierMaterializer.materialize(composerCtx, ColorScheme3.EMPTY);
+                    MaterializedModifier fieldModifier = ModifierMaterializer.materialize(composerCtx, BaseModifier.EMPTY);
                     composerCtx.startNode();
                     if (composerCtx.inserting) {
                         composerCtx.createNode(NodeFactories.CONSTRUCTOR);
@@ -433,7 +433,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                     for (Object note : notes) {
                         String line = HashCombiner.concat("= ", (String) note);
                         long accent = ThemeColors.current(composerCtx).textColor;
-                        TextRenderer.text(line, Paddings.padding(ColorScheme3.EMPTY, 0.0f, 6.0f, 0.0f, 0.0f, 13), accent, TextUnitUtils.sp(17), null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.bodyStyle, composerCtx, 24624, 0, 131048);
+                        TextRenderer.text(line, Paddings.padding(BaseModifier.EMPTY, 0.0f, 6.0f, 0.0f, 0.0f, 13), accent, TextUnitUtils.sp(17), null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.bodyStyle, composerCtx, 24624, 0, 131048);
                     }
                 } else {
                     composerCtx.skipToGroupEnd();

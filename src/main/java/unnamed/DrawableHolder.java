@@ -17,7 +17,7 @@ public final class DrawableHolder implements Callback {
     public final Object invoke(Object scope) {
         switch (tag) {
             default:
-                ((me0) scope).drawDrawable(drawable);
+                ((DrawScope) scope).drawDrawable(drawable);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ public abstract class ElevationDefaults {
      * unchanged.
      */
     public static final ColorLabel elevate(float cornerRadius, long color, ColorLabel FillShape, TextConfig style) {
-        ColorScheme3 base = ColorScheme3.DEFAULT;
+        BaseModifier base = BaseModifier.DEFAULT;
         long shadowColor;
         return oz2.v(Shadows.background(FillShape.apply(cornerRadius > 0.0f
                 ? Shadows.shadow(base, 1.0f, cornerRadius, ShadowShapes.RECTANGLE, style, false,

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class EmptyModifierElement extends gf1 {
+final class EmptyModifierElement extends ModifierNodeElement {
 
     @Override
-    public final bf1 d() {
+    public final ModifierNode d() {
         uo1 emptyModifierNode = new uo1();
         emptyModifierNode.i0 = null;
         return emptyModifierNode;
@@ -16,7 +16,7 @@ final class EmptyModifierElement extends gf1 {
     }
 
     @Override
-    public final void f(bf1 modifierNode) {
+    public final void f(ModifierNode modifierNode) {
         uo1 emptyModifierNode = (uo1) modifierNode;
         // A non-null i0 is passed to M0 before it is cleared. The node always leaves here with i0
         // null.

@@ -90,7 +90,7 @@ public final class ErrorBanner implements Combiner {
                 composer.q(false);
                 // Without an icon no padding is added, and the modifier is chained with the plain
                 // base.
-                iconPadding = ColorScheme3.INSTANCE;
+                iconPadding = BaseModifier.INSTANCE;
             }
 
             ColorLabel combined = modifier.then(iconPadding);

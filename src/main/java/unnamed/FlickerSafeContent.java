@@ -68,8 +68,8 @@ public final class FlickerSafeContent implements ThreeArgContent {
                 composer.W(-570276723);
             }
             composer.q(false);
-            final ColorScheme3 a = ColorScheme3.INSTANCE;
-            f21.c(composer, sa2.b(a, 10.0f));
+            final BaseModifier a = BaseModifier.INSTANCE;
+            SpacerAndAnimatableHelpers.c(composer, sa2.b(a, 10.0f));
             final ArrayList sharedValues = SharedLists.values;
             n20.j(ResourceStrings.getFormattedString(R.string.safe_angles_at, new Object[]{LengthFormat.formatDecimal(frameRate, 3)}, composer), null, null, composer, 0, 6);
             final ArrayList<Double> list = new ArrayList<Double>();
@@ -93,7 +93,7 @@ public final class FlickerSafeContent implements ThreeArgContent {
                 n20.a(ComposableLambdas.rememberLambda(-1474638869, new SafeValuesContent(list, this.drawState, this.colors, (byte) 0), composer), composer, 6);
             }
             composer.q(false);
-            f21.c(composer, sa2.b(a, 10.0f));
+            SpacerAndAnimatableHelpers.c(composer, sa2.b(a, 10.0f));
             n20.j(ResourceStrings.getFormattedString(R.string.safe_fps_at, new Object[]{LengthFormat.formatDecimal(angle, 1)}, composer), null, null, composer, 0, 6);
             final ArrayList<Double> list2 = new ArrayList<Double>();
             int j = 1;
@@ -119,7 +119,7 @@ public final class FlickerSafeContent implements ThreeArgContent {
             composer.q(false);
             n20.j(SectionTitles.spacedTitle(a, 10.0f, composer, R.string.safe_speeds, composer), null, null, composer, 0, 6);
             n20.a(ComposableLambdas.rememberLambda(1072343376, new SafeSpeedsContent(this.frameRatio, rate, this.colors), composer), composer, 6);
-            n20.c(ResourceStrings.getString(R.string.flicker_rule, composer), g80.B(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48, 0);
+            n20.c(ResourceStrings.getString(R.string.flicker_rule, composer), PaddingKt.B(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48, 0);
         } else {
             composer.R();
         }

@@ -14,7 +14,7 @@ public final class FocusOverlayKt {
             node.modifier = modifier;
         }
         UiHost.emit(composer, node, (c, ch) -> {
-            ColumnHelper.content(content, fm.a, c);
+            ColumnHelper.content(content, LayoutScopeInstance.a, c);
             return Unit.INSTANCE;
         });
     }

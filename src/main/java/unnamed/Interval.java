@@ -5,7 +5,7 @@ public final class Interval {
     public final int end;
     // As a lazy-list interval: length items from start, built by holder.
     public int length;
-    public Holder7 holder;
+    public LazyListInterval holder;
 
     /**
      * Fields are assigned before the checks. Preconditions2.check gets a message when start is
@@ -26,7 +26,7 @@ public final class Interval {
         }
     }
 
-    public Interval(int start, int length, Holder7 holder) {
+    public Interval(int start, int length, LazyListInterval holder) {
         this(start, start + length);
         this.length = length;
         this.holder = holder;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends b01 {
+public final class IntrinsicSizeModifier extends IntrinsicSizeModifierNode {
 
     /**
      * C and o answer alike: Min asks the measurable for Z, any other intrinsicSize asks for f.
      */
     @Override
-    public final int C(fb1 scope, ad1 measurable, int height) {
-        if (this.intrinsicSize == a01.Min) {
+    public final int C(IntrinsicMeasureReceiver scope, IntrinsicMeasurable measurable, int height) {
+        if (this.intrinsicSize == IntrinsicSize.Min) {
             return measurable.Z(height);
         } else {
             return measurable.f(height);
@@ -15,8 +15,8 @@ public final class IntrinsicSizeModifier extends b01 {
     }
 
     @Override
-    public final int o(fb1 scope, ad1 measurable, int height) {
-        if (this.intrinsicSize == a01.Min) {
+    public final int o(IntrinsicMeasureReceiver scope, IntrinsicMeasurable measurable, int height) {
+        if (this.intrinsicSize == IntrinsicSize.Min) {
             return measurable.Z(height);
         } else {
             return measurable.f(height);
@@ -24,8 +24,8 @@ public final class IntrinsicSizeModifier extends b01 {
     }
 
     @Override
-    public final long L0(ad1 measurable, long constraints) {
-        int coerce = this.intrinsicSize == a01.Min ? measurable.Z(ConstraintUtils.h(constraints)) : measurable.f(ConstraintUtils.h(constraints));
+    public final long L0(IntrinsicMeasurable measurable, long constraints) {
+        int coerce = this.intrinsicSize == IntrinsicSize.Min ? measurable.Z(ConstraintUtils.h(constraints)) : measurable.f(ConstraintUtils.h(constraints));
 
         // A negative measured height is raised to zero before it is passed on as both height
         // values below.
@@ -33,7 +33,7 @@ public final class IntrinsicSizeModifier extends b01 {
             coerce = 0;
         }
         if (coerce < 0) {
-            ey0.a("height must be >= 0");
+            InlineClassHelperKt.a("height must be >= 0");
         }
         return t40.h(0, Integer.MAX_VALUE, coerce, coerce);
     }
@@ -43,6 +43,6 @@ public final class IntrinsicSizeModifier extends b01 {
         return this.enforced;
     }
 
-    public a01 intrinsicSize;
+    public IntrinsicSize intrinsicSize;
     public boolean enforced;
 }

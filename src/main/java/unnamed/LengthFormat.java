@@ -728,7 +728,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
     public void AnimateStyle(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, ColorScheme2 colors, TextConfig thumbShape, float thumbSize, float trackHeight, ComposeScope composer, int parameters, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | parameters | (composer.changed(checked) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
-        // Default bits: 8 sets modifier to ColorScheme3.DEFAULT, 0x40 sets thumbSize to 2.0, 0x80
+        // Default bits: 8 sets modifier to BaseModifier.DEFAULT, 0x40 sets thumbSize to 2.0, 0x80
         // sets trackHeight to 1.0.
         int modifierDefault = defaults & 8;
         ColorLabel composed;
@@ -773,7 +773,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
                 dirty2 = (defaults & 0x80) != 0 ? dirty2 & 0xfe3fffff : dirty2;
             } else {
                 if (modifierDefault != 0) {
-                    composed = ColorScheme3.DEFAULT;
+                    composed = BaseModifier.DEFAULT;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirty2 &= ~0x380000;
@@ -840,7 +840,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
             // colour read here.
             StateValueReference containerReference = new StateValueReference(containerColor, ReadableState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorSupplier containerSupplier = new ColorSupplier(containerReference);
-            am.a(ActionLambda.applyBackground(bordered, new ShapeBackground(thumbShape, containerSupplier, (byte) 0)), composer, 0);
+            BoxKt.a(ActionLambda.applyBackground(bordered, new ShapeBackground(thumbShape, containerSupplier, (byte) 0)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -956,7 +956,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         int dirty = (composer.changedInstance(drawable) ? 4 : 2) | parameters;
         // Skipping needs (dirty & 3) == 2: the drawable unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorLabel filled = sa2.e(ColorScheme3.DEFAULT, SizeSpec.FILL);
+            ColorLabel filled = sa2.e(BaseModifier.DEFAULT, SizeSpec.FILL);
             boolean changed = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             // A new DrawableHolder is remembered only when the drawable instance changes or
@@ -965,7 +965,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
                 remembered = new DrawableHolder(drawable, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            am.a(ActionLambda.applyClickable(filled, (Callback) remembered), composer, 0);
+            BoxKt.a(ActionLambda.applyClickable(filled, (Callback) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class LineDrawStep implements Callback {
 
     @Override
     public final Object invoke(Object p) {
-        me0 drawScope = (me0) p;
+        DrawScope drawScope = (DrawScope) p;
         float h = drawScope.z(size);
         float width = drawScope.z(size) / 2.0f;
         long startPos = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(width) & 0xFFFFFFFFL;

@@ -37,10 +37,10 @@ public abstract class MarkScreenKt {
         u20 setKeyHash = u4.t0;
         u20 setLocals = u4.r0;
         u20 setPolicy = u4.s0;
-        bl columnAlignment = u4.f0;
+        HorizontalAlignment columnAlignment = u4.f0;
         ch columnArrangement = oz2.T;
-        cl rowAlignment = u4.c0;
-        bh rowArrangement = oz2.S;
+        VerticalAlignment rowAlignment = u4.c0;
+        HorizontalArrangement rowArrangement = oz2.S;
 
         composer.X(779507844);
 
@@ -73,7 +73,7 @@ public abstract class MarkScreenKt {
 
             List sortedStops = gz.x0(uniqueStops);
             n52 scrollState = y6.I(composer);
-            ma0 density = (ma0) composer.k(c40.h);
+            DensityScope density = (DensityScope) composer.k(CompositionLocalsKt.h);
             // StopRowScrollEffect receives this width together with the scroll state, so it has to match the 104
             // given to each stop column below. Change both together.
             float columnWidthPx = density.z(104.0f);
@@ -98,9 +98,9 @@ public abstract class MarkScreenKt {
             cr1 outerRowLocals = composer.m();
             ze1 baseModifier = ze1.a;
 
-            cf1 outerRowModifier = xb1.v(composer, baseModifier);
+            Modifier outerRowModifier = xb1.v(composer, baseModifier);
 
-            kv0 nodeFactory = q31.K0;
+            LayoutNodeConstructor nodeFactory = q31.K0;
             composer.Z();
 
             if (composer.S) {
@@ -109,17 +109,17 @@ public abstract class MarkScreenKt {
                 composer.j0();
             }
 
-            j21.r(setPolicy, composer, outerRowPolicy);
-            j21.r(setLocals, composer, outerRowLocals);
+            NodeUpdater.r(setPolicy, composer, outerRowPolicy);
+            NodeUpdater.r(setLocals, composer, outerRowLocals);
             u60.s(layout, composer, setKeyHash, composer);
-            j21.r(setModifier, composer, outerRowModifier);
+            NodeUpdater.r(setModifier, composer, outerRowModifier);
 
-            e00 labelColumnPolicy = c00.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicyBase labelColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
 
             int labelColumnLayout = Long.hashCode(composer.T);
             cr1 labelColumnLocals = composer.m();
 
-            cf1 labelColumnModifier = xb1.v(composer, baseModifier);
+            Modifier labelColumnModifier = xb1.v(composer, baseModifier);
 
             composer.Z();
 
@@ -129,14 +129,14 @@ public abstract class MarkScreenKt {
                 composer.j0();
             }
 
-            j21.r(setPolicy, composer, labelColumnPolicy);
-            j21.r(setLocals, composer, labelColumnLocals);
+            NodeUpdater.r(setPolicy, composer, labelColumnPolicy);
+            NodeUpdater.r(setLocals, composer, labelColumnLocals);
             u60.s(labelColumnLayout, composer, setKeyHash, composer);
-            j21.r(setModifier, composer, labelColumnModifier);
+            NodeUpdater.r(setModifier, composer, labelColumnModifier);
 
             // Blank header cell with the same size and padding as the stop titles, so that each
             // distance label lines up with its row of ranges.
-            am2.b("", g80.x(sa2.h(72.0f), 4.0f), 0L, y11.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
+            am2.b("", PaddingKt.x(sa2.h(72.0f), 4.0f), 0L, y11.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
 
             composer.W(218976649);
 
@@ -149,19 +149,19 @@ public abstract class MarkScreenKt {
                 long labelSize = y11.t(12);
                 sm2 semiBold = ThemeColors.valueStyle;
 
-                am2.b(distanceLabel, g80.y(sa2.h(72.0f), 4.0f, 6.0f), gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, semiBold, composer, 24576, 0, 131048);
+                am2.b(distanceLabel, PaddingKt.y(sa2.h(72.0f), 4.0f, 6.0f), gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, semiBold, composer, 24576, 0, 131048);
             }
 
             composer.q(false);
 
             composer.q(true);
 
-            cf1 scrollModifier = y6.K(baseModifier, scrollState, false);
+            Modifier scrollModifier = y6.K(baseModifier, scrollState, false);
             w22 tableRowPolicy = v22.a(rowArrangement, rowAlignment, composer, 0);
 
             int tableRowLayout = Long.hashCode(composer.T);
             cr1 tableRowLocals = composer.m();
-            cf1 tableRowModifier = xb1.v(composer, scrollModifier);
+            Modifier tableRowModifier = xb1.v(composer, scrollModifier);
 
             composer.Z();
 
@@ -171,20 +171,20 @@ public abstract class MarkScreenKt {
                 composer.j0();
             }
 
-            j21.r(setPolicy, composer, tableRowPolicy);
-            j21.r(setLocals, composer, tableRowLocals);
+            NodeUpdater.r(setPolicy, composer, tableRowPolicy);
+            NodeUpdater.r(setLocals, composer, tableRowLocals);
             u60.s(tableRowLayout, composer, setKeyHash, composer);
-            j21.r(setModifier, composer, tableRowModifier);
+            NodeUpdater.r(setModifier, composer, tableRowModifier);
 
             composer.W(1603888973);
 
             for (Number number : (Iterable<Number>) sortedStops) {
                 double stopValue = number.doubleValue();
-                cf1 columnSize = sa2.h(104.0f);
-                e00 stopColumnPolicy = c00.a(columnArrangement, columnAlignment, composer, 0);
+                Modifier columnSize = sa2.h(104.0f);
+                ColumnMeasurePolicyBase stopColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                 int stopColumnLayout = Long.hashCode(composer.T);
                 cr1 stopColumnLocals = composer.m();
-                cf1 stopColumnModifier = xb1.v(composer, columnSize);
+                Modifier stopColumnModifier = xb1.v(composer, columnSize);
                 composer.Z();
 
                 if (composer.S) {
@@ -193,10 +193,10 @@ public abstract class MarkScreenKt {
                     composer.j0();
                 }
 
-                j21.r(setPolicy, composer, stopColumnPolicy);
-                j21.r(setLocals, composer, stopColumnLocals);
+                NodeUpdater.r(setPolicy, composer, stopColumnPolicy);
+                NodeUpdater.r(setLocals, composer, stopColumnLocals);
                 u60.s(stopColumnLayout, composer, setKeyHash, composer);
-                j21.r(setModifier, composer, stopColumnModifier);
+                NodeUpdater.r(setModifier, composer, stopColumnModifier);
 
                 ArrayList formats = FormatCache.entries;
                 // The title is "T" followed by the formatted stop, the same form as the " · T"
@@ -220,7 +220,7 @@ public abstract class MarkScreenKt {
                 long titleSize = y11.t(12);
                 vn0 weight = vn0.W;
 
-                am2.b(stopTitle, g80.x(baseModifier, 4.0f), stopColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                am2.b(stopTitle, PaddingKt.x(baseModifier, 4.0f), stopColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
 
                 composer.W(-1338650305);
 
@@ -244,7 +244,7 @@ public abstract class MarkScreenKt {
                     long cellTextSize = y11.t(12);
                     sm2 regular = ThemeColors.valueStyle;
 
-                    am2.b(rangeLabel, g80.y(baseModifier, 4.0f, 6.0f), rangeColor, cellTextSize, null, 0L, null, 0L, 0, false, 1, 0, regular, composer, 24576, 24576, 114664);
+                    am2.b(rangeLabel, PaddingKt.y(baseModifier, 4.0f, 6.0f), rangeColor, cellTextSize, null, 0L, null, 0L, 0, false, 1, 0, regular, composer, 24576, 24576, 114664);
                 }
 
                 composer.q(false);
@@ -346,7 +346,7 @@ public abstract class MarkScreenKt {
             long containerColor = ThemeColors.current(composer).b;
 
             g01.a(onDismiss, th.A(1893356775, new DialogConfirmButton(onConfirm, onDismiss, textState, (byte) 8), composer), null,
-                    th.A(854772201, new DialogDismissButton(onDismiss, (byte) 1), composer), g80.h, th.A(-703104660, new DialogTextContent(textState, (byte) 3), composer), null,
+                    th.A(854772201, new DialogDismissButton(onDismiss, (byte) 1), composer), PaddingKt.h, th.A(-703104660, new DialogTextContent(textState, (byte) 3), composer), null,
                     containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
 
         } else {
@@ -410,18 +410,18 @@ public abstract class MarkScreenKt {
             DepthOfField dofRange = LayoutUtils.computeDepthOfField(cameraSettings.effectiveFocalMm(), cameraSettings.effectiveStop(), currentMark.distance, cameraSettings.coc());
 
             oj0 fillSize = sa2.c;
-            cf1 backgroundModifier = y6.n(fillSize, ThemeColors.current(composer).a, h01.t);
-            dl boxAlignment = u4.T;
+            Modifier backgroundModifier = y6.n(fillSize, ThemeColors.current(composer).a, h01.t);
+            TwoDimensionalAlignment boxAlignment = u4.T;
 
-            fd1 boxPolicy = am.c(boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
 
             int boxLayout = Long.hashCode(composer.T);
             cr1 boxLocals = composer.m();
-            cf1 boxModifier = xb1.v(composer, backgroundModifier);
+            Modifier boxModifier = xb1.v(composer, backgroundModifier);
 
             composer.Z();
 
-            kv0 nodeFactory = q31.K0;
+            LayoutNodeConstructor nodeFactory = q31.K0;
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
@@ -429,25 +429,25 @@ public abstract class MarkScreenKt {
             }
 
             u20 setPolicy = u4.s0;
-            j21.r(setPolicy, composer, boxPolicy);
+            NodeUpdater.r(setPolicy, composer, boxPolicy);
 
             u20 setLocals = u4.r0;
-            j21.r(setLocals, composer, boxLocals);
+            NodeUpdater.r(setLocals, composer, boxLocals);
 
             Integer boxKeyHash = boxLayout;
             u20 setKeyHash = u4.t0;
-            j21.r(setKeyHash, composer, boxKeyHash);
-            j21.p(composer);
+            NodeUpdater.r(setKeyHash, composer, boxKeyHash);
+            NodeUpdater.p(composer);
 
             u20 setModifier = u4.q0;
-            j21.r(setModifier, composer, boxModifier);
+            NodeUpdater.r(setModifier, composer, boxModifier);
 
-            cf1 paddedFill = g80.x(fillSize, 24.0f);
-            bl centerAlignment = u4.g0;
-            e00 columnPolicy = c00.a(oz2.U, centerAlignment, composer, 54);
+            Modifier paddedFill = PaddingKt.x(fillSize, 24.0f);
+            HorizontalAlignment centerAlignment = u4.g0;
+            ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, centerAlignment, composer, 54);
             int columnLayout = Long.hashCode(composer.T);
             cr1 columnLocals = composer.m();
-            cf1 columnModifier = xb1.v(composer, paddedFill);
+            Modifier columnModifier = xb1.v(composer, paddedFill);
 
             composer.Z();
 
@@ -457,10 +457,10 @@ public abstract class MarkScreenKt {
                 composer.j0();
             }
 
-            j21.r(setPolicy, composer, columnPolicy);
-            j21.r(setLocals, composer, columnLocals);
+            NodeUpdater.r(setPolicy, composer, columnPolicy);
+            NodeUpdater.r(setLocals, composer, columnLocals);
             u60.s(columnLayout, composer, setKeyHash, composer);
-            j21.r(setModifier, composer, columnModifier);
+            NodeUpdater.r(setModifier, composer, columnModifier);
 
             composer.W(1082624036);
 
@@ -511,7 +511,7 @@ public abstract class MarkScreenKt {
             w22 rowPolicy = v22.a(oz2.S, u4.c0, composer, 0);
             int rowLayout = Long.hashCode(composer.T);
             cr1 rowLocals = composer.m();
-            cf1 rowModifier = xb1.v(composer, fillSize);
+            Modifier rowModifier = xb1.v(composer, fillSize);
             composer.Z();
 
             if (composer.S) {
@@ -520,14 +520,14 @@ public abstract class MarkScreenKt {
                 composer.j0();
             }
 
-            j21.r(setPolicy, composer, rowPolicy);
-            j21.r(setLocals, composer, rowLocals);
+            NodeUpdater.r(setPolicy, composer, rowPolicy);
+            NodeUpdater.r(setLocals, composer, rowLocals);
             u60.s(rowLayout, composer, setKeyHash, composer);
-            j21.r(setModifier, composer, rowModifier);
+            NodeUpdater.r(setModifier, composer, rowModifier);
 
-            cf1 halfWidth = x22.a(1.0f);
+            Modifier halfWidth = x22.a(1.0f);
             oj0 fillHeight = sa2.b;
-            cf1 leftArea = halfWidth.c(fillHeight);
+            Modifier leftArea = halfWidth.c(fillHeight);
             boolean leftKeysChanged = composer.g(selection) | composer.i(states) | composer.i(realMarkers);
 
             Object leftTap = composer.L();
@@ -539,9 +539,9 @@ public abstract class MarkScreenKt {
                 composer.g0(leftTap);
             }
 
-            am.a(ao2.q(leftArea, (Lambda0) leftTap, composer), composer, 0);
+            BoxKt.a(ClickableKt.q(leftArea, (Lambda0) leftTap, composer), composer, 0);
 
-            cf1 rightArea = x22.a(1.0f).c(fillHeight);
+            Modifier rightArea = x22.a(1.0f).c(fillHeight);
 
             boolean rightKeysChanged = composer.g(selection) | composer.i(realMarkers) | composer.i(states);
             Object rightTap = composer.L();
@@ -550,17 +550,17 @@ public abstract class MarkScreenKt {
                 composer.g0(rightTap);
             }
 
-            am.a(ao2.q(rightArea, (Lambda0) rightTap, composer), composer, 0);
+            BoxKt.a(ClickableKt.q(rightArea, (Lambda0) rightTap, composer), composer, 0);
 
             composer.q(true);
 
-            dl closeAlignment = u4.V;
-            cf1 closeArea = g80.x(fm.a.a(closeAlignment), 16.0f);
-            fd1 closeBoxPolicy = am.c(boxAlignment, false);
+            TwoDimensionalAlignment closeAlignment = u4.V;
+            Modifier closeArea = PaddingKt.x(LayoutScopeInstance.a.a(closeAlignment), 16.0f);
+            BoxMeasurePolicy closeBoxPolicy = BoxKt.c(boxAlignment, false);
             int closeBoxLayout = Long.hashCode(composer.T);
             cr1 closeBoxLocals = composer.m();
 
-            cf1 closeBoxModifier = xb1.v(composer, closeArea);
+            Modifier closeBoxModifier = xb1.v(composer, closeArea);
 
             composer.Z();
 
@@ -570,10 +570,10 @@ public abstract class MarkScreenKt {
                 composer.j0();
             }
 
-            j21.r(setPolicy, composer, closeBoxPolicy);
-            j21.r(setLocals, composer, closeBoxLocals);
+            NodeUpdater.r(setPolicy, composer, closeBoxPolicy);
+            NodeUpdater.r(setLocals, composer, closeBoxLocals);
             u60.s(closeBoxLayout, composer, setKeyHash, composer);
-            j21.r(setModifier, composer, closeBoxModifier);
+            NodeUpdater.r(setModifier, composer, closeBoxModifier);
 
             pw0 closeIcon = th.t();
 

@@ -39,7 +39,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ColorScheme3 colorScheme3 = ColorScheme3.INSTANCE;
+        BaseModifier colorScheme3 = BaseModifier.INSTANCE;
         boolean z = false;
         ColorToken colorToken = EmptyState.EMPTY;
         MutableState mutableState = this.changeValue;
@@ -61,7 +61,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                     TextStyleHolder textStyleHolder = TextStyleFactory.rowPolicy(ColorScheme.start, alignment, composeScope, 48);
                     int keyHash = Long.hashCode(composeScope.compoundKeyHash);
                     ColorSpec localMap = composeScope.currentLocalMap();
-                    ColorLabel modifier = ColorSpace2.materialize(composeScope, colorScheme3);
+                    ColorLabel modifier = ModifierMaterializer.materialize(composeScope, colorScheme3);
                     DensityHolder.INSTANCE.getClass();
                     // The row node is created only while inserting and is reused on recomposition.
                     // Its setters below must stay before end(true), which closes the row.

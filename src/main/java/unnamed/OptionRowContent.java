@@ -8,11 +8,11 @@ public final class OptionRowContent implements Combiner {
     public final String first;
     public final String second;
     public final boolean firstSelected;
-    public final cf1 modifier;
+    public final Modifier modifier;
     public final Lambda1 onSelect;
     public final int changed;
 
-    public OptionRowContent(String first, String second, boolean firstSelected, cf1 modifier, Lambda1 onSelect, int changed) {
+    public OptionRowContent(String first, String second, boolean firstSelected, Modifier modifier, Lambda1 onSelect, int changed) {
         this.first = first;
         this.second = second;
         this.firstSelected = firstSelected;

@@ -27,7 +27,7 @@ public final class RecordingOverlay implements Lambda3 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        f00 column = (f00) obj;
+        ColumnScope column = (ColumnScope) obj;
         ur0 composer = (ur0) obj2;
         int intValue = (Integer) obj3;
         // Calling getClass on a null column throws a NullPointerException before anything is

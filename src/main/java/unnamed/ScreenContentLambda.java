@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
         // Cases 0 to 8 each have their own body. Any other value runs the last body.
         byte caseIndex = this.caseIndex;
         LocalDefaultsProvider localDefaults = NodeKeys.K0;
-        ColorScheme3 base = ColorScheme3.a;
+        BaseModifier base = BaseModifier.a;
         EmptyMarker emptyMarker = ComposerEmpty.a;
         Unit unit = Unit.a;
         Object secondArg = this.secondArg;
@@ -64,8 +64,8 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         remembered = new ActionLambda(action, target, (byte) 29);
                         composer.g0(remembered);
                     }
-                    ColorLabel modifier = GA.y(ModifierUtils.q(painter, false, null, (Action) remembered, 15), 16.0F, 12.0F);
-                    cl alignment = ComposeNodeKeys.d0;
+                    ColorLabel modifier = PaddingKt.y(ModifierUtils.q(painter, false, null, (Action) remembered, 15), 16.0F, 12.0F);
+                    VerticalAlignment alignment = ComposeNodeKeys.d0;
                     TextStyleHolder textStyle = TextStyleFactory.a(FlowUtilsKt.S, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ColorSpec colorSpec = composer.m();
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     String label = StringBuilderHelper.j("+ ", LayoutUtils.getString2(R.string.formats_add, composer));
                     long color = ThemeColors.b(composer).h;
                     long size = TextUnitUtils.t(14);
-                    TextRenderer.b(label, new f41(1.0F, true), color, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    TextRenderer.b(label, new LayoutWeightElement(1.0F, true), color, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     gd2 stateFlow = LicenseManager.a;
                     // Each branch calls W with its own key so the two outcomes stay apart. Exactly
                     // one W runs, and the q(false) below pairs with it.
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
             case 2: {
                 Callback callback = (Callback) firstArg;
                 Combiner combiner = (Combiner) secondArg;
-                f00 scope = (f00) first;
+                ColumnScope scope = (ColumnScope) first;
                 ur0 composer = (ur0) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 u20 setPolicy = ComposeNodeKeys.s0;
                 SettingsRepository settings = (SettingsRepository) firstArg;
                 jh1 slateState = (jh1) secondArg;
-                f00 scope = (f00) first;
+                ColumnScope scope = (ColumnScope) first;
                 ur0 composer = (ur0) second;
                 int flags = (Integer) third;
                 scope.getClass();
@@ -175,8 +175,8 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     ModifierUtils.i(labelProduction, production, null, 0, (Callback) remembered4, composer, 0, 12);
                     ErrorReporter reporter0 = new ErrorReporter((byte) 0);
-                    eh spacing = new eh(8.0F, reporter0);
-                    cl c0 = ComposeNodeKeys.c0;
+                    SpacedAligned spacing = new SpacedAligned(8.0F, reporter0);
+                    VerticalAlignment c0 = ComposeNodeKeys.c0;
                     TextStyleHolder textStyle5_1 = TextStyleFactory.a(spacing, c0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ColorSpec colorSpec = composer.m();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     // Closes the director and DoP row before the next row node is started.
                     composer.q(true);
                     ErrorReporter reporter1 = new ErrorReporter((byte) 0);
-                    TextStyleHolder textStyle6 = TextStyleFactory.a(new eh(8.0F, reporter1), c0, composer, 6);
+                    TextStyleHolder textStyle6 = TextStyleFactory.a(new SpacedAligned(8.0F, reporter1), c0, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);
                     ColorSpec colorSpec1 = composer.m();
                     ColorLabel modifier5 = xb1.v(composer, base);
@@ -262,8 +262,8 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     ModifierUtils.i(labelCamera, camera, modifier8, 0, (Callback) remembered9, composer, 0, 8);
                     composer.q(true);
-                    f21.c(composer, sa2.b(base, 10.0F));
-                    cl d0 = ComposeNodeKeys.d0;
+                    SpacerAndAnimatableHelpers.c(composer, sa2.b(base, 10.0F));
+                    VerticalAlignment d0 = ComposeNodeKeys.d0;
                     TextStyleHolder textStyle2 = TextStyleFactory.a(FlowUtilsKt.S, d0, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     ColorSpec colorSpec2 = composer.m();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     long countColor = ThemeColors.b(composer).e;
                     long countSize = TextUnitUtils.t(26);
                     sm2 countStyle = ThemeColors.g;
-                    TextRenderer.b(countText, GA.z(base, 18.0F, 0.0F, 2), countColor, countSize, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 24624, 0, 131048);
+                    TextRenderer.b(countText, PaddingKt.z(base, 18.0F, 0.0F, 2), countColor, countSize, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 24624, 0, 131048);
                     boolean changed10 = composer.i(settings);
                     Object remembered11 = composer.L();
                     if (changed10 || remembered11 == emptyMarker) {
@@ -306,9 +306,9 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     n20.o("+", false, null, false, (Action) remembered11, composer, 54, 12);
                     composer.q(true);
-                    f21.c(composer, sa2.b(base, 10.0F));
+                    SpacerAndAnimatableHelpers.c(composer, sa2.b(base, 10.0F));
                     ErrorReporter reporter2 = new ErrorReporter((byte) 0);
-                    TextStyleHolder textStyle8 = TextStyleFactory.a(new eh(8.0F, reporter2), c0, composer, 6);
+                    TextStyleHolder textStyle8 = TextStyleFactory.a(new SpacedAligned(8.0F, reporter2), c0, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     ColorSpec colorSpec3 = composer.m();
                     ColorLabel modifier10 = xb1.v(composer, base);
@@ -353,9 +353,9 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     ToolPanelsKt.f("SYNC", "MOS", syncSelected, modifier13, (Callback) remembered14, composer, 54);
                     composer.q(true);
-                    f21.c(composer, sa2.b(base, 10.0F));
+                    SpacerAndAnimatableHelpers.c(composer, sa2.b(base, 10.0F));
                     ErrorReporter reporter = new ErrorReporter((byte) 0);
-                    TextStyleHolder textStyle7 = TextStyleFactory.a(new eh(8.0F, reporter), c0, composer, 6);
+                    TextStyleHolder textStyle7 = TextStyleFactory.a(new SpacedAligned(8.0F, reporter), c0, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     ColorSpec colorSpec4 = composer.m();
                     ColorLabel modifier14 = xb1.v(composer, base);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                             composer.g0(remembered17);
                         }
                         ColorLabel modifier18 = ModifierUtils.q(modifier17, false, null, (Action) remembered17, 15);
-                        fd1 boxPolicy = am.c(ComposeNodeKeys.X, false);
+                        BoxMeasurePolicy boxPolicy = BoxKt.c(ComposeNodeKeys.X, false);
                         int hashCode5 = Long.hashCode(composer.T);
                         ColorSpec colorSpec5 = composer.m();
                         ColorLabel modifier19 = xb1.v(composer, modifier18);
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
             case 4: {
                 UnitSystem unitSystem = (UnitSystem) firstArg;
                 ReadableState beamAngle = (jh1) secondArg;
-                f00 scope = (f00) first;
+                ColumnScope scope = (ColumnScope) first;
                 ur0 composer = (ur0) second;
                 int flags = (Integer) third;
                 scope.getClass();
@@ -492,14 +492,14 @@ public final class ScreenContentLambda implements ThreeArgContent {
             case 5: {
                 CameraSetup cameraSetup = (CameraSetup) firstArg;
                 UnitSystem unitSystem = (UnitSystem) secondArg;
-                f00 scope = (f00) first;
+                ColumnScope scope = (ColumnScope) first;
                 ur0 composer = (ur0) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     n20.j(LayoutUtils.getString2(R.string.dof_table, composer), null, null, composer, 0, 6);
                     MarkScreenKt.a(cameraSetup, unitSystem, composer, 0);
-                    n20.c(LayoutUtils.getString2(R.string.dof_table_hint, composer), GA.B(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                    n20.c(LayoutUtils.getString2(R.string.dof_table_hint, composer), PaddingKt.B(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                     return unit;
                 }
                 composer.R();
@@ -562,11 +562,11 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 // The provider is built once from the first value of derived and is then kept
                 // across passes.
                 if (rememberedProvider == emptyMarker) {
-                    jk1 initial = (jk1) derived.getValue();
+                    Offset initial = (Offset) derived.getValue();
                     long initialPacked = initial.a;
-                    hq2 converter = g72.b;
-                    long threshold = g72.c;
-                    jk1 thresholdValue = new jk1(threshold);
+                    TwoWayConverter converter = SelectionMagnifierKt.b;
+                    long threshold = SelectionMagnifierKt.c;
+                    Offset thresholdValue = new Offset(threshold);
                     rememberedProvider = new FloatProvider(initial, converter, thresholdValue, 8);
                     composer.g0(rememberedProvider);
                 }
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
             case 8: {
                 Spannable spannable = (Spannable) firstArg;
                 p9 owner = (p9) secondArg;
-                ic2 style = (ic2) first;
+                FontSpanStyle style = (FontSpanStyle) first;
                 int start = (Integer) second;
                 int end = (Integer) third;
                 uh2 family = style.f;
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of [start,
                 // end) does not take on the typeface.
-                spannable.setSpan(new bn0(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
                 return unit;
             }
             default: {
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     remembered31 = new PointerInputLambda(config, pointerState, indication, latestHandler);
                     composer.g0(remembered31);
                 }
-                ColorLabel modifier2 = hh2.a(base, indication, (PointerInputEventHandler) remembered31);
+                ColorLabel modifier2 = SuspendingPointerInputFilterKt.a(base, indication, (PointerInputEventHandler) remembered31);
                 composer.q(false);
                 return modifier2;
             }

@@ -16,7 +16,7 @@ public final class SettingsPageLambda implements Lambda3 {
     public final jh1 state;
 
     /**
-     * Scope is cast per block: cases 0 to 2 expect an f00 and all later ones an x22, and
+     * Scope is cast per block: cases 0 to 2 expect a ColumnScope and all later ones an x22, and
      * changedObj must be an Integer. A mismatched pairing throws ClassCastException. Every branch
      * returns unit.
      */
@@ -32,7 +32,7 @@ public final class SettingsPageLambda implements Lambda3 {
         // falls through to the resolution chips in default.
         switch (switchIndex) {
             case 0: {
-                f00 columnScope = (f00) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 // getClass() is called only for its side effect: it throws NullPointerException
@@ -68,20 +68,20 @@ public final class SettingsPageLambda implements Lambda3 {
                         w22 measurePolicy = v22.a(oz2.S, u4.c0, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         cr1 localMap = composer.m();
-                        cf1 materialized = xb1.v(composer, baseModifier);
-                        h30.i.getClass();
+                        Modifier materialized = xb1.v(composer, baseModifier);
+                        DensityHolder.i.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.l(q31.K0);
                         } else {
                             composer.j0();
                         }
-                        j21.r(u4.s0, composer, measurePolicy);
-                        j21.r(u4.r0, composer, localMap);
+                        NodeUpdater.r(u4.s0, composer, measurePolicy);
+                        NodeUpdater.r(u4.r0, composer, localMap);
                         Integer num = compositeKeyHash;
-                        j21.r(u4.t0, composer, num);
-                        j21.p(composer);
-                        j21.r(u4.q0, composer, materialized);
+                        NodeUpdater.r(u4.t0, composer, num);
+                        NodeUpdater.p(composer);
+                        NodeUpdater.r(u4.q0, composer, materialized);
                         SettingsWidgets.lockedNotice(null, composer, 0);
                         composer.q(true);
                     } else {
@@ -94,7 +94,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 1: {
-                f00 columnScope = (f00) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 columnScope.getClass();
@@ -208,14 +208,14 @@ public final class SettingsPageLambda implements Lambda3 {
                         }
                     }
                     composer.q(false);
-                    f21.c(composer, sa2.b(baseModifier, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer, sa2.b(baseModifier, 8.0f));
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 2: {
-                f00 columnScope = (f00) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 columnScope.getClass();

@@ -21,7 +21,7 @@ public final class SlateOverlay implements Lambda3 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        gm BoxWithConstraints = (gm) obj;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         ur0 composer = (ur0) obj2;
         int intValue = (Integer) obj3;
         BoxWithConstraints.getClass();
@@ -32,7 +32,7 @@ public final class SlateOverlay implements Lambda3 {
         // The second argument is false only when bits 16 and 2 are set and bit 1 is clear, for
         // example 18.
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-            ma0 BoxWithConstraints2 = BoxWithConstraints.a;
+            DensityScope BoxWithConstraints2 = BoxWithConstraints.a;
             long BoxWithConstraints3 = BoxWithConstraints.b;
             // If the check fails, px is positive infinity, and every size derived from it below is
             // infinite too.
@@ -43,51 +43,51 @@ public final class SlateOverlay implements Lambda3 {
             long pack = y11.E(0.045f * px, 4294967296L);
             oj0 fillMaxSize = sa2.c;
             ch alignment = oz2.T;
-            bl arrangement = u4.f0;
+            HorizontalAlignment arrangement = u4.f0;
             // Every group opens in the same order: start, create or reuse the node, then set
             // policy, locals, hash and modifier. Each group is closed by q(true).
-            e00 rowMeasurePolicy = c00.a(alignment, arrangement, composer, 0);
+            ColumnMeasurePolicyBase rowMeasurePolicy = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash = Long.hashCode(composer.T);
             cr1 compositionLocalMap = composer.m();
-            cf1 composed = xb1.v(composer, fillMaxSize);
-            h30.i.getClass();
+            Modifier composed = xb1.v(composer, fillMaxSize);
+            DensityHolder.i.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            kv0 constructor = q31.K0;
+            LayoutNodeConstructor constructor = q31.K0;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
             u20 setMeasurePolicy = u4.s0;
-            j21.r(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeUpdater.r(setMeasurePolicy, composer, rowMeasurePolicy);
             u20 setLocalMap = u4.r0;
-            j21.r(setLocalMap, composer, compositionLocalMap);
+            NodeUpdater.r(setLocalMap, composer, compositionLocalMap);
             Integer hashValue = hash;
             u20 setHash = u4.t0;
-            j21.r(setHash, composer, hashValue);
-            j21.p(composer);
+            NodeUpdater.r(setHash, composer, hashValue);
+            NodeUpdater.p(composer);
             u20 setModifier = u4.q0;
-            j21.r(setModifier, composer, composed);
+            NodeUpdater.r(setModifier, composer, composed);
             oj0 fillMaxWidth = sa2.a;
             // The row weights 0.15, 0.45, 0.13 and 0.27 add up to exactly 1.0.
-            cf1 weight = f00.a(fillMaxWidth, 0.15f);
-            cl font = u4.d0;
-            bh arrangement2 = oz2.S;
+            Modifier weight = ColumnScope.a(fillMaxWidth, 0.15f);
+            VerticalAlignment font = u4.d0;
+            HorizontalArrangement arrangement2 = oz2.S;
             w22 textStyle = v22.a(arrangement2, font, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             cr1 compositionLocalMap2 = composer.m();
-            cf1 composed2 = xb1.v(composer, weight);
+            Modifier composed2 = xb1.v(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
-            j21.r(setMeasurePolicy, composer, textStyle);
-            j21.r(setLocalMap, composer, compositionLocalMap2);
+            NodeUpdater.r(setMeasurePolicy, composer, textStyle);
+            NodeUpdater.r(setLocalMap, composer, compositionLocalMap2);
             Outlines.setCompositeHash(hash2, composer, setHash, composer);
-            j21.r(setModifier, composer, composed2);
+            NodeUpdater.r(setModifier, composer, composed2);
             SlateSettings slateSettings = slateInfo;
             String str = slateSettings.title;
             // A title for which ne2.e0 is true is replaced by one space before upper-casing.
@@ -111,87 +111,87 @@ public final class SlateOverlay implements Lambda3 {
             am2.b(format, null, color, pack3, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131050);
             composer.q(true);
             // Each divider is 2 units thick and drawn in color2.
-            cf1 modifier = sa2.b(fillMaxWidth, 2.0f);
-            jv0 shape = h01.t;
-            am.a(y6.n(modifier, color2, shape), composer, 0);
-            cf1 weight2 = f00.a(fillMaxWidth, 0.45f);
+            Modifier modifier = sa2.b(fillMaxWidth, 2.0f);
+            Shape shape = h01.t;
+            BoxKt.a(y6.n(modifier, color2, shape), composer, 0);
+            Modifier weight2 = ColumnScope.a(fillMaxWidth, 0.45f);
             w22 textStyle2 = v22.a(arrangement2, u4.c0, composer, 0);
             int hash3 = Long.hashCode(composer.T);
             cr1 compositionLocalMap3 = composer.m();
-            cf1 composed3 = xb1.v(composer, weight2);
+            Modifier composed3 = xb1.v(composer, weight2);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
-            j21.r(setMeasurePolicy, composer, textStyle2);
-            j21.r(setLocalMap, composer, compositionLocalMap3);
+            NodeUpdater.r(setMeasurePolicy, composer, textStyle2);
+            NodeUpdater.r(setLocalMap, composer, compositionLocalMap3);
             Outlines.setCompositeHash(hash3, composer, setHash, composer);
-            j21.r(setModifier, composer, composed3);
+            NodeUpdater.r(setModifier, composer, composed3);
             // The roll value is 16% of px. Scene and take values below use 20%.
             ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_roll, composer), slateSettings.roll, color, pack, y11.E(px * 0.16f, 4294967296L), x22.a(1.0f), composer, 0);
-            cf1 modifier2 = sa2.h(2.0f);
+            Modifier modifier2 = sa2.h(2.0f);
             oj0 fillMaxHeight = sa2.b;
-            am.a(y6.n(modifier2.c(fillMaxHeight), color2, shape), composer, 0);
+            BoxKt.a(y6.n(modifier2.c(fillMaxHeight), color2, shape), composer, 0);
             String sceneLabel = StringResources.getString(R.string.slate_scene, composer);
             String scene = slateSettings.scene;
             float sceneSize = 0.2f * px;
             ToolPanelsKt.TitleValueRow(sceneLabel, scene, color, pack, y11.E(sceneSize, 4294967296L), x22.a(1.1f), composer, 0);
-            am.a(y6.n(sa2.h(2.0f).c(fillMaxHeight), color2, shape), composer, 0);
+            BoxKt.a(y6.n(sa2.h(2.0f).c(fillMaxHeight), color2, shape), composer, 0);
             ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_take, composer), String.valueOf(slateSettings.take), color, pack, y11.E(sceneSize, 4294967296L), x22.a(0.8f), composer, 0);
             composer.q(true);
-            am.a(y6.n(sa2.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
-            cf1 weight3 = f00.a(fillMaxWidth, 0.13f);
+            BoxKt.a(y6.n(sa2.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
+            Modifier weight3 = ColumnScope.a(fillMaxWidth, 0.13f);
             w22 textStyle3 = v22.a(arrangement2, font, composer, 48);
             int hash4 = Long.hashCode(composer.T);
             cr1 compositionLocalMap4 = composer.m();
-            cf1 composed4 = xb1.v(composer, weight3);
+            Modifier composed4 = xb1.v(composer, weight3);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
-            j21.r(setMeasurePolicy, composer, textStyle3);
-            j21.r(setLocalMap, composer, compositionLocalMap4);
+            NodeUpdater.r(setMeasurePolicy, composer, textStyle3);
+            NodeUpdater.r(setLocalMap, composer, compositionLocalMap4);
             Outlines.setCompositeHash(hash4, composer, setHash, composer);
-            j21.r(setModifier, composer, composed4);
+            NodeUpdater.r(setModifier, composer, composed4);
             ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_director, composer), slateSettings.director, color, pack, x22.a(1.0f), composer, 0);
             ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_dop, composer), slateSettings.dop, color, pack, x22.a(1.0f), composer, 0);
             ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_camera, composer), slateSettings.camera, color, pack, x22.a(0.5f), composer, 0);
             composer.q(true);
-            am.a(y6.n(sa2.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
-            cf1 weight4 = f00.a(fillMaxWidth, 0.27f);
+            BoxKt.a(y6.n(sa2.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
+            Modifier weight4 = ColumnScope.a(fillMaxWidth, 0.27f);
             w22 textStyle4 = v22.a(arrangement2, font, composer, 48);
             int hash5 = Long.hashCode(composer.T);
             cr1 compositionLocalMap5 = composer.m();
-            cf1 composed5 = xb1.v(composer, weight4);
+            Modifier composed5 = xb1.v(composer, weight4);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
-            j21.r(setMeasurePolicy, composer, textStyle4);
-            j21.r(setLocalMap, composer, compositionLocalMap5);
+            NodeUpdater.r(setMeasurePolicy, composer, textStyle4);
+            NodeUpdater.r(setLocalMap, composer, compositionLocalMap5);
             Outlines.setCompositeHash(hash5, composer, setHash, composer);
-            j21.r(setModifier, composer, composed5);
-            cf1 fillWidth = x22.a(1.0f);
-            e00 rowMeasurePolicy2 = c00.a(alignment, arrangement, composer, 0);
+            NodeUpdater.r(setModifier, composer, composed5);
+            Modifier fillWidth = x22.a(1.0f);
+            ColumnMeasurePolicyBase rowMeasurePolicy2 = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash6 = Long.hashCode(composer.T);
             cr1 compositionLocalMap6 = composer.m();
-            cf1 composed6 = xb1.v(composer, fillWidth);
+            Modifier composed6 = xb1.v(composer, fillWidth);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
-            j21.r(setMeasurePolicy, composer, rowMeasurePolicy2);
-            j21.r(setLocalMap, composer, compositionLocalMap6);
+            NodeUpdater.r(setMeasurePolicy, composer, rowMeasurePolicy2);
+            NodeUpdater.r(setLocalMap, composer, compositionLocalMap6);
             Outlines.setCompositeHash(hash6, composer, setHash, composer);
-            j21.r(setModifier, composer, composed6);
+            NodeUpdater.r(setModifier, composer, composed6);
             // For example "EXT · NIGHT · MOS". False flags give INT, DAY and SYNC.
             String string = StringConcat.concat(slateSettings.exterior ? "EXT" : "INT", " \u00b7 ", slateSettings.night ? "NIGHT" : "DAY", " \u00b7 ", slateSettings.mos ? "MOS" : "SYNC");
             long pack4 = y11.E(px * 0.06f, 4294967296L);

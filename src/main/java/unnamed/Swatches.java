@@ -9,7 +9,7 @@ public final class Swatches {
         ComposableLambdas.canvas(0, new Callback() {
             @Override
             public Object invoke(Object scope) {
-                me0.r((me0) scope, color, 0L, 0L, null, 6);
+                DrawScope.r((DrawScope) scope, color, 0L, 0L, null, 6);
                 return Unit.INSTANCE;
             }
         }, (Composer) composer, (ColorLabel) Sizing.height(EmptyModifier.INSTANCE, 24.0f));

@@ -10,11 +10,11 @@ public final class TitleValueRowContent implements Combiner {
     public final long primary;
     public final long secondary;
     public final long tertiary;
-    public final cf1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte tag;
 
-    public TitleValueRowContent(Object first, Object second, long primary, long secondary, long tertiary, cf1 modifier, int changed, byte tag) {
+    public TitleValueRowContent(Object first, Object second, long primary, long secondary, long tertiary, Modifier modifier, int changed, byte tag) {
         this.first = first;
         this.second = second;
         this.primary = primary;

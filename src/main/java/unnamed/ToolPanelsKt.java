@@ -70,7 +70,7 @@ public abstract class ToolPanelsKt {
             ChartType selected = (ChartType) chartType.getValue();
             if (selected != null) {
                 composer.W(-767624638);
-                hm2 textMeasurer = k21.v(composer);
+                hm2 textMeasurer = TextMeasurerHelperKt.v(composer);
                 // Bar charts draw the card with onLight set, and other types pass false.
                 boolean bars = selected == ChartType.BARS;
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -215,50 +215,50 @@ public abstract class ToolPanelsKt {
             // or View change.
             ObserveOrientation(6, 0, composer, enabled);
             oj0 fillMax = sa2.c;
-            fd1 boxPolicy = am.c(u4.T, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(u4.T, false);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
-            cf1 materialized = xb1.v(composer, fillMax);
+            Modifier materialized = xb1.v(composer, fillMax);
             composer.Z();
             boolean inserting = composer.S;
-            kv0 factory = q31.K0;
+            LayoutNodeConstructor factory = q31.K0;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.j0();
             }
             NodeSetter setMeasurePolicy = u4.s0;
-            j21.r(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.r(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = u4.r0;
-            j21.r(setLocals, composer, locals);
+            NodeUpdater.r(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = u4.t0;
-            j21.r(setKeyHash, composer, keyHashValue);
-            j21.p(composer);
+            NodeUpdater.r(setKeyHash, composer, keyHashValue);
+            NodeUpdater.p(composer);
             NodeSetter setModifier = u4.q0;
-            j21.r(setModifier, composer, materialized);
+            NodeUpdater.r(setModifier, composer, materialized);
             Integer contentChanged = 54;
-            fm boxScope = fm.a;
+            LayoutScopeInstance boxScope = LayoutScopeInstance.a;
             content.d(boxScope, composer, contentChanged);
             // The action row exists only while expanded. The other branch still opens and closes
             // its own composer.W key so both paths stay balanced.
             if (expanded) {
                 composer.W(-1231351684);
-                cf1 rowModifier = g80.x(boxScope.a(u4.V), 12.0F);
-                w22 rowPolicy = v22.a(new eh(8.0F, new HorizontalAlign((byte) 0)), u4.d0, composer, 54);
+                Modifier rowModifier = PaddingKt.x(boxScope.a(u4.V), 12.0F);
+                w22 rowPolicy = v22.a(new SpacedAligned(8.0F, new HorizontalAlign((byte) 0)), u4.d0, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 cr1 rowLocals = composer.m();
-                cf1 rowMaterialized = xb1.v(composer, rowModifier);
+                Modifier rowMaterialized = xb1.v(composer, rowModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.j0();
                 }
-                j21.r(setMeasurePolicy, composer, rowPolicy);
-                j21.r(setLocals, composer, rowLocals);
+                NodeUpdater.r(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.r(setLocals, composer, rowLocals);
                 u60.s(rowKeyHash, composer, setKeyHash, composer);
-                j21.r(setModifier, composer, rowMaterialized);
+                NodeUpdater.r(setModifier, composer, rowMaterialized);
                 // (fullDirty >> 6) & 0x70 moves the actions field from 0x1c00 to 0x70, the slot of
                 // its second argument, and 6 fills the first slot for x22.a.
                 Integer actionsChanged = 6 | fullDirty >> 6 & 0x70;
@@ -327,27 +327,27 @@ public abstract class ToolPanelsKt {
                 contentColor = mz.b;
             }
             ze1 modifierCompanion = ze1.a;
-            cf1 sized = sa2.e(modifierCompanion, 48.0F);
+            Modifier sized = sa2.e(modifierCompanion, 48.0F);
             r22 circle = s22.a;
-            cf1 withBackground = y6.n(oz2.v(sized, circle), background, h01.t);
+            Modifier withBackground = y6.n(oz2.v(sized, circle), background, h01.t);
             // The 1-unit border uses the content color at 0.3.
-            cf1 clickable = wb1.q(oz2.s(1.0F, mz.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15);
-            fd1 boxPolicy = am.c(u4.X, false);
+            Modifier clickable = wb1.q(oz2.s(1.0F, mz.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(u4.X, false);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
-            cf1 materialized = xb1.v(composer, clickable);
+            Modifier materialized = xb1.v(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.l(q31.K0);
             } else {
                 composer.j0();
             }
-            j21.r(u4.s0, composer, boxPolicy);
-            j21.r(u4.r0, composer, locals);
+            NodeUpdater.r(u4.s0, composer, boxPolicy);
+            NodeUpdater.r(u4.r0, composer, locals);
             Integer keyHashValue = keyHash;
-            j21.r(u4.t0, composer, keyHashValue);
-            j21.p(composer);
-            j21.r(u4.q0, composer, materialized);
+            NodeUpdater.r(u4.t0, composer, keyHashValue);
+            NodeUpdater.p(composer);
+            NodeUpdater.r(u4.q0, composer, materialized);
             // The icon and description fields pass through unchanged, and 0x180 fills the third
             // slot.
             uv0.a(icon, description, sa2.e(modifierCompanion, 24.0F), contentColor, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
@@ -388,26 +388,26 @@ public abstract class ToolPanelsKt {
             } else {
                 contentColor = mz.b;
             }
-            cf1 sized = sa2.b(ze1.a, 48.0F);
+            Modifier sized = sa2.b(ze1.a, 48.0F);
             r22 circle = s22.a;
-            cf1 withBackground = y6.n(oz2.v(sized, circle), background, h01.t);
-            cf1 padded = g80.z(wb1.q(oz2.s(1.0F, mz.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15), 18.0F, 0.0F, 2);
-            fd1 boxPolicy = am.c(u4.X, false);
+            Modifier withBackground = y6.n(oz2.v(sized, circle), background, h01.t);
+            Modifier padded = PaddingKt.z(wb1.q(oz2.s(1.0F, mz.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15), 18.0F, 0.0F, 2);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(u4.X, false);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
-            cf1 materialized = xb1.v(composer, padded);
+            Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
                 composer.l(q31.K0);
             } else {
                 composer.j0();
             }
-            j21.r(u4.s0, composer, boxPolicy);
-            j21.r(u4.r0, composer, locals);
+            NodeUpdater.r(u4.s0, composer, boxPolicy);
+            NodeUpdater.r(u4.r0, composer, locals);
             Integer keyHashValue = keyHash;
-            j21.r(u4.t0, composer, keyHashValue);
-            j21.p(composer);
-            j21.r(u4.q0, composer, materialized);
+            NodeUpdater.r(u4.t0, composer, keyHashValue);
+            NodeUpdater.p(composer);
+            NodeUpdater.r(u4.q0, composer, materialized);
             am2.b(text, null, contentColor, y11.t(15), vn0.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.q(true);
         } else {
@@ -425,7 +425,7 @@ public abstract class ToolPanelsKt {
      * segment's value to onSelect. Only firstSelected, modifier and onSelect are compared here;
      * the first and second fields come from changed as given.
      */
-    public static final void OptionRow(String first, String second, boolean firstSelected, cf1 modifier, Lambda1 onSelect, ur0 composer, int changed) {
+    public static final void OptionRow(String first, String second, boolean firstSelected, Modifier modifier, Lambda1 onSelect, ur0 composer, int changed) {
         NodeSetter setModifier = u4.q0;
         NodeSetter setKeyHash = u4.t0;
         NodeSetter setLocals = u4.r0;
@@ -433,27 +433,27 @@ public abstract class ToolPanelsKt {
         composer.X(-53953658);
         int dirty = changed | (composer.h(firstSelected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onSelect) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cf1 sized = sa2.b(modifier, 38.0F);
+            Modifier sized = sa2.b(modifier, 38.0F);
             r22 shape = ThemeColors.panelShape;
-            cf1 clipped = oz2.v(sized, shape);
-            cf1 bordered = oz2.s(1.0F, ThemeColors.colors(composer).outline, clipped, shape);
+            Modifier clipped = oz2.v(sized, shape);
+            Modifier bordered = oz2.s(1.0F, ThemeColors.colors(composer).outline, clipped, shape);
             w22 rowPolicy = v22.a(oz2.S, u4.c0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
-            cf1 materialized = xb1.v(composer, bordered);
+            Modifier materialized = xb1.v(composer, bordered);
             composer.Z();
             boolean inserting = composer.S;
-            kv0 factory = q31.K0;
+            LayoutNodeConstructor factory = q31.K0;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.j0();
             }
-            j21.r(setMeasurePolicy, composer, rowPolicy);
-            j21.r(setLocals, composer, locals);
-            j21.r(setKeyHash, composer, keyHash);
-            j21.p(composer);
-            j21.r(setModifier, composer, materialized);
+            NodeUpdater.r(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.r(setLocals, composer, locals);
+            NodeUpdater.r(setKeyHash, composer, keyHash);
+            NodeUpdater.p(composer);
+            NodeUpdater.r(setModifier, composer, materialized);
             composer.W(-280106997);
             LightSource[] options = new LightSource[2];
             Boolean isFirst = Boolean.TRUE;
@@ -464,7 +464,7 @@ public abstract class ToolPanelsKt {
                 String label = (String) option.S;
                 boolean optionValue = (Boolean) option.T;
                 boolean selected = firstSelected == optionValue;
-                cf1 weighted = new f41(1.0F, true).c(sa2.b);
+                Modifier weighted = new LayoutWeightElement(1.0F, true).c(sa2.b);
                 long background;
                 if (selected) {
                     // Each color branch opens its own composer.W key and shares the
@@ -476,7 +476,7 @@ public abstract class ToolPanelsKt {
                     background = ThemeColors.colors(composer).container;
                 }
                 composer.q(false);
-                cf1 withBackground = y6.n(weighted, background, h01.t);
+                Modifier withBackground = y6.n(weighted, background, h01.t);
                 // Rebuilt when onSelect's field reads 4 (16384 within 0xe000) or composer.h
                 // reports a change in the option value.
                 boolean invalid = (0xe000 & dirty) == 16384 | composer.h(optionValue);
@@ -485,22 +485,22 @@ public abstract class ToolPanelsKt {
                     onClick = new CallbackClick(onSelect, optionValue, (byte) 1);
                     composer.g0(onClick);
                 }
-                cf1 clickable = wb1.q(withBackground, false, null, (Lambda0) onClick, 15);
-                fd1 boxPolicy = am.c(u4.X, false);
+                Modifier clickable = wb1.q(withBackground, false, null, (Lambda0) onClick, 15);
+                BoxMeasurePolicy boxPolicy = BoxKt.c(u4.X, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 cr1 optionLocals = composer.m();
-                cf1 optionMaterialized = xb1.v(composer, clickable);
+                Modifier optionMaterialized = xb1.v(composer, clickable);
                 composer.Z();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.j0();
                 }
-                j21.r(setMeasurePolicy, composer, boxPolicy);
-                j21.r(setLocals, composer, optionLocals);
-                j21.r(setKeyHash, composer, optionKeyHash);
-                j21.p(composer);
-                j21.r(setModifier, composer, optionMaterialized);
+                NodeUpdater.r(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.r(setLocals, composer, optionLocals);
+                NodeUpdater.r(setKeyHash, composer, optionKeyHash);
+                NodeUpdater.p(composer);
+                NodeUpdater.r(setModifier, composer, optionMaterialized);
                 long textColor;
                 if (selected) {
                     composer.W(-2105982043);
@@ -526,31 +526,31 @@ public abstract class ToolPanelsKt {
 
     // The slate form calls OptionRow by this name.
     public static final void f(String first, String second, boolean firstSelected, Object modifier, Object onSelect, ur0 composer, int changed) {
-        OptionRow(first, second, firstSelected, (cf1) modifier, (Lambda1) onSelect, composer, changed);
+        OptionRow(first, second, firstSelected, (Modifier) modifier, (Lambda1) onSelect, composer, changed);
     }
 
-    public static final void TitleValueRow(String title, String value, long color, long titleSize, long valueSize, cf1 modifier, ur0 composer, int changed) {
+    public static final void TitleValueRow(String title, String value, long color, long titleSize, long valueSize, Modifier modifier, ur0 composer, int changed) {
         composer.X(1970383807);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.f(titleSize) ? 2048 : 1024)
                 | (composer.f(valueSize) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            cf1 padded = g80.z(modifier.c(sa2.b), 12.0F, 0.0F, 2);
-            e00 columnPolicy = c00.a(oz2.U, u4.f0, composer, 6);
+            Modifier padded = PaddingKt.z(modifier.c(sa2.b), 12.0F, 0.0F, 2);
+            ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, u4.f0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
-            cf1 materialized = xb1.v(composer, padded);
+            Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
                 composer.l(q31.K0);
             } else {
                 composer.j0();
             }
-            j21.r(u4.s0, composer, columnPolicy);
-            j21.r(u4.r0, composer, locals);
+            NodeUpdater.r(u4.s0, composer, columnPolicy);
+            NodeUpdater.r(u4.r0, composer, locals);
             Integer keyHashValue = keyHash;
-            j21.r(u4.t0, composer, keyHashValue);
-            j21.p(composer);
-            j21.r(u4.q0, composer, materialized);
+            NodeUpdater.r(u4.t0, composer, keyHashValue);
+            NodeUpdater.p(composer);
+            NodeUpdater.r(u4.q0, composer, materialized);
             // Locale.ROOT keeps the upper case the same under every device locale; a Turkish
             // locale would otherwise turn "i" into a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -569,12 +569,12 @@ public abstract class ToolPanelsKt {
         }
     }
 
-    public static final void Swatch(SlateSettings slate, CameraSetup setup, long primary, long secondary, long tertiary, cf1 modifier, ur0 composer, int changed) {
+    public static final void Swatch(SlateSettings slate, CameraSetup setup, long primary, long secondary, long tertiary, Modifier modifier, ur0 composer, int changed) {
         composer.X(-1008848943);
         int dirty = changed | (composer.g(slate) ? 4 : 2) | (composer.g(setup) ? 32 : 16) | (composer.f(primary) ? 256 : 128) | (composer.f(secondary) ? 2048 : 1024)
                 | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x10493 & dirty) != 66706)) {
-            y6.b(g80.y(modifier, 20.0F, 14.0F), null, th.A(1439270075, new SlateOverlay(secondary, slate, primary, setup), composer), composer, 3072);
+            y6.b(PaddingKt.y(modifier, 20.0F, 14.0F), null, th.A(1439270075, new SlateOverlay(secondary, slate, primary, setup), composer), composer, 3072);
         } else {
             composer.R();
         }
@@ -585,29 +585,29 @@ public abstract class ToolPanelsKt {
         }
     }
 
-    public static final void LabelValueRow(String label, String value, long color, long fontSize, cf1 modifier, ur0 composer, int changed) {
+    public static final void LabelValueRow(String label, String value, long color, long fontSize, Modifier modifier, ur0 composer, int changed) {
         composer.X(-567761099);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.f(fontSize) ? 2048 : 1024)
                 | (composer.g(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cf1 padded = g80.z(modifier, 12.0F, 0.0F, 2);
-            cl centerVertically = u4.d0;
+            Modifier padded = PaddingKt.z(modifier, 12.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = u4.d0;
             w22 rowPolicy = v22.a(oz2.S, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
-            cf1 materialized = xb1.v(composer, padded);
+            Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
                 composer.l(q31.K0);
             } else {
                 composer.j0();
             }
-            j21.r(u4.s0, composer, rowPolicy);
-            j21.r(u4.r0, composer, locals);
+            NodeUpdater.r(u4.s0, composer, rowPolicy);
+            NodeUpdater.r(u4.r0, composer, locals);
             Integer keyHashValue = keyHash;
-            j21.r(u4.t0, composer, keyHashValue);
-            j21.p(composer);
-            j21.r(u4.q0, composer, materialized);
+            NodeUpdater.r(u4.t0, composer, keyHashValue);
+            NodeUpdater.p(composer);
+            NodeUpdater.r(u4.q0, composer, materialized);
             // The label is shown upper case, followed by two spaces, at alpha 0.7 of color.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             am2.b(upperLabel.concat("  "), null, mz.b(0.7F, color), fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -802,7 +802,7 @@ public abstract class ToolPanelsKt {
      * Each point packs two floats in a long, x in the high 32 bits and y in the low 32. The closed
      * triangle is filled with INK_COLOR.
      */
-    public static final void drawTriangle(me0 scope, long first, long second, long third) {
+    public static final void drawTriangle(DrawScope scope, long first, long second, long third) {
         r9 path = u9.a();
         float startX = Float.intBitsToFloat((int) (first >> 32));
         float startY = Float.intBitsToFloat((int) (first & 0xffffffffL));
@@ -814,13 +814,13 @@ public abstract class ToolPanelsKt {
         scope.a0(path, INK_COLOR);
     }
 
-    public static final void drawCenteredText(me0 scope, hm2 measurer, String text, long position, float size, long color, boolean centered) {
+    public static final void drawCenteredText(DrawScope scope, hm2 measurer, String text, long position, float size, long color, boolean centered) {
         Object textStyleDefaults = sm2.d;
         float density = scope.b();
         // For example, size 48 with scope.b() at 3 and scope.m() at 1 gives 16. 4294967296L sets
         // bit 32 as the type bits of that size.
         long fontSize = y11.E(size / (scope.m() * density), 4294967296L);
-        dm2 layout = hm2.a(measurer, text, new sm2(color, fontSize, null, 0L, 0, 0L, 16777212));
+        TextLayoutResult layout = hm2.a(measurer, text, new sm2(color, fontSize, null, 0L, 0, 0L, 16777212));
         long layoutSize = layout.c;
         // The layout size is read as two ints. Centering shifts the point left and up by half of
         // it, so (100, 50) with a 40 by 20 layout draws from (80, 40).
@@ -835,15 +835,15 @@ public abstract class ToolPanelsKt {
     // Bit 0x10 of the mask selects the default ink color.
     // The chart drawing calls drawCenteredText by this name.
     public static final void drawTextCentered(Object scope, Object measurer, String text, long position, float size, long color, boolean centered) {
-        drawCenteredText((me0) scope, (hm2) measurer, text, position, size, color, centered);
+        drawCenteredText((DrawScope) scope, (hm2) measurer, text, position, size, color, centered);
     }
 
-    public static void drawText(me0 scope, hm2 measurer, String text, long position, float size, long color, int defaults) {
+    public static void drawText(DrawScope scope, hm2 measurer, String text, long position, float size, long color, int defaults) {
         drawCenteredText(scope, measurer, text, position, size, (defaults & 0x10) != 0 ? INK_COLOR : color, false);
     }
 
     // Fills alternating wedges around the center, then outlines the dial and marks its center.
-    public static void drawPolygon(me0 scope, long center, float radius, int segments) {
+    public static void drawPolygon(DrawScope scope, long center, float radius, int segments) {
         int segment = 0;
         long ink;
         while (true) {
@@ -882,13 +882,13 @@ public abstract class ToolPanelsKt {
             segment++;
         }
         // The outline width grows with the radius: 0.012 * 100 + 1 = 2.2 at radius 100.
-        me0.M(scope, ink, radius, center, new ve2(0.012F * radius + 1.0F, 0.0F, 0, 0, null, 30), 104);
+        DrawScope.M(scope, ink, radius, center, new ve2(0.012F * radius + 1.0F, 0.0F, 0, 0, null, 30), 104);
         long white = mz.c;
         // At radius 100 the hub radius is 3.5. It is filled with mz.c and then ringed at width
         // 1.5.
         float hubRadius = radius * 0.035F;
-        me0.M(scope, white, hubRadius, center, null, 120);
-        me0.M(scope, ink, hubRadius, center, new ve2(1.5F, 0.0F, 0, 0, null, 30), 104);
+        DrawScope.M(scope, white, hubRadius, center, null, 120);
+        DrawScope.M(scope, ink, hubRadius, center, new ve2(1.5F, 0.0F, 0, 0, null, 30), 104);
     }
 
     /**

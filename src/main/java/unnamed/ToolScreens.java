@@ -42,10 +42,10 @@ public final class ToolScreens {
                     }
                 }, null, bar);
                 ColumnHelper.sectionTitle(title, null, null, bar, 0, 6);
-                ColumnHelper.content(actions, fm.a, bar);
+                ColumnHelper.content(actions, LayoutScopeInstance.a, bar);
                 return Unit.INSTANCE;
             });
-            ColumnHelper.content(content, fm.a, c);
+            ColumnHelper.content(content, LayoutScopeInstance.a, c);
             return Unit.INSTANCE;
         });
     }

@@ -74,7 +74,7 @@ final class ValuePicker {
             }
         };
         ColorPalette palette = ThemeColors.current(composer);
-        hm2 measurer = k21.v((ur0) composer);
+        hm2 measurer = TextMeasurerHelperKt.v((ur0) composer);
         MutableState position = remember(composer, (float) index);
         MutableState anchor = remember(composer, (float) index);
         MutableState flinging = remember(composer, Boolean.FALSE);
@@ -87,7 +87,7 @@ final class ValuePicker {
         // Dragging moves the position by one entry per spacing dp. There is no fling animation or
         // coroutine scope here, so the drag settles on the nearest entry as soon as it ends.
         PointerDragHandler drag = new PointerDragHandler(spacing, null, position, null, anchor, new DragCallbacks(values, onChange), flinging);
-        final ModifierChain strip = hh2.a(EmptyModifier.INSTANCE, values, drag);
+        final ModifierChain strip = SuspendingPointerInputFilterKt.a(EmptyModifier.INSTANCE, values, drag);
         UiHost.emit(composer, node, (c, changed) -> {
             ComposableLambdas.canvas(0, painter, (Composer) c, strip);
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public class y6 {
     }
 
     // Modifier.background(color, shape)
-    public static ModifierChain n(Modifier modifier, long color, jv0 shape) {
+    public static ModifierChain n(Modifier modifier, long color, Shape shape) {
         return Shadows.background(modifier, color, shape);
     }
 
@@ -37,7 +37,7 @@ public class y6 {
             box.modifier = modifier;
         }
         WindowSize window = composer.k(WindowLocals.size);
-        gm scope = new gm(composer.k(DensityKey.KEY), t40.h(0, window.width, 0, window.height));
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(composer.k(DensityKey.KEY), t40.h(0, window.width, 0, window.height));
         UiHost.emit(composer, box, (c, ch) -> content.invoke(scope, c, ch));
     }
 
@@ -103,17 +103,17 @@ public class y6 {
      * Outlines a frame of width by height (preset units) scaled by scale and centred in the canvas,
      * with its label inside the top-left corner (first) or above the bottom-right corner.
      */
-    public static void k(float scale, me0 scope, hm2 measurer, double width, double height, long color, String label, boolean first) {
+    public static void k(float scale, DrawScope scope, hm2 measurer, double width, double height, long color, String label, boolean first) {
         long size = scope.d();
         float frameWidth = (float) (width * scale);
         float frameHeight = (float) (height * scale);
         float left = (Float.intBitsToFloat((int) (size >> 32)) - frameWidth) / 2.0f;
         float top = (Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - frameHeight) / 2.0f;
-        me0.r(scope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
+        DrawScope.r(scope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
                 (long) Float.floatToRawIntBits(frameWidth) << 32 | Float.floatToRawIntBits(frameHeight) & 0xFFFFFFFFL,
                 new ve2(scope.z(2.0f), 0.0f, 0, 0, null, 30), 104);
         float pad = scope.z(4.0f);
-        dm2 layout = hm2.a(measurer, label, new sm2(color, y11.t(11), null, 0L, 0, 0L, 16777212));
+        TextLayoutResult layout = hm2.a(measurer, label, new sm2(color, y11.t(11), null, 0L, 0, 0L, 16777212));
         float textX = first ? left + pad : left + frameWidth - pad - (int) (layout.c >> 32);
         float textY = first ? top + pad : top + frameHeight - pad - (int) (layout.c & 0xFFFFFFFFL);
         y21.g(scope, layout, (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xFFFFFFFFL);

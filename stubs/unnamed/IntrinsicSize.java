@@ -1,0 +1,7 @@
+// Stand-in for Compose's IntrinsicSize.
+package unnamed;
+
+public enum IntrinsicSize {
+    Min,
+    Max
+}

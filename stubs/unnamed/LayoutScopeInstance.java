@@ -1,0 +1,15 @@
+// Stand-in for Compose's layout scope instances: a is the one receiver passed to Row, Column and Box
+// content (RowScope, ColumnScope, BoxScope, BoxWithConstraintsScope); a(alignment) is
+// Modifier.align(alignment).
+package unnamed;
+
+public final class LayoutScopeInstance extends BoxWithConstraintsScope implements RowLayoutScope, ColumnLayoutScope, k41 {
+    public static final LayoutScopeInstance a = new LayoutScopeInstance();
+
+    private LayoutScopeInstance() {
+    }
+
+    public ModifierChain a(Object alignment) {
+        return new Modifier.Element("align", alignment);
+    }
+}

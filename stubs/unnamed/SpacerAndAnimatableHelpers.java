@@ -1,0 +1,17 @@
+// Two unrelated Compose helpers kept together: the Spacer composable and Animatable's state update.
+package unnamed;
+
+public final class SpacerAndAnimatableHelpers {
+    private SpacerAndAnimatableHelpers() {
+    }
+
+    // Spacer(modifier)
+    public static void c(ur0 composer, Modifier modifier) {
+        Spacer.render(composer, modifier);
+    }
+
+    // Animatable.updateState: copies the animation's current value and velocity into the state
+    public static void C(uc animation, StateHolder state) {
+        animation.copyInto(state);
+    }
+}

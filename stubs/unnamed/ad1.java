@@ -1,8 +1,0 @@
-// Stand-in for Compose's IntrinsicMeasurable: Z min intrinsic height, f max intrinsic height for a width.
-package unnamed;
-
-public interface ad1 {
-    int Z(int width);
-
-    int f(int width);
-}

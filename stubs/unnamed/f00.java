@@ -1,8 +1,0 @@
-// Stand-in for Compose's ColumnScope: a(modifier, weight) is modifier.weight(weight).
-package unnamed;
-
-public interface f00 {
-    static ModifierChain a(Modifier modifier, float weight) {
-        return modifier.then(new WeightModifier(weight, true));
-    }
-}

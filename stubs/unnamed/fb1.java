@@ -1,5 +1,0 @@
-// Stand-in for Compose's IntrinsicMeasureScope.
-package unnamed;
-
-public interface fb1 {
-}
