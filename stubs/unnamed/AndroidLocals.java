@@ -1,6 +1,6 @@
 // Stand-in for Compose's AndroidCompositionLocals: LocalContext, LocalView, LocalResources and
 // LocalConfiguration; the host provides them at its root (valuesFor), unprovided they read the host being
-// composed. z6 and LocalView are other names of the same keys.
+// composed. AndroidCompositionLocals and LocalView are other names of the same keys.
 package unnamed;
 
 import android.content.Context;

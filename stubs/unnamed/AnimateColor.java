@@ -5,7 +5,7 @@ public final class AnimateColor {
     private AnimateColor() {
     }
 
-    public static ReadableState animateColor(long target, rc2 spec, ComposeScope composer) {
-        return LayoutUtils.rememberValue(new mz(target), (Composer) composer);
+    public static ReadableState animateColor(long target, FiniteAnimationSpec spec, ComposeScope composer) {
+        return LayoutUtils.rememberValue(new Color(target), (Composer) composer);
     }
 }

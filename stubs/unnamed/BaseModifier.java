@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (the empty Modifier), another of its names.
 package unnamed;
 
-public interface BaseModifier extends ze1 {
+public interface BaseModifier extends ModifierCompanion {
     BaseModifier INSTANCE = EmptyModifier.INSTANCE;
     BaseModifier EMPTY = INSTANCE;
     BaseModifier DEFAULT = INSTANCE;

@@ -81,7 +81,7 @@ public class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public void a0(r9 path, long color) {
+    public void a0(AndroidPath path, long color) {
         record.paths++;
     }
 
@@ -145,7 +145,7 @@ public class CanvasDrawScope implements DrawScope {
         }
 
         @Override
-        public void drawPath(r9 path, PaintHolder paint) {
+        public void drawPath(AndroidPath path, PaintHolder paint) {
             record.paths++;
         }
 

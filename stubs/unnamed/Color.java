@@ -8,11 +8,21 @@ public final class Color {
     /** Compose's Color.Unspecified. */
     public static final long unspecified = 16L;
     public static final long surface = pack(0xFF1C1B1FL);
+    // the Color.Companion constants under their short names: b Black, c White, f Transparent,
+    // g Unspecified
+    public static final long b = black;
+    public static final long c = white;
+    public static final long f = transparent;
+    public static final long g = unspecified;
+    public static final int h = 0;
 
     public final long value;
+    // the packed value, under its short name
+    public final long a;
 
     public Color(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Packs a 32-bit ARGB colour. */
@@ -22,6 +32,16 @@ public final class Color {
 
     public static float alphaOf(long color) {
         return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    /** Color.copy(alpha) under its short name. */
+    public static long b(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
+    /** Colour equality of two packed values (ULong equals). */
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 
     public static long copyWithAlpha(float alpha, long color) {

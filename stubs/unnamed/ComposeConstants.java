@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters and Alignment constants (another name of u4), merged
+// Stand-in for Compose's ComposeUiNode setters and Alignment constants (another name of NodeSettersAndAlignments), merged
 // with the window-bounds helpers of androidx.window (API 24, 28 and 29 tiers).
 package unnamed;
 

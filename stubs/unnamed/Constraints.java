@@ -33,6 +33,16 @@ public final class Constraints {
         return field(constraints, 32);
     }
 
+    // hasBoundedWidth
+    public static boolean c(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    // maxWidth under its short name
+    public static int g(long constraints) {
+        return maxWidth(constraints);
+    }
+
     public static int minHeight(long constraints) {
         return field(constraints, 16);
     }

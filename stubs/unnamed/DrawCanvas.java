@@ -9,7 +9,7 @@ public interface DrawCanvas {
     // op 0 = difference, 1 = intersect
     void clipRect(float left, float top, float right, float bottom, int op);
 
-    void drawPath(r9 path, PaintHolder paint);
+    void drawPath(AndroidPath path, PaintHolder paint);
 
     android.graphics.Canvas nativeCanvas();
 

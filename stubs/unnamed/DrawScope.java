@@ -25,7 +25,7 @@ public interface DrawScope {
     void drawLine(long color, long start, long end, float strokeWidth);
 
     // drawPath(path, color)
-    void a0(r9 path, long color);
+    void a0(AndroidPath path, long color);
 
     void drawRect(long color, long topLeft, long size, Object style);
 

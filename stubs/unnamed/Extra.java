@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row measure policy built by Wrapper3.policy.
+// Stand-in for Compose's Row measure policy built by RowKt.policy.
 package unnamed;
 
 public final class Extra extends RowPolicy {

@@ -8,7 +8,7 @@ public class FloatProvider {
     public final Object visibilityThreshold;
     // the animation state the animate block writes (value state)
     public final StateHolder state = new StateHolder((byte) 0);
-    public final wc c;
+    public final AnimationState c;
     public final MutableState isRunning = new StateCell(Boolean.FALSE);
     public final MutableState targetValue;
     public Comparable lowerBound;
@@ -18,7 +18,7 @@ public class FloatProvider {
     public FloatProvider(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = (mask & 4) != 0 && initialValue instanceof Float ? Float.valueOf(0.01f) : visibilityThreshold;
-        this.c = new wc(initialValue);
+        this.c = new AnimationState(initialValue);
         this.targetValue = new StateCell(initialValue);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class FontHolder {
-    public static final FontHolder DEFAULT = new uh2("sans-serif");
+    public static final FontHolder DEFAULT = new GenericFontFamily("sans-serif");
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class FontSpanStyle {
-    public final vn0 c;
-    public final tn0 d;
-    public final un0 e;
-    public final uh2 f;
+    public final FontWeight c;
+    public final FontStyle d;
+    public final FontSynthesis e;
+    public final GenericFontFamily f;
 
-    public FontSpanStyle(vn0 c, tn0 d, un0 e, uh2 f) {
+    public FontSpanStyle(FontWeight c, FontStyle d, FontSynthesis e, GenericFontFamily f) {
         this.c = c;
         this.d = d;
         this.e = e;

@@ -4,7 +4,7 @@ package unnamed;
 
 public class Gate {
     public boolean ready;
-    public my0 flow;
+    public ComposeInputMethodManager flow;
     public Topic consumeTopic;
     public Topic flowTopic;
     public LinkSubscription subscription;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor holder (another name of q31).
+// Stand-in for Compose's ComposeUiNode.Constructor holder (another name of ComposeUiNode).
 package unnamed;
 
 public final class NodeFactories {

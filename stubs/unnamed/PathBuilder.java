@@ -8,7 +8,7 @@ import java.util.List;
 public class PathBuilder {
     public String name = "";
     public boolean nameDirty;
-    public final r9 path = new PathHolder();
+    public final AndroidPath path = new PathHolder();
     public List pathData = new ArrayList();
     public boolean pathDirty;
     public Brush fill;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidPath (long name): the same Path as r9.
+// Stand-in for Compose's AndroidPath (long name): the same Path as AndroidPath.
 package unnamed;
 
-public class PathHolder extends r9 {
+public class PathHolder extends AndroidPath {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowScope (another name of x22).
+// Stand-in for Compose's RowScope (another name of RowScope).
 package unnamed;
 
-public interface RowLayoutScope extends x22 {
+public interface RowLayoutScope extends RowScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt.rowMeasurePolicy (another name of v22).
+// Stand-in for Compose's RowKt.rowMeasurePolicy (another name of RowKt).
 package unnamed;
 
 public final class RowPolicies {
@@ -6,14 +6,14 @@ public final class RowPolicies {
     }
 
     public static RowPolicy of(Object arrangement, Object alignment, Object composer, int changed) {
-        return v22.a(arrangement, alignment, composer, changed);
+        return RowKt.a(arrangement, alignment, composer, changed);
     }
 
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return v22.a(arrangement, alignment, composer, changed);
+        return RowKt.a(arrangement, alignment, composer, changed);
     }
 
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return v22.a(arrangement, alignment, composer, changed);
+        return RowKt.a(arrangement, alignment, composer, changed);
     }
 }

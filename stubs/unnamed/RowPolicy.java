@@ -1,7 +1,7 @@
-// Stand-in for Compose's RowMeasurePolicy (another name of w22).
+// Stand-in for Compose's RowMeasurePolicy (another name of RowMeasurePolicy).
 package unnamed;
 
-public class RowPolicy extends w22 {
+public class RowPolicy extends RowMeasurePolicy {
     public RowPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

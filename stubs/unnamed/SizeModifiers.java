@@ -14,6 +14,6 @@ public final class SizeModifiers {
     }
 
     public static int maxWidth(long constraints) {
-        return s40.g(constraints);
+        return Constraints.g(constraints);
     }
 }

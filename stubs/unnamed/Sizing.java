@@ -10,6 +10,6 @@ public final class Sizing {
     }
 
     public static ModifierChain height(Modifier modifier, float height) {
-        return sa2.b(modifier, height);
+        return SizeKt.b(modifier, height);
     }
 }

@@ -11,7 +11,7 @@ public final class SpacerAndAnimatableHelpers {
     }
 
     // Animatable.updateState: copies the animation's current value and velocity into the state
-    public static void C(uc animation, StateHolder state) {
+    public static void C(AnimationScope animation, StateHolder state) {
         animation.copyInto(state);
     }
 }

@@ -2,7 +2,7 @@
 // once, so the spec is only carried.
 package unnamed;
 
-public class SpringConfig implements rc2 {
+public class SpringConfig implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -18,8 +18,8 @@ public class TextLayoutResult extends TextLayoutInfo {
     }
 
     // the outline of the characters [start, end) on their line(s)
-    public r9 getPathForRange(int start, int end) {
-        r9 path = new PathHolder();
+    public AndroidPath getPathForRange(int start, int end) {
+        AndroidPath path = new PathHolder();
         float advance = multiParagraph.fontSizePx * MultiParagraph.ADVANCE;
         float lineHeight = multiParagraph.fontSizePx * MultiParagraph.LINE_HEIGHT;
         for (ParagraphInfo info : multiParagraph.paragraphInfoList) {

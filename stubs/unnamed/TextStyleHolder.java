@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy (another name of w22 / RowPolicy).
+// Stand-in for Compose's RowMeasurePolicy (another name of RowMeasurePolicy / RowPolicy).
 package unnamed;
 
 public class TextStyleHolder extends RowPolicy {

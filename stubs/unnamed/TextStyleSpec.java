@@ -17,11 +17,11 @@ public class TextStyleSpec extends TextStyle {
         FontWeightSpec newWeight = (mask & 4) != 0 ? span.textAlign : fontWeight;
         long newSpacing = (mask & 16) != 0 ? span.letterSpacing : letterSpacing;
         if ((mask & 32) == 0 || (mask & 64) == 0) {
-            int align = (mask & 64) != 0 || !(textAlign instanceof wi2) ? paragraph.textAlign : ((wi2) textAlign).a;
+            int align = (mask & 64) != 0 || !(textAlign instanceof TextAlign) ? paragraph.textAlign : ((TextAlign) textAlign).a;
             paragraph = new ParagraphStyle(align, paragraph.textDirection, (mask & 32) != 0 ? paragraph.lineHeight : lineHeight,
                     paragraph.textIndent, paragraph.lineBreakStyle, paragraph.textMotion, paragraph.lineBreak, paragraph.hyphens,
                     paragraph.platformStyle);
         }
-        return new sm2(new SpanStyle(newColor, newSize, newWeight, newSpacing), paragraph, style.platformStyle);
+        return new SimpleTextStyle(new SpanStyle(newColor, newSize, newWeight, newSpacing), paragraph, style.platformStyle);
     }
 }

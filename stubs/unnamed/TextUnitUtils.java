@@ -14,11 +14,11 @@ public class TextUnitUtils {
     }
 
     public static long sp(int value) {
-        return y11.t(value);
+        return TextUnitKt.t(value);
     }
 
     public static long t(int value) {
-        return y11.t(value);
+        return TextUnitKt.t(value);
     }
 
     // The stand-in Composer never skips, so the caller's changed flags pass on as they are.

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ThemeHolder {
-    public final sm2 bodyStyle;
-    public final sm2 labelStyle;
+    public final SimpleTextStyle bodyStyle;
+    public final SimpleTextStyle labelStyle;
 
-    public ThemeHolder(sm2 bodyStyle, sm2 labelStyle) {
+    public ThemeHolder(SimpleTextStyle bodyStyle, SimpleTextStyle labelStyle) {
         this.bodyStyle = bodyStyle;
         this.labelStyle = labelStyle;
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ThemeKey {
-    private static final ThemeHolder DEFAULT = new ThemeHolder(new sm2(0L, TextUnitUtils.sp(16), vn0.V, 0L, 0, 0L, 1),
-            new sm2(0L, TextUnitUtils.sp(12), vn0.W, 0L, 0, 0L, 1));
+    private static final ThemeHolder DEFAULT = new ThemeHolder(new SimpleTextStyle(0L, TextUnitUtils.sp(16), FontWeight.V, 0L, 0, 0L, 1),
+            new SimpleTextStyle(0L, TextUnitUtils.sp(12), FontWeight.W, 0L, 0, 0L, 1));
 
     public static final if0 KEY = new if0(new Action() {
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters and Alignment constants (another name of u4).
+// Stand-in for Compose's ComposeUiNode setters and Alignment constants (another name of NodeSettersAndAlignments).
 package unnamed;
 
 public final class UiConstants {

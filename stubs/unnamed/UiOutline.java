@@ -312,7 +312,7 @@ public final class UiOutline {
     }
 
     private static boolean isRow(UiNode node) {
-        return node.measurePolicy instanceof w22;
+        return node.measurePolicy instanceof RowMeasurePolicy;
     }
 
     private static String item(UiNode node) {

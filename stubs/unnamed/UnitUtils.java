@@ -6,6 +6,6 @@ public final class UnitUtils {
     }
 
     public static long sp(int value) {
-        return y11.t(value);
+        return TextUnitKt.t(value);
     }
 }

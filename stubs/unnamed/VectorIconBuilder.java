@@ -34,7 +34,7 @@ public final class VectorIconBuilder {
         builder.root.children.add(path);
     }
 
-    public pw0 build() {
-        return new pw0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
     }
 }

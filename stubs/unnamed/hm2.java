@@ -15,13 +15,13 @@ public class hm2 {
         if ((fontSize & 0xFF00000000L) == 0L) {
             fontSize = SpanDefaults.DEFAULT_FONT_SIZE;
         }
-        float px = vm2.c(fontSize) * ((fontSize & 0xFF00000000L) == y11.SP ? density * fontScale : 14.0f * density * fontScale);
+        float px = TextUnit.c(fontSize) * ((fontSize & 0xFF00000000L) == TextUnitKt.SP ? density * fontScale : 14.0f * density * fontScale);
         TextStyle used = style == null ? TextStyle.DEFAULT : style;
         return new TextLayoutResult(new TextLayoutInput(text, used, 1), new MultiParagraph(text, px));
     }
 
     // measure$default(measurer, text, style)
-    public static TextLayoutResult a(hm2 measurer, String text, sm2 style) {
+    public static TextLayoutResult a(hm2 measurer, String text, SimpleTextStyle style) {
         return measurer.measure(text, style);
     }
 }

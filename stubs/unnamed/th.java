@@ -7,7 +7,7 @@ public final class th {
     public static final ContentBlock b = new ContentBlock(-1451640340, false,
             (ThreeArgContent) (scope, composer, changed) -> Unit.INSTANCE);
 
-    private static final pw0 CLOSE = new pw0();
+    private static final ImageVector CLOSE = new ImageVector();
 
     private th() {
     }
@@ -17,7 +17,7 @@ public final class th {
     }
 
     /** The Close icon. */
-    public static pw0 t() {
+    public static ImageVector t() {
         return CLOSE;
     }
 

@@ -39,7 +39,7 @@ public final class ActionDispatcher2 implements Callback {
                 StateHolder outer = (StateHolder) second;
                 Callback cb = (Callback) third;
                 Flag flag = (Flag) fourth;
-                uc gs = (uc) p;
+                AnimationScope gs = (AnimationScope) p;
                 StateHolder target = fp.state;
                 SpacerAndAnimatableHelpers.C(gs, target);
                 ValueState stateRef = (ValueState) gs.e;
@@ -108,7 +108,7 @@ public final class ActionDispatcher2 implements Callback {
                 Session session = (Session) fourth;
                 // When the gate is not ready, nothing is started, but a Wrapper is still returned.
                 if (gate.isReady()) {
-                    my0 flow = gate.flow;
+                    ComposeInputMethodManager flow = gate.flow;
                     Topic consumeTopic = gate.consumeTopic;
                     Topic flowTopic = gate.flowTopic;
                     SubscriptionSwitch sinkSwitch = new SubscriptionSwitch((byte) 0);
@@ -129,7 +129,7 @@ public final class ActionDispatcher2 implements Callback {
                 Cell distance = (Cell) first;
                 Curve interpolator = (Curve) second;
                 Cell offsetHistory = (Cell) third;
-                uc gs = (uc) p;
+                AnimationScope gs = (AnimationScope) p;
                 // Movement since the last frame. For example, current 10 and stored 7 gives 3; if
                 // the curve maps 3 to 2, the gap of 1 exceeds 0.5 and the gesture is stopped.
                 float oldDistance = ((Number) gs.e.getValue()).floatValue() - distance.value;
@@ -174,7 +174,7 @@ public final class ActionDispatcher2 implements Callback {
                 DrawScope.r(drawScope, colors.outlineColor,
                         (long) Float.floatToRawIntBits(leftEdge) << 32 | Float.floatToRawIntBits(padding) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(chartHeight) & 0xFFFFFFFFL,
-                        new ve2(drawScope.z(1.5f), 0.0f, 0, 0, null, 30), 104);
+                        new Stroke(drawScope.z(1.5f), 0.0f, 0, 0, null, 30), 104);
                 // i = 1 and 2 draw the two inner lines that split the chart into thirds each way.
                 for (int i = 1; i < 3; i++) {
                     long gridColor = colors.gridColor;
@@ -191,7 +191,7 @@ public final class ActionDispatcher2 implements Callback {
                             (long) Float.floatToRawIntBits(leftEdge + chartWidth) << 32 | Float.floatToRawIntBits(yOffset) & 0xFFFFFFFFL,
                             1.0f);
                 }
-                sm2 labelStyle = new sm2(colors.labelColor, UnitUtils.sp(11), null, 0L, 0, 0L, 16777148);
+                SimpleTextStyle labelStyle = new SimpleTextStyle(colors.labelColor, UnitUtils.sp(11), null, 0L, 0, 0L, 16777148);
                 Number startLabel = spec.e;
                 if (startLabel != null) {
                     double start = startLabel.doubleValue();
@@ -229,7 +229,7 @@ public final class ActionDispatcher2 implements Callback {
                 Velocity accumulator = (Velocity) second;
                 Decay decay = (Decay) third;
                 o3 predicate = (o3) fourth;
-                uc gesture = (uc) p;
+                AnimationScope gesture = (AnimationScope) p;
                 ValueState currentState = (ValueState) gesture.e;
                 Action action = gesture.d;
                 ValueState running = (ValueState) gesture.i;
@@ -315,7 +315,7 @@ public final class ActionDispatcher2 implements Callback {
                     float cropHeight = cropWidth / (float) spec.g;
                     float cropLeft = (frameWidth - cropWidth) / 2.0f + frameLeft;
                     float cropTop = (frameHeight - cropHeight) / 2.0f + frameTop;
-                    long overlayColor = mz.b(0.55f, mz.b);
+                    long overlayColor = Color.b(0.55f, Color.b);
                     long zeroZero = (long) Float.floatToRawIntBits(0.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
                     float fullWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -349,8 +349,8 @@ public final class ActionDispatcher2 implements Callback {
                     DrawScope.r(drawScope, frameColor,
                             (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(cropTop) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(cropWidth) << 32 | Float.floatToRawIntBits(cropHeight) & 0xFFFFFFFFL,
-                            new ve2(drawScope.z(2.0f), 0.0f, 0, 0, null, 30), 104);
-                    long highColor = mz.b(0.6f, markerBaseColor);
+                            new Stroke(drawScope.z(2.0f), 0.0f, 0, 0, null, 30), 104);
+                    long highColor = Color.b(0.6f, markerBaseColor);
                     float centerX = cropWidth / 2.0f + cropLeft;
                     // The crosshair arms reach z(12) each way from the crop centre.
                     float startX = centerX - drawScope.z(12.0f);
@@ -359,7 +359,7 @@ public final class ActionDispatcher2 implements Callback {
                             (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(drawScope.z(12.0f) + centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, drawScope.z(1.0f));
-                    long highColor2 = mz.b(0.6f, markerBaseColor);
+                    long highColor2 = Color.b(0.6f, markerBaseColor);
                     float startY = centerY - drawScope.z(12.0f);
                     long topPoint = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
                     float endY = drawScope.z(12.0f) + centerY;

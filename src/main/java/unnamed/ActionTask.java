@@ -125,7 +125,7 @@ public final class ActionTask implements Action {
                         // A placedTime of -1 means the node has not been placed yet, and that is
                         // reported before coordinates are used.
                         if (LongCompare.isEqual(sourceCoordinates.placedTime, -1L)) {
-                            Preconditions2.check("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            PreconditionsKt.check("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // The result is an offset packed into a long, converted from the target
                         // into this node's coordinates.
@@ -254,7 +254,7 @@ public final class ActionTask implements Action {
                     int start = range.start;
                     // A negative start is reported before any indexing.
                     if (start < 0) {
-                        Preconditions2.check("negative nearestRange.first");
+                        PreconditionsKt.check("negative nearestRange.first");
                     }
                     int last = range.end;
                     int lastInIntervals = intervalCount - 1;
@@ -280,14 +280,14 @@ public final class ActionTask implements Action {
                         // Validate nearestRange end
                         int size = intervalContent.count;
                         if (start < 0 || start >= size) {
-                            Preconditions2.fail("Index " + start + ", size " + size);
+                            PreconditionsKt.fail("Index " + start + ", size " + size);
                         }
                         size = intervalContent.count;
                         if (minIndex < 0 || minIndex >= size) {
-                            Preconditions2.fail("Index " + minIndex + ", size " + size);
+                            PreconditionsKt.fail("Index " + minIndex + ", size " + size);
                         }
                         if (minIndex < start) {
-                            Preconditions2.require("toIndex (" + minIndex + ") should be not smaller than fromIndex (" + start + ")");
+                            PreconditionsKt.require("toIndex (" + minIndex + ") should be not smaller than fromIndex (" + start + ")");
                         }
                         // Finds the interval that contains start, so the walk below begins there
                         // and not at the first interval.

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name for the theme accessors of ThemeColors. */
 public final class AppTheme {
-    public static final sm2 numericStyle = ThemeColors.valueStyle;
+    public static final SimpleTextStyle numericStyle = ThemeColors.valueStyle;
 
     private AppTheme() {
     }

@@ -15,7 +15,7 @@ public final class BackgroundKt {
     /** A column taking the row's remaining width: the title, then the subtitle in a smaller muted text. */
     public static void titleColumn(WeightModifier weight, final String title, final String subtitle, Composer composer, int changed) {
         UiNode column = new UiNode();
-        column.measurePolicy = ColumnKt.a(Arrangement.TOP, u4.f0, composer, 0);
+        column.measurePolicy = ColumnKt.a(Arrangement.TOP, NodeSettersAndAlignments.f0, composer, 0);
         column.modifier = ModifierMaterializer.materialize(composer, weight);
         UiHost.emit(composer, column, (content, flags) -> {
             TextRenderer.text(title, null, 0L, TextUnitUtils.sp(16), null, 0L, null, 0L, 0, false, 1, 0, null, content, 0, 0, 131066);

@@ -38,10 +38,10 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     // reference 5600 K and target 3200 K give about 178.6 − 312.5 = −133.9, which
                     // is shown as "cooler".
                     double miredShift = (1.0E6d / ((Number) this.referenceState.getValue()).doubleValue()) - (1.0E6d / target);
-                    w22 settingTextStyle = TextStyleFactory.settingTextStyle(ComposableFactory.EMPTY_COLOR, UiKeys.DEFAULT_SIZE, composer, 6);
+                    RowMeasurePolicy settingTextStyle = TextStyleFactory.settingTextStyle(ComposableFactory.EMPTY_COLOR, UiKeys.DEFAULT_SIZE, composer, 6);
                     int compositeHash = Long.hashCode(composer.T);
                     ColorSpec currentColorSpec = composer.currentColorSpec();
-                    Modifier backgroundPainter = CardsKt.getBackgroundPainter(composer, sa2.a);
+                    Modifier backgroundPainter = CardsKt.getBackgroundPainter(composer, SizeKt.a);
                     TextPaintDefaults.INSTANCE.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -59,7 +59,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     n20.h(LayoutUtils.getString2(R.string.mired_shift, composer), StringConcat.withPrefix(miredShift > 0.0d ? "+" : "", LengthFormat.formatDecimal(miredShift, 0)), null, true, 0L, null, null, composer, 3072, 116);
                     n20.h(LayoutUtils.getString2(R.string.direction, composer), LayoutUtils.getString2(miredShift > 0.0d ? R.string.warmer : R.string.cooler, composer), null, true, 0L, UiKeys.DETAIL_STYLE, null, composer, 199680, 84);
                     composer.q(true);
-                    SpacerAndAnimatableHelpers.c(composer, sa2.b(BaseModifier.INSTANCE, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer, SizeKt.b(BaseModifier.INSTANCE, 8.0f));
                     n20.j(LayoutUtils.getString2(R.string.closest_gels, composer), null, null, composer, 0, 6);
                     composer.W(-2050335675);
                     Iterable<CtoCtbGel> iterable = CameraPresets.ctoCtbGels;
@@ -119,7 +119,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         n20.d(label, EmptyResult.concat5(shift > 0.0d ? "+" : "", LengthFormat.formatDecimal(shift, 0), " → ", LengthFormat.formatDecimal(1.0E6d / ((1.0E6d / ((Number) this.targetState.getValue()).doubleValue()) + shift), 0), " K"), 0L, null, composer, 0, 12);
                     }
                     composer.q(false);
-                    SpacerAndAnimatableHelpers.c(composer, sa2.b(BaseModifier.INSTANCE, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer, SizeKt.b(BaseModifier.INSTANCE, 8.0f));
                     n20.j(LayoutUtils.getString2(R.string.gel_reference, composer), null, null, composer, 0, 6);
                     composer.W(-2050325195);
                     // The reference list shows every gel regardless of sign, unlike the filtered
@@ -135,7 +135,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                 return Unit.a;
             }
             case 1: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerArg;
                 int flagBits = (Integer) flags;
                 rowScope.getClass();
@@ -176,7 +176,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                 return Unit.a;
             }
             case 2: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerArg;
                 int flagBits = (Integer) flags;
                 rowScope.getClass();
@@ -227,7 +227,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                 return Unit.a;
             }
             default: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerArg;
                 int flagBits = (Integer) flags;
                 rowScope.getClass();

@@ -58,10 +58,10 @@ public final class ChartMarkerPainter implements Callback {
                 // Only an item within half a cell of the selected value gets the larger,
                 // highlighted style.
                 boolean rm = currentPos < 0.5f;
-                long c = mz.b(alpha, rm ? this.palette.h : this.palette.e);
+                long c = Color.b(alpha, rm ? this.palette.h : this.palette.e);
                 long fontSize = TextUnitUtils.t(rm ? 17 : 14);
-                vn0 align = rm ? vn0.X : vn0.V;
-                sm2 textStyle = new sm2(c, fontSize, align, 0L, 0, 0L, 16777144);
+                FontWeight align = rm ? FontWeight.X : FontWeight.V;
+                SimpleTextStyle textStyle = new SimpleTextStyle(c, fontSize, align, 0L, 0, 0L, 16777144);
 
                 String label = (String) this.labelFormatter.g(this.items.get(i));
 
@@ -71,7 +71,7 @@ public final class ChartMarkerPainter implements Callback {
                 // The y bits are masked to the low 32 so sign extension of negative float bits
                 // cannot overwrite x in the high half.
                 PainterDrawScope.g(drawScope, run, Float.floatToRawIntBits(textY) & 4294967295L | textX << 32);
-                long colorForLine = mz.b(alpha, this.palette.g);
+                long colorForLine = Color.b(alpha, this.palette.g);
                 // Tick runs from 7 units above the bottom edge down to it.
                 float baseline = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - drawScope.z(7f);
                 long startRef = Float.floatToRawIntBits(baseline) & 4294967295L | (long) Float.floatToRawIntBits(x) << 32;

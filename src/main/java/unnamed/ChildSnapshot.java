@@ -47,13 +47,13 @@ public final class ChildSnapshot extends eb2 {
     @Override
     public final void k() {
         // This method never returns normally. l below behaves the same way.
-        y11.M();
+        TextUnitKt.M();
         throw null;
     }
 
     @Override
     public final void l() {
-        y11.M();
+        TextUnitKt.M();
         throw null;
     }
 

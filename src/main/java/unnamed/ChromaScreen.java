@@ -12,8 +12,8 @@ import java.util.List;
 public final class ChromaScreen {
     // The key colours and their names; a chip selects its colour by its position here.
     static final List COLOURS = h01.F(new LightSource[]{
-            new LightSource(new mz(wb1.f(4278235456L)), Integer.valueOf(R.string.chroma_green)),
-            new LightSource(new mz(wb1.f(4278208443L)), Integer.valueOf(R.string.chroma_blue))});
+            new LightSource(new Color(wb1.f(4278235456L)), Integer.valueOf(R.string.chroma_green)),
+            new LightSource(new Color(wb1.f(4278208443L)), Integer.valueOf(R.string.chroma_blue))});
 
     private ChromaScreen() {
     }
@@ -31,7 +31,7 @@ public final class ChromaScreen {
         }
         composer.startReplaceGroup(-1518430003);
         th.a(true, new StateToggle(shown, (byte) 23), composer, 0);
-        final long key = ((mz) ((LightSource) COLOURS.get(((Number) colour.getValue()).intValue())).S).a;
+        final long key = ((Color) ((LightSource) COLOURS.get(((Number) colour.getValue()).intValue())).S).a;
         final boolean crosses = (Boolean) markers.getValue();
         ComposableLambdas.canvas(0, new Callback() {
             @Override
@@ -48,14 +48,14 @@ public final class ChromaScreen {
                         for (int row = 0; row < 3; row++) {
                             float x = width * (column + 0.5f) / 4.0f;
                             float y = height * (row + 0.5f) / 3.0f;
-                            draw.h0(mz.c, point(x - arm, y), point(x + arm, y), draw.z(2.0f));
-                            draw.h0(mz.c, point(x, y - arm), point(x, y + arm), draw.z(2.0f));
+                            draw.h0(Color.c, point(x - arm, y), point(x + arm, y), draw.z(2.0f));
+                            draw.h0(Color.c, point(x, y - arm), point(x, y + arm), draw.z(2.0f));
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
-        }, composer, sa2.c);
+        }, composer, SizeKt.c);
         composer.end(false);
     }
 

@@ -54,7 +54,7 @@ public final class ColumnHelper {
     /** A row: children side by side. */
     static UiNode row(Object composer, Object modifier, Combiner content) {
         UiNode node = new UiNode();
-        node.measurePolicy = new w22(null, null);
+        node.measurePolicy = new RowMeasurePolicy(null, null);
         if (modifier instanceof Modifier) {
             node.modifier = modifier;
         }

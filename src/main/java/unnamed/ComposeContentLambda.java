@@ -401,9 +401,9 @@ public final class ComposeContentLambda implements ThreeArgContent {
                 // clear.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     String label = (String) combiner.invoke(composer, 0);
-                    // A blank label is passed to Preconditions2.fail before anything is rendered.
+                    // A blank label is passed to PreconditionsKt.fail before anything is rendered.
                     if (StringsKt.isBlank(label)) {
-                        Preconditions2.fail("Label must not be blank");
+                        PreconditionsKt.fail("Label must not be blank");
                     }
                     // Moves the block's change bits 1 to 3 into bits 10 to 12. For example, flags
                     // 4 becomes 2048.

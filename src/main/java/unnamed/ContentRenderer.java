@@ -42,7 +42,7 @@ public final class ContentRenderer implements ContentLambda {
                 ur0 composer = (ur0) p1;
                 int bitFlags = (Integer) p2;
                 if (composer.O(bitFlags & 1, (bitFlags & 3) != 2)) {
-                    Extra policy = Wrapper3.policy(new Spec(12.0f, new ComposeHelper((byte) 0)), ComposeNodeKeys.ALIGNMENT, composer, 6);
+                    Extra policy = RowKt.policy(new Spec(12.0f, new ComposeHelper((byte) 0)), ComposeNodeKeys.ALIGNMENT, composer, 6);
                     int groupId = Long.hashCode(composer.T);
                     SpecSet localMap = composer.m();
                     ModifierChain modifier = xb1.v(composer, BaseModifier.DEFAULT);

@@ -51,7 +51,7 @@ public final class DofRuler {
     }
 
     private static void label(DrawScope draw, hm2 measurer, String text, float centerX, long color) {
-        TextLayoutResult layout = hm2.a(measurer, text, new sm2(color, TextUnitUtils.sp(11), null, 0L, 0, 0L, 4));
+        TextLayoutResult layout = hm2.a(measurer, text, new SimpleTextStyle(color, TextUnitUtils.sp(11), null, 0L, 0, 0L, 4));
         float textWidth = (int) (layout.c >> 32);
         draw.drawText(layout, point(Math.max(0.0f, centerX - textWidth / 2.0f), 0.0f));
     }

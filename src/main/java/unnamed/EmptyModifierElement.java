@@ -4,7 +4,7 @@ final class EmptyModifierElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode d() {
-        uo1 emptyModifierNode = new uo1();
+        InteractionSourceNode emptyModifierNode = new InteractionSourceNode();
         emptyModifierNode.i0 = null;
         return emptyModifierNode;
     }
@@ -17,7 +17,7 @@ final class EmptyModifierElement extends ModifierNodeElement {
 
     @Override
     public final void f(ModifierNode modifierNode) {
-        uo1 emptyModifierNode = (uo1) modifierNode;
+        InteractionSourceNode emptyModifierNode = (InteractionSourceNode) modifierNode;
         // A non-null i0 is passed to M0 before it is cleared. The node always leaves here with i0
         // null.
         aa0 layoutBounds = emptyModifierNode.i0;

@@ -45,7 +45,7 @@ public final class ExposureContent implements ThreeArgContent {
                     TextStyleHolder textStyle = TextStyleFactory.create(oz2.V, ComposeConstants.SPEC_TEXT_STYLE, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     cr1 localMap = composer.m();
-                    ColorLabel label = ModifierMaterializer.createLabel(composer, sa2.a);
+                    ColorLabel label = ModifierMaterializer.createLabel(composer, SizeKt.a);
                     composer.Z();
                     if (composer.S) {
                         composer.l(ColorConstants.CREATE_KEY);
@@ -62,7 +62,7 @@ public final class ExposureContent implements ThreeArgContent {
                     ColumnHelper.valueRow(StringResources.getString(R.string.exposure_time, composer), ComposeHelper.formatSeconds(this.setup.getExposureTime()), null, true, 0L, null, null, composer, 3072, 116);
                     ColumnHelper.valueRow(StringResources.getString(R.string.shutter_angle, composer), StringBuilderHelper.concat(NumberFormat.formatDecimal(this.setup.angle, 1), "\u00b0"), null, true, 0L, ComposeConstants.SURFACE_TAG, null, composer, 199680, 84);
                     composer.q(true);
-                    SpacerAndAnimatableHelpers.c(composer, sa2.b(base, 10.0f));
+                    SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 10.0f));
                     List<Double> list = EmptyList.frameRates;
                     double d = this.setup.fps;
                     Object rememberedValue = composer.L();
@@ -95,7 +95,7 @@ public final class ExposureContent implements ThreeArgContent {
                     // Unlike variant 2, this fps slider gets an ActionSupplier. The fps and angle
                     // sliders use 58.0f, while the ISO slider in variant 3 uses 62.0f.
                     ColumnHelper.sliderRow(list, d, lambda, lambda2, null, string, str, (ActionSupplier) rememberedValue3, 58.0f, null, composer, 113246592, 528);
-                    SpacerAndAnimatableHelpers.c(composer, sa2.b(base, 12.0f));
+                    SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 12.0f));
                     List<Double> list2 = EmptyList.rotations;
                     double d2 = this.setup.angle;
                     Object rememberedValue4 = composer.L();
@@ -157,7 +157,7 @@ public final class ExposureContent implements ThreeArgContent {
                     PowerFrequency powerFrequency = PowerFrequency.PWM;
                     String string4 = StringResources.getString((PowerFrequency) this.firstState.getValue() == powerFrequency ? R.string.flicker_pwm_hint : R.string.flicker_mains_hint, composer3);
                     ColumnHelper.hint(string4, SizeModifiers.padding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer3, 48, 0);
-                    SpacerAndAnimatableHelpers.c(composer3, sa2.b(base, 10.0f));
+                    SpacerAndAnimatableHelpers.c(composer3, SizeKt.b(base, 10.0f));
                     List<Double> list3 = EmptyList.frameRates;
                     double d3 = this.setup.fps;
                     Object rememberedValue8 = composer3.L();
@@ -176,7 +176,7 @@ public final class ExposureContent implements ThreeArgContent {
                     // The sliders in this variant pass null where variant 0 passes an
                     // ActionSupplier.
                     ColumnHelper.sliderRow(list3, d3, lambda5, (ClickCallback) rememberedValue9, null, StringResources.getString(R.string.fps, composer3), StringBuilderHelper.concat(NumberFormat.formatDecimal(this.setup.fps, 3), " fps"), null, 58.0f, null, composer3, 100663680, 656);
-                    SpacerAndAnimatableHelpers.c(composer3, sa2.b(base, 10.0f));
+                    SpacerAndAnimatableHelpers.c(composer3, SizeKt.b(base, 10.0f));
                     List<Double> list4 = EmptyList.rotations;
                     double d4 = this.setup.angle;
                     Object rememberedValue10 = composer3.L();
@@ -209,7 +209,7 @@ public final class ExposureContent implements ThreeArgContent {
                     String string5 = StringResources.getString(R.string.incident_light, composer4);
                     ColumnHelper.sectionHeader(string5, null, null, composer4, 0, 6);
                     ColumnHelper.card(ComposeHelper.composableLambda(-1529060778, new StateCardContent(this.firstState, (byte) 4), composer4), composer4, 6);
-                    SpacerAndAnimatableHelpers.c(composer4, sa2.b(base, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 8.0f));
                     TextStyleHolder textStyle2 = TextStyleFactory.create(oz2.S, ComposeConstants.ROLE, composer4, 48);
                     int hash2 = Long.hashCode(composer4.T);
                     cr1 localMap2 = composer4.m();
@@ -238,7 +238,7 @@ public final class ExposureContent implements ThreeArgContent {
                     }
                     ColumnHelper.buttonRow(rememberLabel2, false, null, false, (ActionSupplier) rememberedValue12, composer4, 24624, 12);
                     composer4.q(true);
-                    SpacerAndAnimatableHelpers.c(composer4, sa2.b(base, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 8.0f));
                     List<Double> list5 = EmptyList.isoValues;
                     double d5 = this.setup.iso;
                     Object rememberedValue13 = composer4.L();
@@ -255,9 +255,9 @@ public final class ExposureContent implements ThreeArgContent {
                         composer4.g0(rememberedValue14);
                     }
                     ColumnHelper.sliderRow(list5, d5, lambda7, (ClickCallback) rememberedValue14, null, StringResources.getString(R.string.iso, composer4), NumberFormat.formatDecimal(this.setup.iso, 0), null, 62.0f, null, composer4, 100663680, 656);
-                    SpacerAndAnimatableHelpers.c(composer4, sa2.b(base, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 8.0f));
                     SizeUtilsKt.ExposureSummary(this.setup, composer4, 0);
-                    SpacerAndAnimatableHelpers.c(composer4, sa2.b(base, 6.0f));
+                    SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 6.0f));
                     // The arguments go in the order exposure time, fps, angle, and must match the
                     // placeholders in meter_shutter.
                     String string6 = StringResources.getFormattedString(R.string.meter_shutter, new Object[]{ComposeHelper.formatSeconds(this.setup.getExposureTime()), NumberFormat.formatDecimal(this.setup.fps, 3), NumberFormat.formatDecimal(this.setup.angle, 1)}, composer4);
@@ -274,7 +274,7 @@ public final class ExposureContent implements ThreeArgContent {
                     String string7 = StringResources.getString(R.string.gauge, composer5);
                     ColumnHelper.sectionHeader(string7, null, null, composer5, 0, 6);
                     ColumnHelper.card(ComposeHelper.composableLambda(334343092, new StateCardContent(this.firstState, (byte) 10), composer5), composer5, 6);
-                    SpacerAndAnimatableHelpers.c(composer5, sa2.b(base, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer5, SizeKt.b(base, 8.0f));
                     List<Double> list6 = EmptyList.frameRates;
                     double d6 = this.setup.fps;
                     Object rememberedValue15 = composer5.L();

@@ -69,7 +69,7 @@ public final class FlickerSafeContent implements ThreeArgContent {
             }
             composer.q(false);
             final BaseModifier a = BaseModifier.INSTANCE;
-            SpacerAndAnimatableHelpers.c(composer, sa2.b(a, 10.0f));
+            SpacerAndAnimatableHelpers.c(composer, SizeKt.b(a, 10.0f));
             final ArrayList sharedValues = SharedLists.values;
             n20.j(ResourceStrings.getFormattedString(R.string.safe_angles_at, new Object[]{LengthFormat.formatDecimal(frameRate, 3)}, composer), null, null, composer, 0, 6);
             final ArrayList<Double> list = new ArrayList<Double>();
@@ -93,7 +93,7 @@ public final class FlickerSafeContent implements ThreeArgContent {
                 n20.a(ComposableLambdas.rememberLambda(-1474638869, new SafeValuesContent(list, this.drawState, this.colors, (byte) 0), composer), composer, 6);
             }
             composer.q(false);
-            SpacerAndAnimatableHelpers.c(composer, sa2.b(a, 10.0f));
+            SpacerAndAnimatableHelpers.c(composer, SizeKt.b(a, 10.0f));
             n20.j(ResourceStrings.getFormattedString(R.string.safe_fps_at, new Object[]{LengthFormat.formatDecimal(angle, 1)}, composer), null, null, composer, 0, 6);
             final ArrayList<Double> list2 = new ArrayList<Double>();
             int j = 1;

@@ -8,7 +8,7 @@ public final class Interval {
     public LazyListInterval holder;
 
     /**
-     * Fields are assigned before the checks. Preconditions2.check gets a message when start is
+     * Fields are assigned before the checks. PreconditionsKt.check gets a message when start is
      * negative or end is below start; start == end is accepted.
      */
     public Interval(int start, int end) {
@@ -16,13 +16,13 @@ public final class Interval {
         this.end = end;
         boolean endValid = false;
         if (!(start >= 0)) {
-            Preconditions2.check("negative start index");
+            PreconditionsKt.check("negative start index");
         }
         if (end >= start) {
             endValid = true;
         }
         if (!endValid) {
-            Preconditions2.check("end index greater than start");
+            PreconditionsKt.check("end index greater than start");
         }
     }
 

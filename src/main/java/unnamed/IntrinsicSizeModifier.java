@@ -35,7 +35,7 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeModifierNode {
         if (coerce < 0) {
             InlineClassHelperKt.a("height must be >= 0");
         }
-        return t40.h(0, Integer.MAX_VALUE, coerce, coerce);
+        return ConstraintsKt.h(0, Integer.MAX_VALUE, coerce, coerce);
     }
 
     @Override

@@ -134,12 +134,12 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         // thumbUnchecked, 0x1000 thumbDisabled, 0x800000 trackDisabled, 0x1000000 trackPressed.
         // trackChecked and trackUnchecked have no such bit and are always used as passed.
         if ((changed & 1) != 0) {
-            thumbChecked = mz.g;
+            thumbChecked = Color.g;
         }
         if ((changed & 2) != 0) {
-            thumbUnchecked = mz.g;
+            thumbUnchecked = Color.g;
         }
-        long notProvided = mz.g;
+        long notProvided = Color.g;
         if ((changed & 0x1000) != 0) {
             thumbDisabled = notProvided;
         }
@@ -175,16 +175,16 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         // lets later calls take the cached branch.
         if (colorScheme == null) {
             composer.startReplaceableGroup(-1788321191);
-            colorScheme = new ColorScheme2(ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY), mz.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY_CONTAINER)), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY_CONTAINER), mz.f,
-                    mz.f, mz.f, mz.f, ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY), (Palette) composer.consume(PaletteLocal.INSTANCE), ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY_CONTAINER), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY_CONTAINER),
-                    mz.b(0.12f, ColorTokens.resolve(themeState, ComposableLambdas.OUTLINE)), ColorTokens.resolve(themeState, ComposableLambdas.TERTIARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_TERTIARY), ColorTokens.resolve(themeState, ComposableLambdas.TERTIARY_CONTAINER),
-                    mz.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.SURFACE)), ColorTokens.resolve(themeState, ComposableLambdas.ON_SURFACE), ColorTokens.resolve(themeState, ComposableLambdas.ON_SURFACE_VARIANT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_VARIANT),
-                    mz.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.ERROR)), ColorTokens.resolve(themeState, ComposableLambdas.ON_ERROR), ColorTokens.resolve(themeState, ComposableLambdas.ERROR_CONTAINER), ColorTokens.resolve(themeState, ComposableLambdas.ON_ERROR_CONTAINER),
-                    mz.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_SURFACE)), ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_ON_SURFACE), ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_PRIMARY),
-                    mz.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY_CONTAINER)), ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.SHADOW), ColorTokens.resolve(themeState, ComposableLambdas.SCRIM),
-                    mz.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.OUTLINE_VARIANT)), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_DIM), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_TINT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_TINT),
-                    mz.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_TINT)), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_TINT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_BRIGHT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_BRIGHT),
-                    mz.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_BRIGHT)), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_BRIGHT));
+            colorScheme = new ColorScheme2(ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY), Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY_CONTAINER)), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY_CONTAINER), Color.f,
+                    Color.f, Color.f, Color.f, ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY), (Palette) composer.consume(PaletteLocal.INSTANCE), ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY_CONTAINER), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY_CONTAINER),
+                    Color.b(0.12f, ColorTokens.resolve(themeState, ComposableLambdas.OUTLINE)), ColorTokens.resolve(themeState, ComposableLambdas.TERTIARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_TERTIARY), ColorTokens.resolve(themeState, ComposableLambdas.TERTIARY_CONTAINER),
+                    Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.SURFACE)), ColorTokens.resolve(themeState, ComposableLambdas.ON_SURFACE), ColorTokens.resolve(themeState, ComposableLambdas.ON_SURFACE_VARIANT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_VARIANT),
+                    Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.ERROR)), ColorTokens.resolve(themeState, ComposableLambdas.ON_ERROR), ColorTokens.resolve(themeState, ComposableLambdas.ERROR_CONTAINER), ColorTokens.resolve(themeState, ComposableLambdas.ON_ERROR_CONTAINER),
+                    Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_SURFACE)), ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_ON_SURFACE), ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_PRIMARY),
+                    Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY_CONTAINER)), ColorTokens.resolve(themeState, ComposableLambdas.INVERSE_PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.SHADOW), ColorTokens.resolve(themeState, ComposableLambdas.SCRIM),
+                    Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.OUTLINE_VARIANT)), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_DIM), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_TINT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_TINT),
+                    Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_TINT)), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_TINT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_BRIGHT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_BRIGHT),
+                    Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_BRIGHT)), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_BRIGHT));
             themeState.colorScheme = colorScheme;
             composer.endReplaceableGroup(false);
         } else {
@@ -800,7 +800,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
                 strokeColorTarget = colors.uncheckedIcon;
             }
             AnimationTier effects = AnimationTier.FastEffects;
-            rc2 colorSpec = DrawUtils.rememberSpec(effects, composer);
+            FiniteAnimationSpec colorSpec = DrawUtils.rememberSpec(effects, composer);
             ReadableState colorState;
             // Colour animates only while enabled. When disabled it goes straight to the target.
             if (enabled) {
@@ -809,10 +809,10 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1674427244);
-                colorState = LayoutUtils.rememberValue(new mz(strokeColorTarget), composer);
+                colorState = LayoutUtils.rememberValue(new Color(strokeColorTarget), composer);
                 composer.endReplaceableGroup(false);
             }
-            rc2 sizeSpec = DrawUtils.rememberSpec(AnimationTier.FastSpatial, composer);
+            FiniteAnimationSpec sizeSpec = DrawUtils.rememberSpec(AnimationTier.FastSpatial, composer);
             ReadableState widthState;
             if (enabled) {
                 composer.startReplaceableGroup(-1674245832);
@@ -829,10 +829,10 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
                 composer.endReplaceableGroup(false);
             }
             float strokeWidth = ((FloatValue) widthState.getValue()).value;
-            long strokeColor = ((mz) colorState.getValue()).a;
-            ReadableState strokeState = LayoutUtils.rememberValue(new sl(strokeWidth, new ColorHolder(strokeColor)), composer);
+            long strokeColor = ((Color) colorState.getValue()).a;
+            ReadableState strokeState = LayoutUtils.rememberValue(new SolidBorderStroke(strokeWidth, new ColorHolder(strokeColor)), composer);
             ReadableState containerColor = AnimateColor.animateColor(!enabled ? colors.uncheckedTrack : checked ? colors.checkedThumb : pressed ? colors.checkedTrack : colors.uncheckedThumb, DrawUtils.rememberSpec(effects, composer), composer);
-            sl stroke = (sl) strokeState.getValue();
+            SolidBorderStroke stroke = (SolidBorderStroke) strokeState.getValue();
             float borderWidth = stroke.a;
             ColorHolder brush = stroke.b;
             ColorLabel bordered = composed.then(new StrokeBorder(borderWidth, brush, thumbShape));
@@ -956,7 +956,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         int dirty = (composer.changedInstance(drawable) ? 4 : 2) | parameters;
         // Skipping needs (dirty & 3) == 2: the drawable unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorLabel filled = sa2.e(BaseModifier.DEFAULT, SizeSpec.FILL);
+            ColorLabel filled = SizeKt.e(BaseModifier.DEFAULT, SizeSpec.FILL);
             boolean changed = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             // A new DrawableHolder is remembered only when the drawable instance changes or

@@ -33,13 +33,13 @@ public abstract class MarkScreenKt {
 
     public static final void renderDofTable(CameraSetup cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
 
-        u20 setModifier = u4.q0;
-        u20 setKeyHash = u4.t0;
-        u20 setLocals = u4.r0;
-        u20 setPolicy = u4.s0;
-        HorizontalAlignment columnAlignment = u4.f0;
+        u20 setModifier = NodeSettersAndAlignments.q0;
+        u20 setKeyHash = NodeSettersAndAlignments.t0;
+        u20 setLocals = NodeSettersAndAlignments.r0;
+        u20 setPolicy = NodeSettersAndAlignments.s0;
+        HorizontalAlignment columnAlignment = NodeSettersAndAlignments.f0;
         ch columnArrangement = oz2.T;
-        VerticalAlignment rowAlignment = u4.c0;
+        VerticalAlignment rowAlignment = NodeSettersAndAlignments.c0;
         HorizontalArrangement rowArrangement = oz2.S;
 
         composer.X(779507844);
@@ -72,7 +72,7 @@ public abstract class MarkScreenKt {
             }
 
             List sortedStops = gz.x0(uniqueStops);
-            n52 scrollState = y6.I(composer);
+            ScrollState scrollState = y6.I(composer);
             DensityScope density = (DensityScope) composer.k(CompositionLocalsKt.h);
             // StopRowScrollEffect receives this width together with the scroll state, so it has to match the 104
             // given to each stop column below. Change both together.
@@ -92,15 +92,15 @@ public abstract class MarkScreenKt {
 
             oz2.k((Lambda2) local, composer, apertureKey);
 
-            w22 outerRowPolicy = v22.a(rowArrangement, rowAlignment, composer, 0);
+            RowMeasurePolicy outerRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
 
             int layout = Long.hashCode(composer.T);
             cr1 outerRowLocals = composer.m();
-            ze1 baseModifier = ze1.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
 
             Modifier outerRowModifier = xb1.v(composer, baseModifier);
 
-            LayoutNodeConstructor nodeFactory = q31.K0;
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.K0;
             composer.Z();
 
             if (composer.S) {
@@ -136,7 +136,7 @@ public abstract class MarkScreenKt {
 
             // Blank header cell with the same size and padding as the stop titles, so that each
             // distance label lines up with its row of ranges.
-            am2.b("", PaddingKt.x(sa2.h(72.0f), 4.0f), 0L, y11.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
+            am2.b("", PaddingKt.x(SizeKt.h(72.0f), 4.0f), 0L, TextUnitKt.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
 
             composer.W(218976649);
 
@@ -146,10 +146,10 @@ public abstract class MarkScreenKt {
             for (int row = 0; row < distanceCount; row++) {
                 String distanceLabel = LengthFormat.formatLength(((Number) distances.get(row)).doubleValue(), unitSystem);
                 long gray = ThemeColors.current(composer).h;
-                long labelSize = y11.t(12);
-                sm2 semiBold = ThemeColors.valueStyle;
+                long labelSize = TextUnitKt.t(12);
+                SimpleTextStyle semiBold = ThemeColors.valueStyle;
 
-                am2.b(distanceLabel, PaddingKt.y(sa2.h(72.0f), 4.0f, 6.0f), gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, semiBold, composer, 24576, 0, 131048);
+                am2.b(distanceLabel, PaddingKt.y(SizeKt.h(72.0f), 4.0f, 6.0f), gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, semiBold, composer, 24576, 0, 131048);
             }
 
             composer.q(false);
@@ -157,7 +157,7 @@ public abstract class MarkScreenKt {
             composer.q(true);
 
             Modifier scrollModifier = y6.K(baseModifier, scrollState, false);
-            w22 tableRowPolicy = v22.a(rowArrangement, rowAlignment, composer, 0);
+            RowMeasurePolicy tableRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
 
             int tableRowLayout = Long.hashCode(composer.T);
             cr1 tableRowLocals = composer.m();
@@ -180,7 +180,7 @@ public abstract class MarkScreenKt {
 
             for (Number number : (Iterable<Number>) sortedStops) {
                 double stopValue = number.doubleValue();
-                Modifier columnSize = sa2.h(104.0f);
+                Modifier columnSize = SizeKt.h(104.0f);
                 ColumnMeasurePolicyBase stopColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                 int stopColumnLayout = Long.hashCode(composer.T);
                 cr1 stopColumnLocals = composer.m();
@@ -217,8 +217,8 @@ public abstract class MarkScreenKt {
 
                 composer.q(false);
 
-                long titleSize = y11.t(12);
-                vn0 weight = vn0.W;
+                long titleSize = TextUnitKt.t(12);
+                FontWeight weight = FontWeight.W;
 
                 am2.b(stopTitle, PaddingKt.x(baseModifier, 4.0f), stopColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
 
@@ -241,8 +241,8 @@ public abstract class MarkScreenKt {
                     String rangeLabel = dof == null ? "—" : xc1.V(dof.near, unitSystem, true) + "–" + xc1.V(dof.far, unitSystem, true);
 
                     long rangeColor = ThemeColors.current(composer).e;
-                    long cellTextSize = y11.t(12);
-                    sm2 regular = ThemeColors.valueStyle;
+                    long cellTextSize = TextUnitKt.t(12);
+                    SimpleTextStyle regular = ThemeColors.valueStyle;
 
                     am2.b(rangeLabel, PaddingKt.y(baseModifier, 4.0f, 6.0f), rangeColor, cellTextSize, null, 0L, null, 0L, 0, false, 1, 0, regular, composer, 24576, 24576, 114664);
                 }
@@ -409,9 +409,9 @@ public abstract class MarkScreenKt {
             FocusMark currentMark = (FocusMark) realMarkers.get(RangesKt.k(selection.g(), 0, realMarkers.size() - 1));
             DepthOfField dofRange = LayoutUtils.computeDepthOfField(cameraSettings.effectiveFocalMm(), cameraSettings.effectiveStop(), currentMark.distance, cameraSettings.coc());
 
-            oj0 fillSize = sa2.c;
+            FillElement fillSize = SizeKt.c;
             Modifier backgroundModifier = y6.n(fillSize, ThemeColors.current(composer).a, h01.t);
-            TwoDimensionalAlignment boxAlignment = u4.T;
+            TwoDimensionalAlignment boxAlignment = NodeSettersAndAlignments.T;
 
             BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
 
@@ -421,29 +421,29 @@ public abstract class MarkScreenKt {
 
             composer.Z();
 
-            LayoutNodeConstructor nodeFactory = q31.K0;
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.K0;
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
 
-            u20 setPolicy = u4.s0;
+            u20 setPolicy = NodeSettersAndAlignments.s0;
             NodeUpdater.r(setPolicy, composer, boxPolicy);
 
-            u20 setLocals = u4.r0;
+            u20 setLocals = NodeSettersAndAlignments.r0;
             NodeUpdater.r(setLocals, composer, boxLocals);
 
             Integer boxKeyHash = boxLayout;
-            u20 setKeyHash = u4.t0;
+            u20 setKeyHash = NodeSettersAndAlignments.t0;
             NodeUpdater.r(setKeyHash, composer, boxKeyHash);
             NodeUpdater.p(composer);
 
-            u20 setModifier = u4.q0;
+            u20 setModifier = NodeSettersAndAlignments.q0;
             NodeUpdater.r(setModifier, composer, boxModifier);
 
             Modifier paddedFill = PaddingKt.x(fillSize, 24.0f);
-            HorizontalAlignment centerAlignment = u4.g0;
+            HorizontalAlignment centerAlignment = NodeSettersAndAlignments.g0;
             ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, centerAlignment, composer, 54);
             int columnLayout = Long.hashCode(composer.T);
             cr1 columnLocals = composer.m();
@@ -474,16 +474,16 @@ public abstract class MarkScreenKt {
             // For example, title "Mark 2" at selection 1 of 5 marks reads "Mark 2  ·  2/5".
             String markPositionText = markTitle + "  ·  " + (selection.g() + 1) + "/" + realMarkers.size();
 
-            am2.b(markPositionText, null, ThemeColors.current(composer).f, y11.t(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            am2.b(markPositionText, null, ThemeColors.current(composer).f, TextUnitKt.t(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             String distanceDetailText = LengthFormat.formatLength(currentMark.distance, units);
 
             long distanceColor = ThemeColors.current(composer).h;
-            long distanceSize = y11.t(120);
-            vn0 distanceWeight = vn0.U;
-            sm2 numberStyle = ThemeColors.valueStyle;
+            long distanceSize = TextUnitKt.t(120);
+            FontWeight distanceWeight = FontWeight.U;
+            SimpleTextStyle numberStyle = ThemeColors.valueStyle;
 
-            am2.b(distanceDetailText, null, distanceColor, distanceSize, distanceWeight, 0L, new wi2(3), 0L, 0, false, 1, 0, numberStyle, composer, 1597440, 27648, 105386);
+            am2.b(distanceDetailText, null, distanceColor, distanceSize, distanceWeight, 0L, new TextAlign(3), 0L, 0, false, 1, 0, numberStyle, composer, 1597440, 27648, 105386);
 
             // When LayoutUtils.computeDepthOfField returns null the range line is left out. The else branch still opens its
             // own group, so both branches close with the q(false) below.
@@ -493,7 +493,7 @@ public abstract class MarkScreenKt {
 
                 String compositeText = StringConcat.k(LengthFormat.formatLength(dofRange.near, units), "  –  ", LengthFormat.formatLength(dofRange.far, units));
 
-                am2.b(compositeText, null, ThemeColors.current(composer).e, y11.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
+                am2.b(compositeText, null, ThemeColors.current(composer).e, TextUnitKt.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
             } else {
                 composer.W(-797922608);
             }
@@ -504,11 +504,11 @@ public abstract class MarkScreenKt {
             ArrayList formats = FormatCache.entries;
             String lensLine = StringConcat.k(lensText, " · T", StopFormatter.format(cameraSettings.stop));
 
-            am2.b(lensLine, null, ThemeColors.current(composer).g, y11.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            am2.b(lensLine, null, ThemeColors.current(composer).g, TextUnitKt.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             composer.q(true);
 
-            w22 rowPolicy = v22.a(oz2.S, u4.c0, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
             int rowLayout = Long.hashCode(composer.T);
             cr1 rowLocals = composer.m();
             Modifier rowModifier = xb1.v(composer, fillSize);
@@ -525,8 +525,8 @@ public abstract class MarkScreenKt {
             u60.s(rowLayout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, rowModifier);
 
-            Modifier halfWidth = x22.a(1.0f);
-            oj0 fillHeight = sa2.b;
+            Modifier halfWidth = RowScope.a(1.0f);
+            FillElement fillHeight = SizeKt.b;
             Modifier leftArea = halfWidth.c(fillHeight);
             boolean leftKeysChanged = composer.g(selection) | composer.i(states) | composer.i(realMarkers);
 
@@ -541,7 +541,7 @@ public abstract class MarkScreenKt {
 
             BoxKt.a(ClickableKt.q(leftArea, (Lambda0) leftTap, composer), composer, 0);
 
-            Modifier rightArea = x22.a(1.0f).c(fillHeight);
+            Modifier rightArea = RowScope.a(1.0f).c(fillHeight);
 
             boolean rightKeysChanged = composer.g(selection) | composer.i(realMarkers) | composer.i(states);
             Object rightTap = composer.L();
@@ -554,7 +554,7 @@ public abstract class MarkScreenKt {
 
             composer.q(true);
 
-            TwoDimensionalAlignment closeAlignment = u4.V;
+            TwoDimensionalAlignment closeAlignment = NodeSettersAndAlignments.V;
             Modifier closeArea = PaddingKt.x(LayoutScopeInstance.a.a(closeAlignment), 16.0f);
             BoxMeasurePolicy closeBoxPolicy = BoxKt.c(boxAlignment, false);
             int closeBoxLayout = Long.hashCode(composer.T);
@@ -575,7 +575,7 @@ public abstract class MarkScreenKt {
             u60.s(closeBoxLayout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, closeBoxModifier);
 
-            pw0 closeIcon = th.t();
+            ImageVector closeIcon = th.t();
 
             String closeLabel = StringResources.getString(R.string.close, composer);
             boolean callbackChangedAgain = composer.i(callback);
@@ -614,7 +614,7 @@ public abstract class MarkScreenKt {
             CameraSetup cameraSettings = (CameraSetup) n20.p(states.setupFlow, composer);
             UnitSystem units = ((AppPrefs) n20.p(states.prefsFlow, composer)).units;
             Navigator callback = (Navigator) composer.k(ToolScreens.localController);
-            Context liveContext = (Context) composer.k(z6.b);
+            Context liveContext = (Context) composer.k(AndroidCompositionLocals.b);
 
             Object local = composer.L();
             tb empty = n30.a;

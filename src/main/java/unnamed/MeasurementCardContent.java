@@ -96,7 +96,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                     ColumnHelper.actionButton(changeLabel, false, null, false, (ActionSupplier) changeAction, composeScope, 24624, 12);
                     composeScope.end(true);
                     // Placed after end(true), so it sits below the row rather than inside it.
-                    Spacer.render(composeScope, Modifier2.height(colorScheme3, 8.0f));
+                    Spacer.render(composeScope, SizeKt.height(colorScheme3, 8.0f));
                     // The raw number goes to the selector, and the text beside it is formatted
                     // with the unit system.
                     double measuredAt = ((Number) mutableState4.getValue()).doubleValue();
@@ -123,7 +123,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                     // Both selectors share the same label list.
                     List list = this.labels;
                     ColumnHelper.valueSelector(list, measuredAt, clickCallback, clickCallback2, null, measuredAtLabel, measuredAtText, null, 60.0f, null, composeScope, 100663296, 656);
-                    Spacer.render(composeScope, Modifier2.height(colorScheme3, 8.0f));
+                    Spacer.render(composeScope, SizeKt.height(colorScheme3, 8.0f));
                     double newDistance = ((Number) mutableState3.getValue()).doubleValue();
                     boolean unitChanged2 = composeScope.changed(unitSystem.ordinal());
                     Object formatter2 = composeScope.rememberedValue();
@@ -181,7 +181,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                     List list2 = this.labels;
                     ColumnHelper.valueSelector(list2, subjectA, clickCallback6, clickCallback7, null, subjectALabel, subjectAText, (ActionSupplier) subjectAAction, 64.0f, null, composeScope2, 113246208, 528);
                     // Wider gap between the selectors than the 8 used in kind 0.
-                    Spacer.render(composeScope2, Modifier2.height(colorScheme3, 12.0f));
+                    Spacer.render(composeScope2, SizeKt.height(colorScheme3, 12.0f));
                     double subjectB = ((Number) mutableState3.getValue()).doubleValue();
                     boolean unitChanged4 = composeScope2.changed(unitSystem.ordinal());
                     Object formatter4 = composeScope2.rememberedValue();

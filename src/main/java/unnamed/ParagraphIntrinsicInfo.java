@@ -4,11 +4,11 @@ package unnamed;
  * Holds intrinsics together with a start index and an end index.
  */
 public final class ParagraphIntrinsicInfo {
-    public final q9 intrinsics;
+    public final AndroidParagraphIntrinsics intrinsics;
     public final int startIndex;
     public final int endIndex;
 
-    public ParagraphIntrinsicInfo(q9 intrinsics, int startIndex, int endIndex) {
+    public ParagraphIntrinsicInfo(AndroidParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

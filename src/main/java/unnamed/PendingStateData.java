@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder; nothing here checks or synchronizes the public fields.
  */
 public final class PendingStateData extends y6 {
-    public ox0 pendingState;
+    public PendingValue pendingState;
 
     public boolean isDirty;
 

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 // 16 gives false, 17 gives true. When composer.O rejects the flags, composer.R()
                 // runs and this case emits nothing.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    oj0 painter = sa2.a;
+                    FillElement painter = SizeKt.a;
                     // The remembered action is rebuilt only when action or target changed or
                     // nothing is stored yet. g0 stores it, so later passes reuse the same
                     // instance.
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ComposerNode.r(setModifier, composer, modifier);
                     String labelDirector = LayoutUtils.getString2(R.string.slate_director, composer);
                     String director = ((SlateSettings) slateState.getValue()).b;
-                    ColorLabel modifier3 = x22.a(1.0F);
+                    ColorLabel modifier3 = RowScope.a(1.0F);
                     boolean changed1 = composer.i(settings);
                     Object remembered5 = composer.L();
                     if (changed1 || remembered5 == emptyMarker) {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ModifierUtils.i(labelDirector, director, modifier3, 0, (Callback) remembered5, composer, 0, 8);
                     String labelDop = LayoutUtils.getString2(R.string.slate_dop, composer);
                     String dop = ((SlateSettings) slateState.getValue()).c;
-                    ColorLabel modifier4 = x22.a(1.0F);
+                    ColorLabel modifier4 = RowScope.a(1.0F);
                     boolean changed5 = composer.i(settings);
                     Object remembered6 = composer.L();
                     if (changed5 || remembered6 == emptyMarker) {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ComposerNode.r(setModifier, composer, modifier5);
                     String labelRoll = LayoutUtils.getString2(R.string.slate_roll, composer);
                     String roll = ((SlateSettings) slateState.getValue()).d;
-                    ColorLabel modifier6 = x22.a(1.0F);
+                    ColorLabel modifier6 = RowScope.a(1.0F);
                     boolean changed6 = composer.i(settings);
                     Object remembered7 = composer.L();
                     if (changed6 || remembered7 == emptyMarker) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ModifierUtils.i(labelRoll, roll, modifier6, 0, (Callback) remembered7, composer, 0, 8);
                     String labelScene = LayoutUtils.getString2(R.string.slate_scene, composer);
                     String scene = ((SlateSettings) slateState.getValue()).e;
-                    ColorLabel modifier7 = x22.a(1.0F);
+                    ColorLabel modifier7 = RowScope.a(1.0F);
                     boolean changed7 = composer.i(settings);
                     Object remembered8 = composer.L();
                     if (changed7 || remembered8 == emptyMarker) {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     String camera = ((SlateSettings) slateState.getValue()).g;
                     // Camera gets weight 0.7 against 1.0 for roll and scene, so it takes the
                     // narrowest share of the row.
-                    ColorLabel modifier8 = x22.a(0.7F);
+                    ColorLabel modifier8 = RowScope.a(0.7F);
                     boolean changed8 = composer.i(settings);
                     Object remembered9 = composer.L();
                     if (changed8 || remembered9 == emptyMarker) {
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     ModifierUtils.i(labelCamera, camera, modifier8, 0, (Callback) remembered9, composer, 0, 8);
                     composer.q(true);
-                    SpacerAndAnimatableHelpers.c(composer, sa2.b(base, 10.0F));
+                    SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 10.0F));
                     VerticalAlignment d0 = ComposeNodeKeys.d0;
                     TextStyleHolder textStyle2 = TextStyleFactory.a(FlowUtilsKt.S, d0, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     String labelTake = LayoutUtils.getString2(R.string.slate_take, composer);
                     long takeColor = ThemeColors.b(composer).f;
                     long size = TextUnitUtils.t(14);
-                    TextRenderer.b(labelTake, x22.a(1.0F), takeColor, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    TextRenderer.b(labelTake, RowScope.a(1.0F), takeColor, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     boolean changed9 = composer.i(settings);
                     Object remembered10 = composer.L();
                     if (changed9 || remembered10 == emptyMarker) {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     String countText = String.valueOf(((SlateSettings) slateState.getValue()).f);
                     long countColor = ThemeColors.b(composer).e;
                     long countSize = TextUnitUtils.t(26);
-                    sm2 countStyle = ThemeColors.g;
+                    SimpleTextStyle countStyle = ThemeColors.g;
                     TextRenderer.b(countText, PaddingKt.z(base, 18.0F, 0.0F, 2), countColor, countSize, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 24624, 0, 131048);
                     boolean changed10 = composer.i(settings);
                     Object remembered11 = composer.L();
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     n20.o("+", false, null, false, (Action) remembered11, composer, 54, 12);
                     composer.q(true);
-                    SpacerAndAnimatableHelpers.c(composer, sa2.b(base, 10.0F));
+                    SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 10.0F));
                     ErrorReporter reporter2 = new ErrorReporter((byte) 0);
                     TextStyleHolder textStyle8 = TextStyleFactory.a(new SpacedAligned(8.0F, reporter2), c0, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     // The flag is negated: when h is false, the first label ("INT") is the
                     // selected one. DAY and SYNC below follow the same rule with i and j.
                     boolean intSelected = !((SlateSettings) slateState.getValue()).h;
-                    ColorLabel modifier11 = x22.a(1.0F);
+                    ColorLabel modifier11 = RowScope.a(1.0F);
                     boolean changed11 = composer.i(settings);
                     Object remembered12 = composer.L();
                     if (changed11 || remembered12 == emptyMarker) {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ToolPanelsKt.f("INT", "EXT", intSelected, modifier11, (Callback) remembered12, composer, 54);
                     boolean daySelected = !((SlateSettings) slateState.getValue()).i;
                     // Weights 1.0, 1.15 and 1.05 size the three toggles unequally across the row.
-                    ColorLabel modifier12 = x22.a(1.15F);
+                    ColorLabel modifier12 = RowScope.a(1.15F);
                     boolean changed12 = composer.i(settings);
                     Object remembered13 = composer.L();
                     if (changed12 || remembered13 == emptyMarker) {
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     ToolPanelsKt.f("DAY", "NIGHT", daySelected, modifier12, (Callback) remembered13, composer, 54);
                     boolean syncSelected = !((SlateSettings) slateState.getValue()).j;
-                    ColorLabel modifier13 = x22.a(1.05F);
+                    ColorLabel modifier13 = RowScope.a(1.05F);
                     boolean changed13 = composer.i(settings);
                     Object remembered14 = composer.L();
                     if (changed13 || remembered14 == emptyMarker) {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     ToolPanelsKt.f("SYNC", "MOS", syncSelected, modifier13, (Callback) remembered14, composer, 54);
                     composer.q(true);
-                    SpacerAndAnimatableHelpers.c(composer, sa2.b(base, 10.0F));
+                    SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 10.0F));
                     ErrorReporter reporter = new ErrorReporter((byte) 0);
                     TextStyleHolder textStyle7 = TextStyleFactory.a(new SpacedAligned(8.0F, reporter), c0, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
@@ -384,10 +384,10 @@ public final class ScreenContentLambda implements ThreeArgContent {
                             throw null;
                         }
                         LightSource colorPair = (LightSource) item;
-                        long startColor = ((mz) colorPair.S).a;
-                        long endColor = ((mz) colorPair.T).a;
-                        ColorLabel modifier15 = sa2.b(x22.a(1.0F), 40.0F);
-                        r22 shape = ThemeColors.f;
+                        long startColor = ((Color) colorPair.S).a;
+                        long endColor = ((Color) colorPair.T).a;
+                        ColorLabel modifier15 = SizeKt.b(RowScope.a(1.0F), 40.0F);
+                        RoundedCornerShape shape = ThemeColors.f;
                         ColorLabel modifier16 = y6.n(FlowUtilsKt.v(modifier15, shape), endColor, h01.t);
                         // The swatch whose position equals k gets a 3.0 border in colour h. All
                         // others get 1.0 in colour d. If k matches no position, none is
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         ComposerNode.r(setModifier, composer, modifier19);
                         // The "Aa" sample is drawn in the pair's start colour. The end colour goes
                         // to y6.n on the swatch modifier.
-                        TextRenderer.b("Aa", null, startColor, TextUnitUtils.t(16), vn0.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        TextRenderer.b("Aa", null, startColor, TextUnitUtils.t(16), FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.q(true);
                         index = nextIndex;
                     }
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 // stored number selects which option.
                 Iterable iterable = (List) firstArg;
                 jh1 selectedState = (jh1) secondArg;
-                x22 scope = (x22) first;
+                RowScope scope = (RowScope) first;
                 ur0 composer = (ur0) second;
                 int flags = (Integer) third;
                 scope.getClass();
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     composer.g0(remembered26);
                 }
                 FlowUtilsKt.k((Lambda2) remembered26, composer, unit);
-                wc animState = provider.c;
+                AnimationState animState = provider.c;
                 boolean changed2 = composer.g(animState);
                 Object remembered27 = composer.L();
                 if (changed2 || remembered27 == emptyMarker) {
@@ -594,29 +594,29 @@ public final class ScreenContentLambda implements ThreeArgContent {
             }
             case 8: {
                 Spannable spannable = (Spannable) firstArg;
-                p9 owner = (p9) secondArg;
+                ParagraphIntrinsicsHolder owner = (ParagraphIntrinsicsHolder) secondArg;
                 FontSpanStyle style = (FontSpanStyle) first;
                 int start = (Integer) second;
                 int end = (Integer) third;
-                uh2 family = style.f;
-                vn0 weight = style.c;
-                // A missing weight falls back to vn0.V.
+                GenericFontFamily family = style.f;
+                FontWeight weight = style.c;
+                // A missing weight falls back to FontWeight.V.
                 if (weight == null) {
-                    weight = vn0.V;
+                    weight = FontWeight.V;
                 }
-                tn0 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 if (fontStyle != null) {
                     defaultValue = fontStyle.a;
                 }
-                un0 synthesis = style.e;
+                FontSynthesis synthesis = style.e;
                 // A missing synthesis maps to 65535. A missing font style maps to 0.
                 int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                q9 intrinsics = (q9) owner.T;
-                rq2 result = ((zm0) intrinsics.e).b(family, weight, defaultValue, synthesisValue);
+                AndroidParagraphIntrinsics intrinsics = (AndroidParagraphIntrinsics) owner.T;
+                ImmutableTypefaceResult result = ((FontFamilyResolver) intrinsics.e).b(family, weight, defaultValue, synthesisValue);
                 Typeface typeface;
-                if (!(result instanceof rq2)) {
-                    zq2 previous = intrinsics.j;
-                    Object resolved = (intrinsics.j = new zq2(result, previous)).c;
+                if (!(result instanceof ImmutableTypefaceResult)) {
+                    TypefaceDirtyTrackerLinkedList previous = intrinsics.j;
+                    Object resolved = (intrinsics.j = new TypefaceDirtyTrackerLinkedList(result, previous)).c;
                     // getClass() throws NullPointerException if no Typeface was produced.
                     resolved.getClass();
                     typeface = (Typeface) resolved;
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 return unit;
             }
             default: {
-                pk2 handler = (pk2) firstArg;
+                PointerGestureHandler handler = (PointerGestureHandler) firstArg;
                 IndicationSpec indication = (IndicationSpec) secondArg;
                 ColorLabel modifier = (ColorLabel) first;
                 ur0 composer = (ur0) second;

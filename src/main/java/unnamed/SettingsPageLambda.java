@@ -16,14 +16,14 @@ public final class SettingsPageLambda implements Lambda3 {
     public final jh1 state;
 
     /**
-     * Scope is cast per block: cases 0 to 2 expect a ColumnScope and all later ones an x22, and
+     * Scope is cast per block: cases 0 to 2 expect a ColumnScope and all later ones an RowScope, and
      * changedObj must be an Integer. A mismatched pairing throws ClassCastException. Every branch
      * returns unit.
      */
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         byte switchIndex = this.switchIndex;
-        ze1 baseModifier = ze1.a;
+        ModifierCompanion baseModifier = ModifierCompanion.a;
         tb emptyMarker = n30.a;
         Unit unit = Unit.a;
         jh1 state = this.state;
@@ -65,23 +65,23 @@ public final class SettingsPageLambda implements Lambda3 {
                     // after the checkbox list. When it is allowed, nothing follows the list.
                     if (!LicenseManager.isCameraAllowed(CameraMode.REFERENCE)) {
                         composer.W(-1493967584);
-                        w22 measurePolicy = v22.a(oz2.S, u4.c0, composer, 0);
+                        RowMeasurePolicy measurePolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         cr1 localMap = composer.m();
                         Modifier materialized = xb1.v(composer, baseModifier);
                         DensityHolder.i.getClass();
                         composer.Z();
                         if (composer.S) {
-                            composer.l(q31.K0);
+                            composer.l(ComposeUiNode.K0);
                         } else {
                             composer.j0();
                         }
-                        NodeUpdater.r(u4.s0, composer, measurePolicy);
-                        NodeUpdater.r(u4.r0, composer, localMap);
+                        NodeUpdater.r(NodeSettersAndAlignments.s0, composer, measurePolicy);
+                        NodeUpdater.r(NodeSettersAndAlignments.r0, composer, localMap);
                         Integer num = compositeKeyHash;
-                        NodeUpdater.r(u4.t0, composer, num);
+                        NodeUpdater.r(NodeSettersAndAlignments.t0, composer, num);
                         NodeUpdater.p(composer);
-                        NodeUpdater.r(u4.q0, composer, materialized);
+                        NodeUpdater.r(NodeSettersAndAlignments.q0, composer, materialized);
                         SettingsWidgets.lockedNotice(null, composer, 0);
                         composer.q(true);
                     } else {
@@ -208,7 +208,7 @@ public final class SettingsPageLambda implements Lambda3 {
                         }
                     }
                     composer.q(false);
-                    SpacerAndAnimatableHelpers.c(composer, sa2.b(baseModifier, 8.0f));
+                    SpacerAndAnimatableHelpers.c(composer, SizeKt.b(baseModifier, 8.0f));
                 } else {
                     composer.R();
                 }
@@ -248,7 +248,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 3: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -276,7 +276,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 4: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -307,7 +307,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 5: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -347,7 +347,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 6: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -382,7 +382,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 7: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -418,7 +418,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 8: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -440,7 +440,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 9: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -468,7 +468,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 10: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -503,7 +503,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 11: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -535,7 +535,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 12: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -570,7 +570,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             case 13: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
@@ -595,7 +595,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 return unit;
             }
             default: {
-                x22 rowScope = (x22) scope;
+                RowScope rowScope = (RowScope) scope;
                 ur0 composer = (ur0) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();

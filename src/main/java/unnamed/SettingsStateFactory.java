@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Node element whose three fields are copied into a MutableState2, both when the state is first
+ * Node element whose three fields are copied into a ScrollableNode, both when the state is first
  * created and on every later update.
  */
 final class SettingsStateFactory extends NodeElement {
     
-    public final Settings2 settings;
+    public final ScrollableState settings;
     public final Source source;
     public final Mode mode;
 
-    public SettingsStateFactory(Settings2 settings, Source source, Mode mode) {
+    public SettingsStateFactory(ScrollableState settings, Source source, Mode mode) {
         this.settings = settings;
         this.source = source;
         this.mode = mode;
@@ -18,7 +18,7 @@ final class SettingsStateFactory extends NodeElement {
 
     @Override
     public final NodeState createState() {
-        MutableState2 state = new MutableState2();
+        ScrollableNode state = new ScrollableNode();
         state.settings = settings;
         state.source = source;
         state.mode = mode;
@@ -27,9 +27,9 @@ final class SettingsStateFactory extends NodeElement {
 
     @Override
     public final void applyState(NodeState state) {
-        // The state must be a MutableState2, as built by createState; any other type throws
+        // The state must be a ScrollableNode, as built by createState; any other type throws
         // ClassCastException.
-        MutableState2 s = (MutableState2) state;
+        ScrollableNode s = (ScrollableNode) state;
         s.settings = settings;
         s.source = source;
         s.mode = mode;

@@ -36,14 +36,14 @@ public final class SlateOverlay implements Lambda3 {
             long BoxWithConstraints3 = BoxWithConstraints.b;
             // If the check fails, px is positive infinity, and every size derived from it below is
             // infinite too.
-            float px = s40.c(BoxWithConstraints3) ? BoxWithConstraints2.t0(s40.g(BoxWithConstraints3)) : Float.POSITIVE_INFINITY;
+            float px = Constraints.c(BoxWithConstraints3) ? BoxWithConstraints2.t0(Constraints.g(BoxWithConstraints3)) : Float.POSITIVE_INFINITY;
             long color = this.color;
-            long color2 = mz.b(0.45f, color);
+            long color2 = Color.b(0.45f, color);
             // Label size is 4.5% of px. With px = 400 this is 18.
-            long pack = y11.E(0.045f * px, 4294967296L);
-            oj0 fillMaxSize = sa2.c;
+            long pack = TextUnitKt.E(0.045f * px, 4294967296L);
+            FillElement fillMaxSize = SizeKt.c;
             ch alignment = oz2.T;
-            HorizontalAlignment arrangement = u4.f0;
+            HorizontalAlignment arrangement = NodeSettersAndAlignments.f0;
             // Every group opens in the same order: start, create or reuse the node, then set
             // policy, locals, hash and modifier. Each group is closed by q(true).
             ColumnMeasurePolicyBase rowMeasurePolicy = ColumnKt.a(alignment, arrangement, composer, 0);
@@ -53,28 +53,28 @@ public final class SlateOverlay implements Lambda3 {
             DensityHolder.i.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            LayoutNodeConstructor constructor = q31.K0;
+            LayoutNodeConstructor constructor = ComposeUiNode.K0;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
-            u20 setMeasurePolicy = u4.s0;
+            u20 setMeasurePolicy = NodeSettersAndAlignments.s0;
             NodeUpdater.r(setMeasurePolicy, composer, rowMeasurePolicy);
-            u20 setLocalMap = u4.r0;
+            u20 setLocalMap = NodeSettersAndAlignments.r0;
             NodeUpdater.r(setLocalMap, composer, compositionLocalMap);
             Integer hashValue = hash;
-            u20 setHash = u4.t0;
+            u20 setHash = NodeSettersAndAlignments.t0;
             NodeUpdater.r(setHash, composer, hashValue);
             NodeUpdater.p(composer);
-            u20 setModifier = u4.q0;
+            u20 setModifier = NodeSettersAndAlignments.q0;
             NodeUpdater.r(setModifier, composer, composed);
-            oj0 fillMaxWidth = sa2.a;
+            FillElement fillMaxWidth = SizeKt.a;
             // The row weights 0.15, 0.45, 0.13 and 0.27 add up to exactly 1.0.
             Modifier weight = ColumnScope.a(fillMaxWidth, 0.15f);
-            VerticalAlignment font = u4.d0;
+            VerticalAlignment font = NodeSettersAndAlignments.d0;
             HorizontalArrangement arrangement2 = oz2.S;
-            w22 textStyle = v22.a(arrangement2, font, composer, 48);
+            RowMeasurePolicy textStyle = RowKt.a(arrangement2, font, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             cr1 compositionLocalMap2 = composer.m();
             Modifier composed2 = xb1.v(composer, weight);
@@ -97,25 +97,25 @@ public final class SlateOverlay implements Lambda3 {
             // Locale.ROOT keeps the case mapping independent of the device language.
             String upperCase = str.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            long pack2 = y11.E(0.075f * px, 4294967296L);
-            vn0 titleWeight = vn0.Y;
-            am2.b(upperCase, x22.a(1.0f), color, pack2, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241576);
+            long pack2 = TextUnitKt.E(0.075f * px, 4294967296L);
+            FontWeight titleWeight = FontWeight.Y;
+            am2.b(upperCase, RowScope.a(1.0f), color, pack2, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241576);
             // Dates and times use Locale.US for formatting, and the device's default time zone
             // applies.
             Locale locale2 = Locale.US;
             long dateMillis = this.dateMillis;
             String format = new SimpleDateFormat("yyyy-MM-dd", locale2).format(new Date(dateMillis));
             format.getClass();
-            long pack3 = y11.E(0.055f * px, 4294967296L);
-            sm2 dateStyle = ThemeColors.valueStyle;
+            long pack3 = TextUnitKt.E(0.055f * px, 4294967296L);
+            SimpleTextStyle dateStyle = ThemeColors.valueStyle;
             am2.b(format, null, color, pack3, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131050);
             composer.q(true);
             // Each divider is 2 units thick and drawn in color2.
-            Modifier modifier = sa2.b(fillMaxWidth, 2.0f);
+            Modifier modifier = SizeKt.b(fillMaxWidth, 2.0f);
             Shape shape = h01.t;
             BoxKt.a(y6.n(modifier, color2, shape), composer, 0);
             Modifier weight2 = ColumnScope.a(fillMaxWidth, 0.45f);
-            w22 textStyle2 = v22.a(arrangement2, u4.c0, composer, 0);
+            RowMeasurePolicy textStyle2 = RowKt.a(arrangement2, NodeSettersAndAlignments.c0, composer, 0);
             int hash3 = Long.hashCode(composer.T);
             cr1 compositionLocalMap3 = composer.m();
             Modifier composed3 = xb1.v(composer, weight2);
@@ -130,20 +130,20 @@ public final class SlateOverlay implements Lambda3 {
             Outlines.setCompositeHash(hash3, composer, setHash, composer);
             NodeUpdater.r(setModifier, composer, composed3);
             // The roll value is 16% of px. Scene and take values below use 20%.
-            ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_roll, composer), slateSettings.roll, color, pack, y11.E(px * 0.16f, 4294967296L), x22.a(1.0f), composer, 0);
-            Modifier modifier2 = sa2.h(2.0f);
-            oj0 fillMaxHeight = sa2.b;
+            ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_roll, composer), slateSettings.roll, color, pack, TextUnitKt.E(px * 0.16f, 4294967296L), RowScope.a(1.0f), composer, 0);
+            Modifier modifier2 = SizeKt.h(2.0f);
+            FillElement fillMaxHeight = SizeKt.b;
             BoxKt.a(y6.n(modifier2.c(fillMaxHeight), color2, shape), composer, 0);
             String sceneLabel = StringResources.getString(R.string.slate_scene, composer);
             String scene = slateSettings.scene;
             float sceneSize = 0.2f * px;
-            ToolPanelsKt.TitleValueRow(sceneLabel, scene, color, pack, y11.E(sceneSize, 4294967296L), x22.a(1.1f), composer, 0);
-            BoxKt.a(y6.n(sa2.h(2.0f).c(fillMaxHeight), color2, shape), composer, 0);
-            ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_take, composer), String.valueOf(slateSettings.take), color, pack, y11.E(sceneSize, 4294967296L), x22.a(0.8f), composer, 0);
+            ToolPanelsKt.TitleValueRow(sceneLabel, scene, color, pack, TextUnitKt.E(sceneSize, 4294967296L), RowScope.a(1.1f), composer, 0);
+            BoxKt.a(y6.n(SizeKt.h(2.0f).c(fillMaxHeight), color2, shape), composer, 0);
+            ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_take, composer), String.valueOf(slateSettings.take), color, pack, TextUnitKt.E(sceneSize, 4294967296L), RowScope.a(0.8f), composer, 0);
             composer.q(true);
-            BoxKt.a(y6.n(sa2.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
+            BoxKt.a(y6.n(SizeKt.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
             Modifier weight3 = ColumnScope.a(fillMaxWidth, 0.13f);
-            w22 textStyle3 = v22.a(arrangement2, font, composer, 48);
+            RowMeasurePolicy textStyle3 = RowKt.a(arrangement2, font, composer, 48);
             int hash4 = Long.hashCode(composer.T);
             cr1 compositionLocalMap4 = composer.m();
             Modifier composed4 = xb1.v(composer, weight3);
@@ -157,13 +157,13 @@ public final class SlateOverlay implements Lambda3 {
             NodeUpdater.r(setLocalMap, composer, compositionLocalMap4);
             Outlines.setCompositeHash(hash4, composer, setHash, composer);
             NodeUpdater.r(setModifier, composer, composed4);
-            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_director, composer), slateSettings.director, color, pack, x22.a(1.0f), composer, 0);
-            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_dop, composer), slateSettings.dop, color, pack, x22.a(1.0f), composer, 0);
-            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_camera, composer), slateSettings.camera, color, pack, x22.a(0.5f), composer, 0);
+            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_director, composer), slateSettings.director, color, pack, RowScope.a(1.0f), composer, 0);
+            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_dop, composer), slateSettings.dop, color, pack, RowScope.a(1.0f), composer, 0);
+            ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_camera, composer), slateSettings.camera, color, pack, RowScope.a(0.5f), composer, 0);
             composer.q(true);
-            BoxKt.a(y6.n(sa2.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
+            BoxKt.a(y6.n(SizeKt.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
             Modifier weight4 = ColumnScope.a(fillMaxWidth, 0.27f);
-            w22 textStyle4 = v22.a(arrangement2, font, composer, 48);
+            RowMeasurePolicy textStyle4 = RowKt.a(arrangement2, font, composer, 48);
             int hash5 = Long.hashCode(composer.T);
             cr1 compositionLocalMap5 = composer.m();
             Modifier composed5 = xb1.v(composer, weight4);
@@ -177,7 +177,7 @@ public final class SlateOverlay implements Lambda3 {
             NodeUpdater.r(setLocalMap, composer, compositionLocalMap5);
             Outlines.setCompositeHash(hash5, composer, setHash, composer);
             NodeUpdater.r(setModifier, composer, composed5);
-            Modifier fillWidth = x22.a(1.0f);
+            Modifier fillWidth = RowScope.a(1.0f);
             ColumnMeasurePolicyBase rowMeasurePolicy2 = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash6 = Long.hashCode(composer.T);
             cr1 compositionLocalMap6 = composer.m();
@@ -194,7 +194,7 @@ public final class SlateOverlay implements Lambda3 {
             NodeUpdater.r(setModifier, composer, composed6);
             // For example "EXT · NIGHT · MOS". False flags give INT, DAY and SYNC.
             String string = StringConcat.concat(slateSettings.exterior ? "EXT" : "INT", " \u00b7 ", slateSettings.night ? "NIGHT" : "DAY", " \u00b7 ", slateSettings.mos ? "MOS" : "SYNC");
-            long pack4 = y11.E(px * 0.06f, 4294967296L);
+            long pack4 = TextUnitKt.E(px * 0.06f, 4294967296L);
             am2.b(string, null, color, pack4, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             CameraSetup shapes = this.theme;
             double d = shapes.nd;
@@ -207,7 +207,7 @@ public final class SlateOverlay implements Lambda3 {
             // The line reads frame rate to 3 places, angle to 1 place with a degree sign, focal
             // length, T plus the stop, then the optional filters.
             String str2 = LengthFormat.formatDecimal(d2, 3) + " fps \u00b7 " + LengthFormat.formatDecimal(shapes.angle, 1) + "\u00b0 \u00b7 " + LengthFormat.formatMillimeters(shapes.focalMm) + " \u00b7 T" + ExposureFormat.formatExposure(shapes.stop) + formatFilters;
-            long dimColor = mz.b(0.85f, color);
+            long dimColor = Color.b(0.85f, color);
             Object[] args = new Object[1];
             am2.b(str2, null, dimColor, pack, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241642);
             composer.q(true);
@@ -218,8 +218,8 @@ public final class SlateOverlay implements Lambda3 {
             // The time code is HH:mm:ss plus a zero-padded frame. For example, 500 ms into the
             // second at 24 fps gives frame 12, ending in ":12".
             String colonFrames = Outlines.concat(timeString, String.format(":%02d", Arrays.copyOf(args, 1)));
-            long pack6 = y11.E(px * 0.11f, 4294967296L);
-            am2.b(colonFrames, null, color, pack6, vn0.W, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 130986);
+            long pack6 = TextUnitKt.E(px * 0.11f, 4294967296L);
+            am2.b(colonFrames, null, color, pack6, FontWeight.W, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 130986);
             // This closes the 0.27 group. The next call closes the outermost group opened at the
             // top.
             composer.q(true);

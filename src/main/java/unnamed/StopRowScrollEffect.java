@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class StopRowScrollEffect extends SuspendBlock implements Combiner {
     public final List stops;
-    public final n52 scrollState;
+    public final ScrollState scrollState;
     public final float columnWidthPx;
     public final CameraSetup setup;
 
-    public StopRowScrollEffect(List stops, n52 scrollState, float columnWidthPx, CameraSetup setup, Resumable continuation) {
+    public StopRowScrollEffect(List stops, ScrollState scrollState, float columnWidthPx, CameraSetup setup, Resumable continuation) {
         super(2, continuation);
         this.stops = stops;
         this.scrollState = scrollState;

@@ -23,7 +23,7 @@ public final class TextInputModifierNode extends ObserverTarget implements NodeT
         // An adapter takes at most one node, so attaching while another is registered throws.
         TextInputAdapter adapter = this.state;
         if (adapter.node != null) {
-            Preconditions2.throwIllegalState("Expected textInputModifierNode to be null");
+            PreconditionsKt.throwIllegalState("Expected textInputModifierNode to be null");
         }
         adapter.node = this;
     }

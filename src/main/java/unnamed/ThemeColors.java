@@ -16,17 +16,17 @@ public final class ThemeColors {
             c(0xFF2E7D32L), c(0xFFC62828L), c(0xFFD84315L), c(0xFFBBDEFBL), c(0xFF1565C0L), c(0xFF00838FL));
 
     /** Regular body text. */
-    public static final sm2 bodyStyle = new sm2(0L, 0L, vn0.V, 0L, 0, 0L, 3);
+    public static final SimpleTextStyle bodyStyle = new SimpleTextStyle(0L, 0L, FontWeight.V, 0L, 0, 0L, 3);
     /** Small captions under values. */
-    public static final sm2 captionStyle = new sm2(0L, 0L, vn0.V, 0L, 0, 0L, 3);
+    public static final SimpleTextStyle captionStyle = new SimpleTextStyle(0L, 0L, FontWeight.V, 0L, 0, 0L, 3);
     /** Values in rows and panels: semi-bold numbers. */
-    public static final sm2 valueStyle = new sm2(0L, 0L, vn0.X, 0L, 0, 0L, 3);
-    public static final sm2 valueTextStyle = valueStyle;
+    public static final SimpleTextStyle valueStyle = new SimpleTextStyle(0L, 0L, FontWeight.X, 0L, 0, 0L, 3);
+    public static final SimpleTextStyle valueTextStyle = valueStyle;
     /** Numbers in the screens' big readouts. */
-    public static final sm2 g = valueStyle;
+    public static final SimpleTextStyle g = valueStyle;
     /** Rounded outline of the tool panels. */
-    public static final r22 panelShape = new r22(12.0f, false);
-    public static final r22 f = panelShape;
+    public static final RoundedCornerShape panelShape = new RoundedCornerShape(12.0f, false);
+    public static final RoundedCornerShape f = panelShape;
 
     private ThemeColors() {
     }

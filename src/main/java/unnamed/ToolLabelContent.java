@@ -4,13 +4,13 @@ package unnamed;
  * Restart block stored by ToolLabel: runs ToolLabel again with the same icon, text and action.
  */
 public final class ToolLabelContent implements Combiner {
-    public final pw0 icon;
+    public final ImageVector icon;
     public final String description;
     public final boolean onLight;
     public final Lambda0 onClick;
     public final int changed;
 
-    public ToolLabelContent(pw0 icon, String description, boolean onLight, Lambda0 onClick, int changed) {
+    public ToolLabelContent(ImageVector icon, String description, boolean onLight, Lambda0 onClick, int changed) {
         this.icon = icon;
         this.description = description;
         this.onLight = onLight;

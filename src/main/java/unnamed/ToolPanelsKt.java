@@ -28,16 +28,16 @@ public abstract class ToolPanelsKt {
 
     // Background/foreground color pairs, selected by the slate's "scheme" index.
     static {
-        int ignored = mz.h;
+        int ignored = Color.h;
         LightSource[] schemes = new LightSource[4];
-        long white = mz.c;
-        long black = mz.b;
-        schemes[0] = new LightSource(new mz(white), new mz(black));
-        schemes[1] = new LightSource(new mz(black), new mz(white));
+        long white = Color.c;
+        long black = Color.b;
+        schemes[0] = new LightSource(new Color(white), new Color(black));
+        schemes[1] = new LightSource(new Color(black), new Color(white));
         long amber = wb1.f(4294956554L);
-        schemes[2] = new LightSource(new mz(amber), new mz(black));
+        schemes[2] = new LightSource(new Color(amber), new Color(black));
         long blue = wb1.f(4278247679L);
-        schemes[3] = new LightSource(new mz(blue), new mz(black));
+        schemes[3] = new LightSource(new Color(blue), new Color(black));
         COLOR_SCHEMES = h01.F(schemes);
     }
 
@@ -128,7 +128,7 @@ public abstract class ToolPanelsKt {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            View view = (View) composer.k(z6.f);
+            View view = (View) composer.k(AndroidCompositionLocals.f);
             Activity activity = (Activity) composer.k(LocalActivity.a);
             // Without an Activity neither effect is set up. The ChartsRetry object is still
             // stored, with tag 0 instead of 1.
@@ -153,7 +153,7 @@ public abstract class ToolPanelsKt {
             }
             oz2.g(key, (Lambda1) effect, composer);
             // The second effect gets the orientation read from the Configuration on each pass.
-            Integer orientation = ((Configuration) composer.k(z6.a)).orientation;
+            Integer orientation = ((Configuration) composer.k(AndroidCompositionLocals.a)).orientation;
             boolean orientationInvalid = composer.i(activity) | composer.i(view);
             Object orientationEffect = composer.L();
             if (orientationInvalid || orientationEffect == empty) {
@@ -214,28 +214,28 @@ public abstract class ToolPanelsKt {
             // itself. Because 6 & 0xe is not 4, its effect object is rebuilt only on an Activity
             // or View change.
             ObserveOrientation(6, 0, composer, enabled);
-            oj0 fillMax = sa2.c;
-            BoxMeasurePolicy boxPolicy = BoxKt.c(u4.T, false);
+            FillElement fillMax = SizeKt.c;
+            BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.T, false);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
             Modifier materialized = xb1.v(composer, fillMax);
             composer.Z();
             boolean inserting = composer.S;
-            LayoutNodeConstructor factory = q31.K0;
+            LayoutNodeConstructor factory = ComposeUiNode.K0;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.j0();
             }
-            NodeSetter setMeasurePolicy = u4.s0;
+            NodeSetter setMeasurePolicy = NodeSettersAndAlignments.s0;
             NodeUpdater.r(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = u4.r0;
+            NodeSetter setLocals = NodeSettersAndAlignments.r0;
             NodeUpdater.r(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = u4.t0;
+            NodeSetter setKeyHash = NodeSettersAndAlignments.t0;
             NodeUpdater.r(setKeyHash, composer, keyHashValue);
             NodeUpdater.p(composer);
-            NodeSetter setModifier = u4.q0;
+            NodeSetter setModifier = NodeSettersAndAlignments.q0;
             NodeUpdater.r(setModifier, composer, materialized);
             Integer contentChanged = 54;
             LayoutScopeInstance boxScope = LayoutScopeInstance.a;
@@ -244,8 +244,8 @@ public abstract class ToolPanelsKt {
             // its own composer.W key so both paths stay balanced.
             if (expanded) {
                 composer.W(-1231351684);
-                Modifier rowModifier = PaddingKt.x(boxScope.a(u4.V), 12.0F);
-                w22 rowPolicy = v22.a(new SpacedAligned(8.0F, new HorizontalAlign((byte) 0)), u4.d0, composer, 54);
+                Modifier rowModifier = PaddingKt.x(boxScope.a(NodeSettersAndAlignments.V), 12.0F);
+                RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(8.0F, new HorizontalAlign((byte) 0)), NodeSettersAndAlignments.d0, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 cr1 rowLocals = composer.m();
                 Modifier rowMaterialized = xb1.v(composer, rowModifier);
@@ -260,9 +260,9 @@ public abstract class ToolPanelsKt {
                 u60.s(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.r(setModifier, composer, rowMaterialized);
                 // (fullDirty >> 6) & 0x70 moves the actions field from 0x1c00 to 0x70, the slot of
-                // its second argument, and 6 fills the first slot for x22.a.
+                // its second argument, and 6 fills the first slot for RowScope.a.
                 Integer actionsChanged = 6 | fullDirty >> 6 & 0x70;
-                actionsContent.d(x22.a, composer, actionsChanged);
+                actionsContent.d(RowScope.a, composer, actionsChanged);
                 // onLight keeps its 0x380 position, and onClose shifted left by 9 moves from 0xe
                 // to 0x1c00, the onClick slot of ToolLabel. Reordering the parameters of either
                 // method breaks this mapping.
@@ -287,11 +287,11 @@ public abstract class ToolPanelsKt {
     }
 
     /**
-     * A 48-unit round button with a 24-unit icon. On light it uses mz.b at alpha 0.55 with mz.c
-     * content, and otherwise mz.c at 0.75 with mz.b content. SelectableChip repeats these rules,
+     * A 48-unit round button with a 24-unit icon. On light it uses Color.b at alpha 0.55 with Color.c
+     * content, and otherwise Color.c at 0.75 with Color.b content. SelectableChip repeats these rules,
      * so the two must change together.
      */
-    public static final void ToolLabel(pw0 icon, String description, boolean onLight, Lambda0 onClick, ur0 composer, int changed) {
+    public static final void ToolLabel(ImageVector icon, String description, boolean onLight, Lambda0 onClick, ur0 composer, int changed) {
         composer.X(657566615);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,44 +313,44 @@ public abstract class ToolPanelsKt {
             long baseColor;
             float alpha;
             if (onLight) {
-                baseColor = mz.b;
+                baseColor = Color.b;
                 alpha = 0.55F;
             } else {
-                baseColor = mz.c;
+                baseColor = Color.c;
                 alpha = 0.75F;
             }
-            long background = mz.b(alpha, baseColor);
+            long background = Color.b(alpha, baseColor);
             long contentColor;
             if (onLight) {
-                contentColor = mz.c;
+                contentColor = Color.c;
             } else {
-                contentColor = mz.b;
+                contentColor = Color.b;
             }
-            ze1 modifierCompanion = ze1.a;
-            Modifier sized = sa2.e(modifierCompanion, 48.0F);
-            r22 circle = s22.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier sized = SizeKt.e(modifierCompanion, 48.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.a;
             Modifier withBackground = y6.n(oz2.v(sized, circle), background, h01.t);
             // The 1-unit border uses the content color at 0.3.
-            Modifier clickable = wb1.q(oz2.s(1.0F, mz.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(u4.X, false);
+            Modifier clickable = wb1.q(oz2.s(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
             Modifier materialized = xb1.v(composer, clickable);
             composer.Z();
             if (composer.S) {
-                composer.l(q31.K0);
+                composer.l(ComposeUiNode.K0);
             } else {
                 composer.j0();
             }
-            NodeUpdater.r(u4.s0, composer, boxPolicy);
-            NodeUpdater.r(u4.r0, composer, locals);
+            NodeUpdater.r(NodeSettersAndAlignments.s0, composer, boxPolicy);
+            NodeUpdater.r(NodeSettersAndAlignments.r0, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.r(u4.t0, composer, keyHashValue);
+            NodeUpdater.r(NodeSettersAndAlignments.t0, composer, keyHashValue);
             NodeUpdater.p(composer);
-            NodeUpdater.r(u4.q0, composer, materialized);
+            NodeUpdater.r(NodeSettersAndAlignments.q0, composer, materialized);
             // The icon and description fields pass through unchanged, and 0x180 fills the third
             // slot.
-            uv0.a(icon, description, sa2.e(modifierCompanion, 24.0F), contentColor, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            uv0.a(icon, description, SizeKt.e(modifierCompanion, 24.0F), contentColor, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.q(true);
         } else {
             composer.R();
@@ -375,40 +375,40 @@ public abstract class ToolPanelsKt {
             long baseColor;
             float alpha;
             if (onLight) {
-                baseColor = mz.b;
+                baseColor = Color.b;
                 alpha = 0.55F;
             } else {
-                baseColor = mz.c;
+                baseColor = Color.c;
                 alpha = 0.75F;
             }
-            long background = mz.b(alpha, baseColor);
+            long background = Color.b(alpha, baseColor);
             long contentColor;
             if (onLight) {
-                contentColor = mz.c;
+                contentColor = Color.c;
             } else {
-                contentColor = mz.b;
+                contentColor = Color.b;
             }
-            Modifier sized = sa2.b(ze1.a, 48.0F);
-            r22 circle = s22.a;
+            Modifier sized = SizeKt.b(ModifierCompanion.a, 48.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.a;
             Modifier withBackground = y6.n(oz2.v(sized, circle), background, h01.t);
-            Modifier padded = PaddingKt.z(wb1.q(oz2.s(1.0F, mz.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15), 18.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(u4.X, false);
+            Modifier padded = PaddingKt.z(wb1.q(oz2.s(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15), 18.0F, 0.0F, 2);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
             Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
-                composer.l(q31.K0);
+                composer.l(ComposeUiNode.K0);
             } else {
                 composer.j0();
             }
-            NodeUpdater.r(u4.s0, composer, boxPolicy);
-            NodeUpdater.r(u4.r0, composer, locals);
+            NodeUpdater.r(NodeSettersAndAlignments.s0, composer, boxPolicy);
+            NodeUpdater.r(NodeSettersAndAlignments.r0, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.r(u4.t0, composer, keyHashValue);
+            NodeUpdater.r(NodeSettersAndAlignments.t0, composer, keyHashValue);
             NodeUpdater.p(composer);
-            NodeUpdater.r(u4.q0, composer, materialized);
-            am2.b(text, null, contentColor, y11.t(15), vn0.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            NodeUpdater.r(NodeSettersAndAlignments.q0, composer, materialized);
+            am2.b(text, null, contentColor, TextUnitKt.t(15), FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.q(true);
         } else {
             composer.R();
@@ -426,24 +426,24 @@ public abstract class ToolPanelsKt {
      * the first and second fields come from changed as given.
      */
     public static final void OptionRow(String first, String second, boolean firstSelected, Modifier modifier, Lambda1 onSelect, ur0 composer, int changed) {
-        NodeSetter setModifier = u4.q0;
-        NodeSetter setKeyHash = u4.t0;
-        NodeSetter setLocals = u4.r0;
-        NodeSetter setMeasurePolicy = u4.s0;
+        NodeSetter setModifier = NodeSettersAndAlignments.q0;
+        NodeSetter setKeyHash = NodeSettersAndAlignments.t0;
+        NodeSetter setLocals = NodeSettersAndAlignments.r0;
+        NodeSetter setMeasurePolicy = NodeSettersAndAlignments.s0;
         composer.X(-53953658);
         int dirty = changed | (composer.h(firstSelected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onSelect) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier sized = sa2.b(modifier, 38.0F);
-            r22 shape = ThemeColors.panelShape;
+            Modifier sized = SizeKt.b(modifier, 38.0F);
+            RoundedCornerShape shape = ThemeColors.panelShape;
             Modifier clipped = oz2.v(sized, shape);
             Modifier bordered = oz2.s(1.0F, ThemeColors.colors(composer).outline, clipped, shape);
-            w22 rowPolicy = v22.a(oz2.S, u4.c0, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
             Modifier materialized = xb1.v(composer, bordered);
             composer.Z();
             boolean inserting = composer.S;
-            LayoutNodeConstructor factory = q31.K0;
+            LayoutNodeConstructor factory = ComposeUiNode.K0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -464,7 +464,7 @@ public abstract class ToolPanelsKt {
                 String label = (String) option.S;
                 boolean optionValue = (Boolean) option.T;
                 boolean selected = firstSelected == optionValue;
-                Modifier weighted = new LayoutWeightElement(1.0F, true).c(sa2.b);
+                Modifier weighted = new LayoutWeightElement(1.0F, true).c(SizeKt.b);
                 long background;
                 if (selected) {
                     // Each color branch opens its own composer.W key and shares the
@@ -486,7 +486,7 @@ public abstract class ToolPanelsKt {
                     composer.g0(onClick);
                 }
                 Modifier clickable = wb1.q(withBackground, false, null, (Lambda0) onClick, 15);
-                BoxMeasurePolicy boxPolicy = BoxKt.c(u4.X, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 cr1 optionLocals = composer.m();
                 Modifier optionMaterialized = xb1.v(composer, clickable);
@@ -510,7 +510,7 @@ public abstract class ToolPanelsKt {
                     textColor = ThemeColors.colors(composer).onContainer;
                 }
                 composer.q(false);
-                am2.b(label, null, textColor, y11.t(12), vn0.W, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                am2.b(label, null, textColor, TextUnitKt.t(12), FontWeight.W, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                 composer.q(true);
             }
             composer.q(false);
@@ -534,30 +534,30 @@ public abstract class ToolPanelsKt {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.f(titleSize) ? 2048 : 1024)
                 | (composer.f(valueSize) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier padded = PaddingKt.z(modifier.c(sa2.b), 12.0F, 0.0F, 2);
-            ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, u4.f0, composer, 6);
+            Modifier padded = PaddingKt.z(modifier.c(SizeKt.b), 12.0F, 0.0F, 2);
+            ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, NodeSettersAndAlignments.f0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
             Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
-                composer.l(q31.K0);
+                composer.l(ComposeUiNode.K0);
             } else {
                 composer.j0();
             }
-            NodeUpdater.r(u4.s0, composer, columnPolicy);
-            NodeUpdater.r(u4.r0, composer, locals);
+            NodeUpdater.r(NodeSettersAndAlignments.s0, composer, columnPolicy);
+            NodeUpdater.r(NodeSettersAndAlignments.r0, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.r(u4.t0, composer, keyHashValue);
+            NodeUpdater.r(NodeSettersAndAlignments.t0, composer, keyHashValue);
             NodeUpdater.p(composer);
-            NodeUpdater.r(u4.q0, composer, materialized);
+            NodeUpdater.r(NodeSettersAndAlignments.q0, composer, materialized);
             // Locale.ROOT keeps the upper case the same under every device locale; a Turkish
             // locale would otherwise turn "i" into a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            am2.b(upperTitle, null, mz.b(0.7F, color), titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty << 3 & 0xe000, 24576,
+            am2.b(upperTitle, null, Color.b(0.7F, color), titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty << 3 & 0xe000, 24576,
                     245738);
             // Blank values are shown as an em dash.
-            am2.b(ne2.e0(value) ? "\u2014" : value, null, color, valueSize, vn0.Y, 0L, null, 0L, 1, false, 1, 0, ThemeColors.valueStyle, composer,
+            am2.b(ne2.e0(value) ? "\u2014" : value, null, color, valueSize, FontWeight.Y, 0L, null, 0L, 1, false, 1, 0, ThemeColors.valueStyle, composer,
                     dirty & 0x380 | 0x180000 | dirty & 0xe000, 28032, 102314);
             composer.q(true);
         } else {
@@ -591,32 +591,32 @@ public abstract class ToolPanelsKt {
                 | (composer.g(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier padded = PaddingKt.z(modifier, 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = u4.d0;
-            w22 rowPolicy = v22.a(oz2.S, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = NodeSettersAndAlignments.d0;
+            RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             cr1 locals = composer.m();
             Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
-                composer.l(q31.K0);
+                composer.l(ComposeUiNode.K0);
             } else {
                 composer.j0();
             }
-            NodeUpdater.r(u4.s0, composer, rowPolicy);
-            NodeUpdater.r(u4.r0, composer, locals);
+            NodeUpdater.r(NodeSettersAndAlignments.s0, composer, rowPolicy);
+            NodeUpdater.r(NodeSettersAndAlignments.r0, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.r(u4.t0, composer, keyHashValue);
+            NodeUpdater.r(NodeSettersAndAlignments.t0, composer, keyHashValue);
             NodeUpdater.p(composer);
-            NodeUpdater.r(u4.q0, composer, materialized);
+            NodeUpdater.r(NodeSettersAndAlignments.q0, composer, materialized);
             // The label is shown upper case, followed by two spaces, at alpha 0.7 of color.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            am2.b(upperLabel.concat("  "), null, mz.b(0.7F, color), fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            am2.b(upperLabel.concat("  "), null, Color.b(0.7F, color), fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty << 3 & 0xe000, 24576, 245738);
             // A 16 label size gives the value 20. Only bits 32 to 39 of fontSize are carried into
             // the new size, beside the scaled number.
-            y11.f(fontSize);
+            TextUnitKt.f(fontSize);
             // The value is drawn at 1.25 times the label size.
-            am2.b(value, null, color, y11.E(vm2.c(fontSize) * 1.25F, fontSize & 0xff00000000L), vn0.W, 0L, null, 0L, 2, false, 1, 0, null,
+            am2.b(value, null, color, TextUnitKt.E(TextUnit.c(fontSize) * 1.25F, fontSize & 0xff00000000L), FontWeight.W, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 24960, 241578);
             composer.q(true);
         } else {
@@ -714,8 +714,8 @@ public abstract class ToolPanelsKt {
                 // scheme must stay within 0 to 3, the four entries of COLOR_SCHEMES. Nothing here
                 // maps other values.
                 LightSource scheme = (LightSource) COLOR_SCHEMES.get(schemeIndex);
-                long foreground = ((mz) scheme.S).a;
-                long secondary = ((mz) scheme.T).a;
+                long foreground = ((Color) scheme.S).a;
+                long secondary = ((Color) scheme.T).a;
                 // Without flashing, the first color of the pair is the background and the second
                 // the foreground. During the flash they trade places.
                 long background = flashing ? secondary : foreground;
@@ -723,9 +723,9 @@ public abstract class ToolPanelsKt {
                     foreground = secondary;
                 }
                 boolean onLight;
-                // onLight is false only when the second color is mz.c or one of the two wb1.f
+                // onLight is false only when the second color is Color.c or one of the two wb1.f
                 // colors of schemes 2 and 3. With the table above, only scheme 1 gives false.
-                if (!yq2.a(secondary, mz.c) && !yq2.a(secondary, wb1.f(4294956554L)) && !yq2.a(secondary, wb1.f(4278247679L))) {
+                if (!Color.a(secondary, Color.c) && !Color.a(secondary, wb1.f(4294956554L)) && !Color.a(secondary, wb1.f(4278247679L))) {
                     onLight = true;
                 } else {
                     onLight = false;
@@ -803,7 +803,7 @@ public abstract class ToolPanelsKt {
      * triangle is filled with INK_COLOR.
      */
     public static final void drawTriangle(DrawScope scope, long first, long second, long third) {
-        r9 path = u9.a();
+        AndroidPath path = AndroidPathKt.a();
         float startX = Float.intBitsToFloat((int) (first >> 32));
         float startY = Float.intBitsToFloat((int) (first & 0xffffffffL));
         Path androidPath = path.a;
@@ -815,12 +815,12 @@ public abstract class ToolPanelsKt {
     }
 
     public static final void drawCenteredText(DrawScope scope, hm2 measurer, String text, long position, float size, long color, boolean centered) {
-        Object textStyleDefaults = sm2.d;
+        Object textStyleDefaults = SimpleTextStyle.d;
         float density = scope.b();
         // For example, size 48 with scope.b() at 3 and scope.m() at 1 gives 16. 4294967296L sets
         // bit 32 as the type bits of that size.
-        long fontSize = y11.E(size / (scope.m() * density), 4294967296L);
-        TextLayoutResult layout = hm2.a(measurer, text, new sm2(color, fontSize, null, 0L, 0, 0L, 16777212));
+        long fontSize = TextUnitKt.E(size / (scope.m() * density), 4294967296L);
+        TextLayoutResult layout = hm2.a(measurer, text, new SimpleTextStyle(color, fontSize, null, 0L, 0, 0L, 16777212));
         long layoutSize = layout.c;
         // The layout size is read as two ints. Centering shifts the point left and up by half of
         // it, so (100, 50) with a 40 by 20 layout draws from (80, 40).
@@ -829,7 +829,7 @@ public abstract class ToolPanelsKt {
             float top = Float.intBitsToFloat((int) (position & 0xffffffffL)) - (int) (layoutSize & 0xffffffffL) / 2.0F;
             position = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         }
-        y21.g(scope, layout, position);
+        TextPainterKt.g(scope, layout, position);
     }
 
     // Bit 0x10 of the mask selects the default ink color.
@@ -858,7 +858,7 @@ public abstract class ToolPanelsKt {
             // 0 or below no wedge is drawn, only the outline and hub.
             double startAngle = index * 6.283185307179586 / count;
             double endAngle = (index + 0.5) * 6.283185307179586 / count;
-            r9 path = u9.a();
+            AndroidPath path = AndroidPathKt.a();
             Path androidPath = path.a;
             int xBits = (int) (center >> 32);
             float centerX = Float.intBitsToFloat(xBits);
@@ -882,13 +882,13 @@ public abstract class ToolPanelsKt {
             segment++;
         }
         // The outline width grows with the radius: 0.012 * 100 + 1 = 2.2 at radius 100.
-        DrawScope.M(scope, ink, radius, center, new ve2(0.012F * radius + 1.0F, 0.0F, 0, 0, null, 30), 104);
-        long white = mz.c;
-        // At radius 100 the hub radius is 3.5. It is filled with mz.c and then ringed at width
+        DrawScope.M(scope, ink, radius, center, new Stroke(0.012F * radius + 1.0F, 0.0F, 0, 0, null, 30), 104);
+        long white = Color.c;
+        // At radius 100 the hub radius is 3.5. It is filled with Color.c and then ringed at width
         // 1.5.
         float hubRadius = radius * 0.035F;
         DrawScope.M(scope, white, hubRadius, center, null, 120);
-        DrawScope.M(scope, ink, hubRadius, center, new ve2(1.5F, 0.0F, 0, 0, null, 30), 104);
+        DrawScope.M(scope, ink, hubRadius, center, new Stroke(1.5F, 0.0F, 0, 0, null, 30), 104);
     }
 
     /**

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class TransitionRunningCheck implements Lambda0 {
     public final byte S;
-    public final rp2 T;
+    public final Transition T;
 
     @Override
     public final Object a() {
         byte switchIndex = this.S;
-        rp2 element = this.T;
+        Transition element = this.T;
         switch (switchIndex) {
             case 0:
                 // The three checks run left to right, and evaluation stops at the first true one.
@@ -20,7 +20,7 @@ public final class TransitionRunningCheck implements Lambda0 {
         }
     }
 
-    public TransitionRunningCheck(rp2 transition, byte b) {
+    public TransitionRunningCheck(Transition transition, byte b) {
         this.S = b;
         this.T = transition;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalToSegment extends uq1 {
+public final class VerticalToSegment extends PathSegment {
     public final float y;
 
     public VerticalToSegment(float f) {

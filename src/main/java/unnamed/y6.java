@@ -11,17 +11,17 @@ public class y6 {
     }
 
     // rememberScrollState()
-    public static n52 I(ur0 composer) {
+    public static ScrollState I(ur0 composer) {
         Object remembered = composer.L();
-        if (!(remembered instanceof n52)) {
-            remembered = new n52(0);
+        if (!(remembered instanceof ScrollState)) {
+            remembered = new ScrollState(0);
             composer.g0(remembered);
         }
-        return (n52) remembered;
+        return (ScrollState) remembered;
     }
 
     // Modifier.verticalScroll(state, reverseScrolling)
-    public static ModifierChain K(Modifier modifier, n52 state, boolean reverseScrolling) {
+    public static ModifierChain K(Modifier modifier, ScrollState state, boolean reverseScrolling) {
         return modifier.then(new Modifier.Element("verticalScroll", state, reverseScrolling));
     }
 
@@ -37,7 +37,7 @@ public class y6 {
             box.modifier = modifier;
         }
         WindowSize window = composer.k(WindowLocals.size);
-        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(composer.k(DensityKey.KEY), t40.h(0, window.width, 0, window.height));
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(composer.k(DensityKey.KEY), ConstraintsKt.h(0, window.width, 0, window.height));
         UiHost.emit(composer, box, (c, ch) -> content.invoke(scope, c, ch));
     }
 
@@ -111,11 +111,11 @@ public class y6 {
         float top = (Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - frameHeight) / 2.0f;
         DrawScope.r(scope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
                 (long) Float.floatToRawIntBits(frameWidth) << 32 | Float.floatToRawIntBits(frameHeight) & 0xFFFFFFFFL,
-                new ve2(scope.z(2.0f), 0.0f, 0, 0, null, 30), 104);
+                new Stroke(scope.z(2.0f), 0.0f, 0, 0, null, 30), 104);
         float pad = scope.z(4.0f);
-        TextLayoutResult layout = hm2.a(measurer, label, new sm2(color, y11.t(11), null, 0L, 0, 0L, 16777212));
+        TextLayoutResult layout = hm2.a(measurer, label, new SimpleTextStyle(color, TextUnitKt.t(11), null, 0L, 0, 0L, 16777212));
         float textX = first ? left + pad : left + frameWidth - pad - (int) (layout.c >> 32);
         float textY = first ? top + pad : top + frameHeight - pad - (int) (layout.c & 0xFFFFFFFFL);
-        y21.g(scope, layout, (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xFFFFFFFFL);
+        TextPainterKt.g(scope, layout, (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xFFFFFFFFL);
     }
 }

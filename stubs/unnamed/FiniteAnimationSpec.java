@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec.
+package unnamed;
+
+public interface FiniteAnimationSpec {
+}

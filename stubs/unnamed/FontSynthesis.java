@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontSynthesis value (0 None, 0xFFFF All).
+package unnamed;
+
+public class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int a) {
+        this.a = a;
+    }
+}

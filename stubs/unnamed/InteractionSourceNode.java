@@ -1,0 +1,14 @@
+// Stand-in for the Modifier.Node created by EmptyModifierElement: holds an interaction value (i0)
+// that is released by M0 when the element is updated.
+package unnamed;
+
+public final class InteractionSourceNode extends NodeState {
+    public aa0 i0;
+
+    /** Releases value: the node stops holding it. */
+    public void M0(aa0 value) {
+        if (this.i0 == value) {
+            this.i0 = null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// A pending state value held by a mutable holder (PendingStateData).
+package unnamed;
+
+public class PendingValue {
+    public Object value;
+}

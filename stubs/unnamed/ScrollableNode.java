@@ -1,0 +1,8 @@
+// Stand-in for the Modifier.Node of a scroll/drag element: its state, source and orientation mode.
+package unnamed;
+
+public class ScrollableNode extends NodeState {
+    public ScrollableState settings;
+    public Source source;
+    public Mode mode;
+}
