@@ -15,8 +15,8 @@ public final class ActivityLauncher {
     }
 
     // mutableIntStateOf(value)
-    public static yh l(int value) {
-        return new yh(value);
+    public static MutableIntState l(int value) {
+        return new MutableIntState(value);
     }
 
     // the activity's default view model provider factory (SavedStateViewModelFactory's inputs)

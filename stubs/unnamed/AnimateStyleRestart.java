@@ -8,7 +8,7 @@ public final class AnimateStyleRestart implements Combiner {
     public final boolean checked;
     public final IndicationSpec interactionSource;
     public final ColorLabel modifier;
-    public final ColorScheme2 colors;
+    public final TextFieldColors colors;
     public final TextConfig thumbShape;
     public final float thumbSize;
     public final float trackHeight;
@@ -16,7 +16,7 @@ public final class AnimateStyleRestart implements Combiner {
     public final int defaults;
 
     public AnimateStyleRestart(LengthFormat owner, boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier,
-            ColorScheme2 colors, TextConfig thumbShape, float thumbSize, float trackHeight, int parameters, int defaults) {
+            TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, int parameters, int defaults) {
         this.owner = owner;
         this.enabled = enabled;
         this.checked = checked;

@@ -6,7 +6,7 @@ public final class ColorTokens {
     private static final ThemeState DEFAULT = new ThemeState(ThemeColors.DARK);
 
     /** The ThemeState in use. */
-    public static final if0 THEME_LOCAL = new if0(new Action() {
+    public static final ProvidableCompositionLocal THEME_LOCAL = new ProvidableCompositionLocal(new Action() {
         @Override
         public Object invoke() {
             return DEFAULT;

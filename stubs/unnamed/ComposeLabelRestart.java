@@ -15,14 +15,14 @@ public final class ComposeLabelRestart implements Combiner {
     public final Combiner placeholder;
     public final Combiner leadingIcon;
     public final Combiner trailingIcon;
-    public final ColorScheme2 colors;
+    public final TextFieldColors colors;
     public final ActionState contentPadding;
     public final ContentBlock container;
     public final int parameters;
 
     public ComposeLabelRestart(LengthFormat owner, String text, Combiner innerTextField, boolean enabled, boolean singleLine, rv1 visualTransformation,
             IndicationSpec interactionSource, boolean isError, Combiner label, Combiner placeholder, Combiner leadingIcon, Combiner trailingIcon,
-            ColorScheme2 colors, ActionState contentPadding, ContentBlock container, int parameters) {
+            TextFieldColors colors, ActionState contentPadding, ContentBlock container, int parameters) {
         this.owner = owner;
         this.text = text;
         this.innerTextField = innerTextField;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Composer: remembered values live in slots per group (group = key and
 // position under its parent); skipping always answers "execute"; the node tree is rebuilt on every
 // pass (inserting stays true); composition locals are a stack of maps. This is the top of one class
-// chain (Composer <- ComposeScope <- UiComposer <- ur0 <- ur <- ComposerHandle) so every cast holds;
-// the obfuscated names are aliases of the full ones.
+// chain (Composer <- ComposeScope <- UiComposer <- ComposerHandle) so every cast holds. S mirrors
+// inserting, T the compositeKeyHash, and R is the coroutine context effects are launched in.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -47,6 +47,9 @@ public abstract class Composer {
     public boolean inserting = true;
     public long compositeKeyHash;
     public long compoundKeyHash;
+    public boolean S = true;
+    public long T;
+    public x60 R = DefaultContext.INSTANCE;
 
     private final Group root = new Group(0, 0L);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -108,11 +111,13 @@ public abstract class Composer {
 
     void setInserting(boolean value) {
         inserting = value;
+        S = value;
     }
 
     void setKeyHash(long hash) {
         compositeKeyHash = hash;
         compoundKeyHash = hash;
+        T = hash;
     }
 
     private Group current() {
@@ -217,7 +222,7 @@ public abstract class Composer {
     public ScopeUpdate endRestartGroup() {
         Group group = current();
         if (group.scope == null) {
-            group.scope = new jy1(this);
+            group.scope = new RecomposeScopeImpl(this);
         }
         ScopeUpdate scope = group.scope;
         endGroup();
@@ -417,7 +422,7 @@ public abstract class Composer {
         boolean invalid = c.changedKeys(keys);
         Object launched = c.rememberedValue();
         if (invalid || launched == ComposerEmpty.INSTANCE) {
-            c.updateRememberedValue(new t21(((ur0) c).R, block));
+            c.updateRememberedValue(new LaunchedEffectImpl(((Composer) c).R, block));
         }
         c.end(false);
     }
@@ -456,8 +461,8 @@ public abstract class Composer {
         return startRestartGroup(key);
     }
 
-    public jy1 s() {
-        return (jy1) endRestartGroup();
+    public RecomposeScopeImpl s() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     public boolean O(int forced, boolean parametersChanged) {

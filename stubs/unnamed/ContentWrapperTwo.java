@@ -13,11 +13,11 @@ public final class ContentWrapperTwo implements ThreeArgContent {
     public final Combiner leadingIcon;
     public final Combiner trailingIcon;
     public final Combiner placeholder;
-    public final ColorScheme2 colors;
+    public final TextFieldColors colors;
     public final TextConfig shape;
 
     public ContentWrapperTwo(String text, boolean enabled, boolean singleLine, DisplayFilter visualTransformation, IndicationSpec interactionSource,
-            boolean isError, Combiner label, Combiner leadingIcon, Combiner trailingIcon, Combiner placeholder, ColorScheme2 colors, TextConfig shape) {
+            boolean isError, Combiner label, Combiner leadingIcon, Combiner trailingIcon, Combiner placeholder, TextFieldColors colors, TextConfig shape) {
         this.text = text;
         this.enabled = enabled;
         this.singleLine = singleLine;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy under another name (see sb2).
+// Stand-in for Compose's SnapshotMutationPolicy under another name (see SnapshotMutationPolicy).
 package unnamed;
 
 public interface EqualityPolicy extends StateMerge {

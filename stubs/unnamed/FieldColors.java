@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldColors as the text field's colors parameter; ColorScheme2 holds
+// Stand-in for material3's TextFieldColors as the text field's colors parameter; TextFieldColors holds
 // the colours.
 package unnamed;
 

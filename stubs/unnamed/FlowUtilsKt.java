@@ -40,7 +40,7 @@ public final class FlowUtilsKt {
     }
 
     // rememberCoroutineScope's scope (the caller remembers it).
-    public static ConfigProvider B(ur0 composer) {
+    public static ConfigProvider B(Composer composer) {
         return new ScopeImpl(new BaseNode(true));
     }
 
@@ -55,7 +55,7 @@ public final class FlowUtilsKt {
     }
 
     // LaunchedEffect(key, block)
-    public static void k(Lambda2 block, ur0 composer, Object key) {
+    public static void k(Lambda2 block, Composer composer, Object key) {
         oz2.k(block, composer, key);
     }
 
@@ -65,7 +65,7 @@ public final class FlowUtilsKt {
     }
 
     // DisposableEffect(key, effect)
-    public static void g(Object key, Callback effect, ur0 composer) {
+    public static void g(Object key, Callback effect, Composer composer) {
         oz2.g(key, effect, composer);
     }
 

@@ -62,7 +62,7 @@ public final class HashCombiner {
 
     // Spacer(modifier.height(height)) then stringResource(resId), the text shown below the space.
     public static String spacedString(Modifier modifier, float height, Object composer, int resId, Object composer2) {
-        SpacerAndAnimatableHelpers.c((ur0) composer, SizeKt.b(modifier, height));
+        SpacerAndAnimatableHelpers.c((Composer) composer, SizeKt.b(modifier, height));
         return LayoutUtils.getString2(resId, (Composer) composer);
     }
 }

@@ -9,7 +9,7 @@ public class ItemCollector {
     public final List<Object> a = new ArrayList<>();
 
     // Content(colors): each item with the menu colours
-    public void a(Combiner colors, ur0 composer, int changed) {
+    public void a(Combiner colors, Composer composer, int changed) {
         for (Object item : new ArrayList<>(a)) {
             ContentBlock.callBody(item, colors, composer, 0);
         }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState<T> under another name (see ValueHolder, the top, and SnapshotState).
+// Stand-in for Compose's MutableState<T> (see ValueHolder, the top, and SnapshotState).
 package unnamed;
 
-public interface MutableState extends jh1 {
+public interface MutableState extends ObservableState, ValueState, MutableValue {
 }

@@ -2,7 +2,7 @@
 // SetModifier, SetCompositeKeyHash), merged by kind with two restart blocks of ToolPanelsKt.
 package unnamed;
 
-public class NodeSetter extends u20 {
+public class NodeSetter extends NodeSetterLambda {
     static final byte SET_MEASURE_POLICY = 100;
     static final byte SET_LOCALS = 101;
     static final byte SET_MODIFIER = 102;
@@ -34,11 +34,11 @@ public class NodeSetter extends u20 {
                 return Unit.a;
             case 13:
                 // Restart of the slate section.
-                ToolPanelsKt.SlateSection(RecomposeFlags.update(this.changedFlags | 1), (ur0) first);
+                ToolPanelsKt.SlateSection(RecomposeFlags.update(this.changedFlags | 1), (Composer) first);
                 return Unit.a;
             case 14:
                 // Restart of the charts section.
-                ToolPanelsKt.ChartsSection(RecomposeFlags.update(this.changedFlags | 1), (ur0) first);
+                ToolPanelsKt.ChartsSection(RecomposeFlags.update(this.changedFlags | 1), (Composer) first);
                 return Unit.a;
             default:
                 return super.combine(first, second);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater.set (outlined) and the composite-key-hash step: r/set applies a node
-// setter to the composer's current node.
+// setter to the composer's current node, s stores a node's composite key hash through its setter.
 package unnamed;
 
 public final class NodeUpdater {
@@ -28,5 +28,10 @@ public final class NodeUpdater {
 
     public static void finishNode(Object composer) {
         p(composer);
+    }
+
+    /** Stores the node's composite key hash through its setter. */
+    public static void s(int hash, Object composer, NodeSetterLambda setter, Object sameComposer) {
+        setter.combine(((Composer) composer).getCurrentNode(), Integer.valueOf(hash));
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class PointerInputLambda implements PointerInputEventHandler {
     public final ConfigProvider scope;
-    public final jh1 pointerState;
+    public final MutableState pointerState;
     public final IndicationSpec interactionSource;
-    public final jh1 latestHandler;
+    public final MutableState latestHandler;
 
-    public PointerInputLambda(ConfigProvider scope, jh1 pointerState, IndicationSpec interactionSource, jh1 latestHandler) {
+    public PointerInputLambda(ConfigProvider scope, MutableState pointerState, IndicationSpec interactionSource, MutableState latestHandler) {
         this.scope = scope;
         this.pointerState = pointerState;
         this.interactionSource = interactionSource;

@@ -1,8 +1,8 @@
-// Stand-in for Compose's GlobalSnapshot type under another name (see js0).
+// Stand-in for Compose's GlobalSnapshot type under another name (see GlobalSnapshot).
 package unnamed;
 
-public abstract class ReadOnlyState extends eb2 {
-    protected ReadOnlyState(long id, jb2 invalid) {
+public abstract class ReadOnlyState extends Snapshot {
+    protected ReadOnlyState(long id, SnapshotIdSet invalid) {
         super(id, invalid);
     }
 }

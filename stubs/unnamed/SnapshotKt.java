@@ -1,29 +1,73 @@
-// Stand-in for Compose's SnapshotKt under its full name (see mb2; the same lock and global snapshot).
+// Stand-in for Compose's SnapshotKt: the global snapshot j, the lock c, and the record helpers,
+// which all answer the state's one record; l (notifyWrite) schedules one recomposition of every root.
+// n and l also take the snapshot as a SnapshotState, for callers that hold it under that type.
 package unnamed;
 
 public final class SnapshotKt {
-    public static final Object c = mb2.c;
+    public static final GlobalSnapshot j = new GlobalSnapshot();
+    public static final Object c = new Object();
 
     private SnapshotKt() {
     }
 
-    public static SnapshotState h() {
-        return mb2.h();
+    /** The current snapshot. */
+    public static Snapshot h() {
+        return j;
     }
 
+    /** Merges two read observers into one that calls both. */
+    public static Lambda1 i(final Lambda1 first, final Lambda1 second, boolean merge) {
+        if (first == null || first == second) {
+            return second;
+        }
+        if (second == null) {
+            return first;
+        }
+        return new Callback() {
+            @Override
+            public Object invoke(Object state) {
+                first.invoke(state);
+                second.invoke(state);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A snapshot that reports reads to observer; here the snapshot itself. */
+    public static Snapshot e(Snapshot snapshot, Lambda1 observer, boolean merge) {
+        return snapshot;
+    }
+
+    /** The readable record of state. */
     public static StateRecord s(StateRecord record, Object state) {
-        return (StateRecord) mb2.s(record, state);
+        Lambda1 observer = j.e;
+        if (observer != null) {
+            observer.invoke(state);
+        }
+        return record;
     }
 
+    /** The current record. */
     public static StateRecord f(StateRecord record) {
         return record;
     }
 
+    /** The record to write to: the state's one record. */
+    public static StateRecord n(StateRecord head, Object state, Snapshot snapshot, StateRecord current) {
+        return head;
+    }
+
     public static StateRecord n(StateRecord head, Object state, SnapshotState snapshot, StateRecord current) {
-        return (StateRecord) mb2.n(head, state, (eb2) snapshot, current);
+        return n(head, state, (Snapshot) snapshot, current);
+    }
+
+    /** Notifies a write: every root recomposes once. */
+    public static void l(Snapshot snapshot, Object state) {
+        snapshot.c();
+        UiHost.stateChanged();
     }
 
     public static void l(SnapshotState snapshot, Object state) {
-        mb2.l((eb2) snapshot, state);
+        l((Snapshot) snapshot, state);
     }
 }

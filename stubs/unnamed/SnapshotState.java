@@ -1,13 +1,13 @@
-// Stand-in for Compose's SnapshotMutableState (and, under the same name, a Snapshot: see eb2): holds one
+// Stand-in for Compose's SnapshotMutableState (and, under the same name, a Snapshot: see Snapshot): holds one
 // value; a write that its policy does not call equal schedules one recomposition of every root.
 package unnamed;
 
 public class SnapshotState implements MutableState, ObservableValue {
     private final long id;
     private Object value;
-    private final sb2 policy;
+    private final SnapshotMutationPolicy policy;
 
-    public SnapshotState(Object value, sb2 policy) {
+    public SnapshotState(Object value, SnapshotMutationPolicy policy) {
         this.id = 0L;
         this.value = value;
         this.policy = policy;
@@ -17,7 +17,7 @@ public class SnapshotState implements MutableState, ObservableValue {
         this(value, null);
     }
 
-    /** The snapshot form (see eb2). */
+    /** The snapshot form (see Snapshot). */
     protected SnapshotState(long id) {
         this.id = id;
         this.policy = null;
@@ -39,7 +39,7 @@ public class SnapshotState implements MutableState, ObservableValue {
         boolean same = policy != null ? policy.areEqual(old, newValue) : java.util.Objects.equals(old, newValue);
         value = newValue;
         if (!same) {
-            mb2.l(mb2.j, this);
+            SnapshotKt.l(SnapshotKt.j, this);
         }
     }
 

@@ -6,7 +6,7 @@ public final class SpacerAndAnimatableHelpers {
     }
 
     // Spacer(modifier)
-    public static void c(ur0 composer, Modifier modifier) {
+    public static void c(Composer composer, Modifier modifier) {
         Spacer.render(composer, modifier);
     }
 

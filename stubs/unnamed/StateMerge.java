@@ -1,7 +1,7 @@
-// Stand-in for Compose's SnapshotMutationPolicy under another name (see sb2); merge resolves nothing.
+// Stand-in for Compose's SnapshotMutationPolicy under another name (see SnapshotMutationPolicy); merge resolves nothing.
 package unnamed;
 
-public interface StateMerge extends sb2 {
+public interface StateMerge extends SnapshotMutationPolicy {
     default Object merge(Object previous, Object current, Object applied) {
         return null;
     }

@@ -1,12 +1,14 @@
-// Stand-in for Compose's StateRecord under its full name: id and next record.
+// Stand-in for Compose's StateRecord: the one record a state object holds here; id (also snapshotId)
+// and next record.
 package unnamed;
 
-public abstract class StateRecord extends nd2 {
+public abstract class StateRecord {
+    public long snapshotId;
     public final long id;
     public StateRecord next;
 
     protected StateRecord(long id) {
-        super(id);
+        this.snapshotId = id;
         this.id = id;
     }
 }

@@ -5,7 +5,7 @@ public final class TextMeasurerHelperKt {
     private TextMeasurerHelperKt() {
     }
 
-    public static hm2 v(ur0 composer) {
+    public static hm2 v(Composer composer) {
         Object remembered = composer.L();
         if (!(remembered instanceof TextMeasurer)) {
             remembered = new TextMeasurer(1.0f, 1.0f);

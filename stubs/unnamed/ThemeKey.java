@@ -5,7 +5,7 @@ public final class ThemeKey {
     private static final ThemeHolder DEFAULT = new ThemeHolder(new SimpleTextStyle(0L, TextUnitUtils.sp(16), FontWeight.V, 0L, 0, 0L, 1),
             new SimpleTextStyle(0L, TextUnitUtils.sp(12), FontWeight.W, 0L, 0, 0L, 1));
 
-    public static final if0 KEY = new if0(new Action() {
+    public static final ProvidableCompositionLocal KEY = new ProvidableCompositionLocal(new Action() {
         @Override
         public Object invoke() {
             return DEFAULT;

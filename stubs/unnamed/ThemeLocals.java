@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final if0 COLOR_SCHEME = ColorTokens.THEME_LOCAL;
-    public static final if0 DARK_THEME = new if0(new Action() {
+    public static final ProvidableCompositionLocal COLOR_SCHEME = ColorTokens.THEME_LOCAL;
+    public static final ProvidableCompositionLocal DARK_THEME = new ProvidableCompositionLocal(new Action() {
         @Override
         public Object invoke() {
             return Boolean.TRUE;

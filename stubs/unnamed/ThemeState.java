@@ -5,7 +5,7 @@ package unnamed;
 public final class ThemeState extends ThemeInfo {
     private final long[] tokens;
     /** Component colours built once from the tokens (null until first used). */
-    public ColorScheme2 colorScheme;
+    public TextFieldColors colorScheme;
 
     public ThemeState(ColorPalette p) {
         super(p.color2, p.color8);

@@ -4,7 +4,7 @@ package unnamed;
 
 public class Transition {
     public final MutableState b;
-    public final vp1 e = new vp1(Long.MIN_VALUE);
+    public final MutableLongState e = new MutableLongState(Long.MIN_VALUE);
     public final MutableState f = new StateCell(Boolean.FALSE);
     public final MutableState target;
 

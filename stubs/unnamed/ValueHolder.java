@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState<T>: a value that can be read and written; a write schedules a
 // recomposition. The other names extend it (ValueHolder <- ObservableState/ValueState/MutableValue
-// <- jh1 <- MutableState/ObservableValue) so every conversion the callers make holds; SnapshotState
+// <- MutableState <- ObservableValue) so every conversion the callers make holds; SnapshotState
 // implements them all.
 package unnamed;
 

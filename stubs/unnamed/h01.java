@@ -58,7 +58,7 @@ public final class h01 {
     }
 
     // The settings search field: a text field showing query; onQueryChange gets each new text.
-    public static void h(String query, float topPadding, Lambda1 onQueryChange, ur0 composer, int changed, int defaults) {
+    public static void h(String query, float topPadding, Lambda1 onQueryChange, Composer composer, int changed, int defaults) {
         UiNode field = new UiNode("field");
         field.text = "Search";
         field.value = query;

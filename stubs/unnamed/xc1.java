@@ -20,7 +20,7 @@ public final class xc1 {
     }
 
     // HorizontalDivider(modifier, thickness, color): one line across, shown as a canvas.
-    public static void g(Object modifier, float thickness, long color, ur0 composer, int changed, int defaults) {
+    public static void g(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiNode divider = new UiNode("canvas");
         divider.draw = new DrawRecord();
         divider.draw.lines = 1;

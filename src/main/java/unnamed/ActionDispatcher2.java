@@ -64,8 +64,8 @@ public final class ActionDispatcher2 implements Callback {
                 Holder holder = (Holder) second;
                 Counter counter = (Counter) third;
                 FloatProvider fp = (FloatProvider) first;
-                jh1 state = (jh1) fourth;
-                if0 defaults = ColumnHelper.defaults;
+                MutableState state = (MutableState) fourth;
+                ProvidableCompositionLocal defaults = ColumnHelper.defaults;
                 // The state is set before the buffers are cleared, and the counter is written
                 // last.
                 state.setValue(Boolean.TRUE);
@@ -87,10 +87,10 @@ public final class ActionDispatcher2 implements Callback {
             case 2: {
                 Counter counter = (Counter) first;
                 Picker picker = (Picker) second;
-                jh1 valueState = (jh1) third;
-                jh1 callbackState = (jh1) fourth;
+                MutableState valueState = (MutableState) third;
+                MutableState callbackState = (MutableState) fourth;
                 int val = xc1.U(((Number) ((FloatProvider) p).currentValue()).floatValue());
-                if0 defaults = ColumnHelper.defaults;
+                ProvidableCompositionLocal defaults = ColumnHelper.defaults;
                 int next = RangesKt.k(val, 0, h01.A((List) valueState.getValue()));
                 // The callback and feedback fire only when the index moves, so repeated values
                 // produce no repeated events.
@@ -222,7 +222,7 @@ public final class ActionDispatcher2 implements Callback {
                 Target target = (Target) third;
                 Sink sink = (Sink) fourth;
                 pointer.relay = new Relay(source, target, sink);
-                return new Wrapper2(pointer, (byte) 7);
+                return new CapturingEffectResult(pointer, (byte) 7);
             }
             case 7: {
                 Cell distance = (Cell) first;
@@ -390,7 +390,7 @@ public final class ActionDispatcher2 implements Callback {
      * Tag 1 stores its arguments out of field order: holder goes to second and the provider to
      * first, matching case 1's reads.
      */
-    public ActionDispatcher2(Holder holder, Counter counter, FloatProvider floatProvider, jh1 state) {
+    public ActionDispatcher2(Holder holder, Counter counter, FloatProvider floatProvider, MutableState state) {
         type = 1;
         second = holder;
         third = counter;

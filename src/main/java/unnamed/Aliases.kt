@@ -87,7 +87,7 @@ object CoroutineDispatchers {
 
 object SaveableState {
     fun rememberSaveable(inputs: Array<Any?>, init: Action, composer: Any, changed: Int): Any? =
-        i21.p(inputs, init as Lambda0, composer, changed)
+        RememberSaveableKt.p(inputs, init as Lambda0, composer, changed)
 }
 
 object Presets {
@@ -120,7 +120,7 @@ object TimeText {
 }
 
 object TextTools {
-    fun rememberMeasurer(composer: Any): hm2 = TextMeasurerHelperKt.v(composer as ur0)
+    fun rememberMeasurer(composer: Any): hm2 = TextMeasurerHelperKt.v(composer as Composer)
 }
 
 // Tool content under the arguments' declared types (states are held as MutableValue).
@@ -146,8 +146,8 @@ fun RecordContent(
     ratio: MutableValue, depth: MutableValue, rate: MutableValue, resolution: MutableValue, card: MutableValue,
     cardDialog: MutableValue, dataRate: Double
 ) = RecordingOverlay(
-    selected, setup, settings, mode as jh1, rateDialog as jh1, camera as jh1, codec as jh1, format as jh1, formats,
-    codecIndex as jh1, ratio as jh1, depth as jh1, rate as jh1, resolution as jh1, card as jh1, cardDialog as jh1, dataRate
+    selected, setup, settings, mode as MutableState, rateDialog as MutableState, camera as MutableState, codec as MutableState, format as MutableState, formats,
+    codecIndex as MutableState, ratio as MutableState, depth as MutableState, rate as MutableState, resolution as MutableState, card as MutableState, cardDialog as MutableState, dataRate
 )
 
 // The field-of-view diagram's draw callback (ActionDispatcher2 case 5 reads colors before the measurer).

@@ -8,9 +8,9 @@ public final class BodyContent implements Combiner {
    public final boolean showFooter;
    public final IndicationSpec state;
    public final TextConfig modifier;
-   public final ColorScheme2 layout;
+   public final TextFieldColors layout;
 
-   public BodyContent(boolean showHeader, boolean showFooter, IndicationSpec state, ColorScheme2 layout, TextConfig modifier) {
+   public BodyContent(boolean showHeader, boolean showFooter, IndicationSpec state, TextFieldColors layout, TextConfig modifier) {
       super();
       this.showHeader = showHeader;
       this.showFooter = showFooter;
@@ -37,7 +37,7 @@ public final class BodyContent implements Combiner {
          boolean showHeader = this.showHeader;
          boolean showFooter = this.showFooter;
          IndicationSpec state = this.state;
-         ColorScheme2 layout = this.layout;
+         TextFieldColors layout = this.layout;
          TextConfig modifier = this.modifier;
          int defaultFlags = 100663296;
          int defaultMask = 200;

@@ -14,10 +14,10 @@ import java.util.List;
 public final class CameraOptionsLambda implements ThreeArgContent {
 
     public final byte $r8$classId;
-    public final jh1 targetState;
-    public final jh1 referenceState;
+    public final MutableState targetState;
+    public final MutableState referenceState;
 
-    public CameraOptionsLambda(jh1 mutableState, jh1 mutableState2, byte b) {
+    public CameraOptionsLambda(MutableState mutableState, MutableState mutableState2, byte b) {
         this.$r8$classId = b;
         this.targetState = mutableState;
         this.referenceState = mutableState2;
@@ -28,7 +28,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
         switch (this.$r8$classId) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                ur0 composer = (ur0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flagBits = (Integer) flags;
                 columnScope.getClass();
                 // When this check fails, nothing below is emitted and composer.R() runs instead.
@@ -92,7 +92,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                             throw null;
                         }
                         CtoCtbGel first = (CtoCtbGel) next;
-                        Iterable rest = gz.g0(sameSignGels, index);
+                        Iterable rest = CollectionsKt.g0(sameSignGels, index);
                         ArrayList pairsWithGel = new ArrayList(CollectionSizes.sizeHint(rest));
                         Iterator inner = rest.iterator();
                         while (inner.hasNext()) {
@@ -108,8 +108,8 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         index = nextIndex;
                     }
                     // Singles and pairs are merged, ordered with ClosestShiftOrder built from
-                    // miredShift, and cut by gz.z0 with a count of 4 before display.
-                    for (LightSource lightSource : (List<LightSource>) gz.z0(4, gz.y0(gz.s0(singles, pairs), new ClosestShiftOrder(miredShift)))) {
+                    // miredShift, and cut by CollectionsKt.z0 with a count of 4 before display.
+                    for (LightSource lightSource : (List<LightSource>) CollectionsKt.z0(4, CollectionsKt.y0(CollectionsKt.s0(singles, pairs), new ClosestShiftOrder(miredShift)))) {
                         String label = (String) lightSource.label;
                         double shift = ((Number) lightSource.value).doubleValue();
                         // The resulting temperature applies the candidate's shift to the target's
@@ -136,7 +136,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
             }
             case 1: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flagBits = (Integer) flags;
                 rowScope.getClass();
                 if (composer.O(flagBits & 1, (flagBits & 17) != 16)) {
@@ -177,7 +177,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
             }
             case 2: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flagBits = (Integer) flags;
                 rowScope.getClass();
                 if (composer.O(flagBits & 1, (flagBits & 17) != 16)) {
@@ -228,7 +228,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
             }
             default: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flagBits = (Integer) flags;
                 rowScope.getClass();
                 if (composer.O(flagBits & 1, (flagBits & 17) != 16)) {

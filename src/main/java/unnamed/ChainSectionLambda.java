@@ -22,7 +22,7 @@ public final class ChainSectionLambda implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -33,7 +33,7 @@ public final class ChainSectionLambda implements ThreeArgContent {
         for (Double factor : factors) {
             boolean keys = composer.i(settings) | composer.c(factor);
             Object onClick = composer.L();
-            if (keys || onClick == n30.a) {
+            if (keys || onClick == ComposerEmpty.a) {
                 onClick = new SettingsAction(settings, factor, (byte) (6 + kind));
                 composer.g0(onClick);
             }

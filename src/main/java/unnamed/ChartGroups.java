@@ -20,9 +20,9 @@ public final class ChartGroups {
      */
     public static void chartSection(String title, ChartDefinition chart, final ArrayList labels, final ArrayList details, final String note,
             boolean searching, Object composer, int changed) {
-        ur0 c = (ur0) composer;
+        Composer c = (Composer) composer;
         c.W(chart.titleRes);
-        final jh1 open = ToolEntries.defaults(c, 10);
+        final MutableState open = ToolEntries.defaults(c, 10);
         c.q(false);
         final boolean expanded = searching || (Boolean) open.getValue();
         ColumnHelper.emit(composer, "layout", null, null, (inner, ch) -> {

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ChartOptionsContent implements ThreeArgContent {
     public final boolean bars;
-    public final jh1 chartType;
+    public final MutableState chartType;
     public final ChartType selected;
 
-    public ChartOptionsContent(boolean bars, jh1 chartType, ChartType selected) {
+    public ChartOptionsContent(boolean bars, MutableState chartType, ChartType selected) {
         this.bars = bars;
         this.chartType = chartType;
         this.selected = selected;
@@ -17,13 +17,13 @@ public final class ChartOptionsContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return Unit.INSTANCE;
         }
-        tb empty = n30.a;
+        EmptyMarker empty = ComposerEmpty.a;
         for (ChartType type : ChartType.entries) {
             String title = StringResources.getString(type.titleRes, composer);
             boolean changedType = composer.g(chartType) | composer.e(type.ordinal());

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ChartTypeLambda implements Action {
     public final ChartType type;
-    public final jh1 state;
+    public final MutableState state;
     public final byte tag;
 
-    public ChartTypeLambda(ChartType type, jh1 state, byte tag) {
+    public ChartTypeLambda(ChartType type, MutableState state, byte tag) {
         this.type = type;
         this.state = state;
         this.tag = tag;

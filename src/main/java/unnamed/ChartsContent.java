@@ -5,20 +5,20 @@ package unnamed;
  * types (SettingsPageLambda 0); picking one opens it.
  */
 public final class ChartsContent implements ThreeArgContent {
-    public final jh1 chartType;
+    public final MutableState chartType;
     public final byte tag;
 
-    public ChartsContent(jh1 chartType, byte tag) {
+    public ChartsContent(MutableState chartType, byte tag) {
         this.chartType = chartType;
         this.tag = tag;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ColumnHelper.card(th.A(-1493973728, new SettingsPageLambda(chartType, (byte) 0), composer), composer, 6);
+            ColumnHelper.card(ComposableLambdas.A(-1493973728, new SettingsPageLambda(chartType, (byte) 0), composer), composer, 6);
         } else {
             composer.R();
         }

@@ -22,10 +22,10 @@ public final class ChartsRetry implements Combiner {
         ((Integer) changedFlags).getClass();
         switch (tag) {
             case 0:
-                ToolPanelsKt.ObserveOrientation(TextUnitUtils.updateChangedFlags(changed | 1), defaults, (ur0) composer, enabled);
+                ToolPanelsKt.ObserveOrientation(TextUnitUtils.updateChangedFlags(changed | 1), defaults, (Composer) composer, enabled);
                 break;
             default:
-                ToolPanelsKt.ObserveOrientation(TextUnitUtils.updateChangedFlags(changed | 1), defaults, (ur0) composer, enabled);
+                ToolPanelsKt.ObserveOrientation(TextUnitUtils.updateChangedFlags(changed | 1), defaults, (Composer) composer, enabled);
                 break;
         }
         return Unit.INSTANCE;

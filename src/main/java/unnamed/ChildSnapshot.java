@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * Snapshot layered over an optional parent. Most queries go to the parent, or to mb2.j when the
+ * Snapshot layered over an optional parent. Most queries go to the parent, or to SnapshotKt.j when the
  * parent is null.
  */
-public final class ChildSnapshot extends eb2 {
-    public final eb2 parent;
+public final class ChildSnapshot extends Snapshot {
+    public final Snapshot parent;
     public final boolean isDerived;
     public final boolean propagatesChanges;
     public Lambda1 stateRecord;
     public final long createdAt;
 
-    public ChildSnapshot(eb2 mutableSnapshot, Lambda1 callback, boolean derived, boolean propagate) {
-        super(0L, jb2.W);
+    public ChildSnapshot(Snapshot mutableSnapshot, Lambda1 callback, boolean derived, boolean propagate) {
+        super(0L, SnapshotIdSet.W);
         this.parent = mutableSnapshot;
         this.isDerived = derived;
         this.propagatesChanges = propagate;
         Lambda1 parentObserver;
-        // The observer comes from the parent, or from mb2.j when the parent is null or returns
+        // The observer comes from the parent, or from SnapshotKt.j when the parent is null or returns
         // none.
         if (mutableSnapshot == null || (parentObserver = mutableSnapshot.e()) == null) {
-            parentObserver = mb2.j.e;
+            parentObserver = SnapshotKt.j.e;
         }
-        this.stateRecord = mb2.i(callback, parentObserver, derived);
+        this.stateRecord = SnapshotKt.i(callback, parentObserver, derived);
         this.createdAt = e21.n();
     }
 
@@ -31,7 +31,7 @@ public final class ChildSnapshot extends eb2 {
         // With propagatesChanges, the parent's c() is also called after this snapshot is marked.
         this.c = true;
         if (this.propagatesChanges) {
-            eb2 parent = this.parent;
+            Snapshot parent = this.parent;
             if (parent != null) {
                 parent.c();
             }
@@ -39,9 +39,9 @@ public final class ChildSnapshot extends eb2 {
     }
 
     // Falls back to the global snapshot when there is no parent.
-    public final eb2 resolveParent() {
-        eb2 snapshotState = this.parent;
-        return snapshotState == null ? mb2.j : snapshotState;
+    public final Snapshot resolveParent() {
+        Snapshot snapshotState = this.parent;
+        return snapshotState == null ? SnapshotKt.j : snapshotState;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ChildSnapshot extends eb2 {
     }
 
     @Override
-    public final jb2 d() {
+    public final SnapshotIdSet d() {
         return resolveParent().d();
     }
 
@@ -88,18 +88,18 @@ public final class ChildSnapshot extends eb2 {
     }
 
     @Override
-    public final void n(kd2 invalid) {
+    public final void n(StateObject invalid) {
         resolveParent().n(invalid);
     }
 
     @Override
-    public final eb2 u(Lambda1 callback) {
+    public final Snapshot u(Lambda1 callback) {
         // The given observer is combined with this snapshot's own. Non-derived snapshots ask the
         // parent with null and wrap the result; derived ones pass the combined observer straight
         // to the parent.
-        Lambda1 merged = mb2.i(callback, this.stateRecord, true);
+        Lambda1 merged = SnapshotKt.i(callback, this.stateRecord, true);
         if (!this.isDerived) {
-            return mb2.e(resolveParent().u(null), merged, true);
+            return SnapshotKt.e(resolveParent().u(null), merged, true);
         }
         return resolveParent().u(merged);
     }

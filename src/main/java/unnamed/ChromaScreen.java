@@ -24,13 +24,13 @@ public final class ChromaScreen {
         MutableState colour = ToolEntries.state(composer, Integer.valueOf(0));
         if (!(Boolean) shown.getValue()) {
             composer.startReplaceGroup(-1518430001);
-            ToolScreens.toolScreen(StringResources.getString(R.string.tool_chroma, (ur0) composer), null,
+            ToolScreens.toolScreen(StringResources.getString(R.string.tool_chroma, (Composer) composer), null,
                     ComposableLambdas.composableLambda(-1518430002, new ComposeContentLambda(markers, shown, COLOURS, colour), composer), composer, 384, 2);
             composer.end(false);
             return;
         }
         composer.startReplaceGroup(-1518430003);
-        th.a(true, new StateToggle(shown, (byte) 23), composer, 0);
+        ComposableLambdas.a(true, new StateToggle(shown, (byte) 23), composer, 0);
         final long key = ((Color) ((LightSource) COLOURS.get(((Number) colour.getValue()).intValue())).S).a;
         final boolean crosses = (Boolean) markers.getValue();
         ComposableLambdas.canvas(0, new Callback() {

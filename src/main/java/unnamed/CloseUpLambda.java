@@ -9,18 +9,18 @@ import com.khursevich.xfocus.direct.R;
  */
 public final class CloseUpLambda implements ThreeArgContent {
     public final CameraSetup setup;
-    public final jh1 distance;
+    public final MutableState distance;
     public final UnitSystem units;
 
     public CloseUpLambda(CameraSetup setup, Object distance, UnitSystem units) {
         this.setup = setup;
-        this.distance = (jh1) distance;
+        this.distance = (MutableState) distance;
         this.units = units;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();

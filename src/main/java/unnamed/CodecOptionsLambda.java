@@ -7,12 +7,12 @@ import java.util.List;
  * model also takes its first codec (second state) and its first format (third state, index).
  */
 public final class CodecOptionsLambda implements ThreeArgContent {
-    public final jh1 model;
-    public final jh1 codec;
-    public final jh1 formatIndex;
+    public final MutableState model;
+    public final MutableState codec;
+    public final MutableState formatIndex;
     public final byte kind;
 
-    public CodecOptionsLambda(jh1 model, jh1 codec, jh1 formatIndex, byte kind) {
+    public CodecOptionsLambda(MutableState model, MutableState codec, MutableState formatIndex, byte kind) {
         this.model = model;
         this.codec = codec;
         this.formatIndex = formatIndex;
@@ -21,7 +21,7 @@ public final class CodecOptionsLambda implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -29,9 +29,9 @@ public final class CodecOptionsLambda implements ThreeArgContent {
         }
         for (Object item : CameraFormatTable.cameraNames) {
             final String name = (String) item;
-            final jh1 modelState = model;
-            final jh1 codecState = codec;
-            final jh1 indexState = formatIndex;
+            final MutableState modelState = model;
+            final MutableState codecState = codec;
+            final MutableState indexState = formatIndex;
             SettingsWidgets.chip(name, name.equals(model.getValue()), null, false, new Action() {
                 @Override
                 public Object invoke() {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ColumnHelper {
     /** Haptic feedback of the value picker; nothing is felt in this build. */
-    public static final if0 defaults = new if0(new Action() {
+    public static final ProvidableCompositionLocal defaults = new ProvidableCompositionLocal(new Action() {
         @Override
         public Object invoke() {
             return null;
@@ -183,7 +183,7 @@ public final class ColumnHelper {
 
     /** The notice shown in place of a part that the licence does not allow. */
     public static void lockedNotice(Object modifier, Object composer, int changed) {
-        emit(composer, "text", StringResources.getString(R.string.locked_feature, (ur0) composer), modifier, null);
+        emit(composer, "text", StringResources.getString(R.string.locked_feature, (Composer) composer), modifier, null);
     }
 
     /**

@@ -9,11 +9,11 @@ public final class ContentRenderer implements ContentLambda {
     public final CameraSetup setup;
     public final SettingsRepository settings;
     public final FormatSettings formatSettings;
-    public final jh1 firstState;
-    public final jh1 secondState;
-    public final jh1 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public ContentRenderer(CameraSetup setup, SettingsRepository settings, FormatSettings formatSettings, jh1 firstState, jh1 secondState, jh1 thirdState, byte id) {
+    public ContentRenderer(CameraSetup setup, SettingsRepository settings, FormatSettings formatSettings, MutableState firstState, MutableState secondState, MutableState thirdState, byte id) {
         this.id = id;
         this.setup = setup;
         this.settings = settings;
@@ -27,7 +27,7 @@ public final class ContentRenderer implements ContentLambda {
     public final Object invoke(Object p1, Object p2) {
         switch (id) {
             case 0: {
-                ur0 composer = (ur0) p1;
+                Composer composer = (Composer) p1;
                 int bitFlags = (Integer) p2;
                 if (composer.O(bitFlags & 1, (bitFlags & 3) != 2)) {
                     // Id 0 only wraps variant 1 of ContentRenderer2 in a column.
@@ -39,7 +39,7 @@ public final class ContentRenderer implements ContentLambda {
                 return Unit.a;
             }
             default: {
-                ur0 composer = (ur0) p1;
+                Composer composer = (Composer) p1;
                 int bitFlags = (Integer) p2;
                 if (composer.O(bitFlags & 1, (bitFlags & 3) != 2)) {
                     Extra policy = RowKt.policy(new Spec(12.0f, new ComposeHelper((byte) 0)), ComposeNodeKeys.ALIGNMENT, composer, 6);

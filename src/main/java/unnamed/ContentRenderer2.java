@@ -18,11 +18,11 @@ public final class ContentRenderer2 implements Combiner {
     public final CameraSetup setup;
     public final SettingsRepository settings;
     public final Object units;
-    public final jh1 firstState;
-    public final jh1 secondState;
-    public final jh1 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public ContentRenderer2(CameraSetup setup, SettingsRepository settings, Object units, jh1 firstState, jh1 secondState, jh1 thirdState, byte kind) {
+    public ContentRenderer2(CameraSetup setup, SettingsRepository settings, Object units, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
         this.kind = kind;
         this.setup = setup;
         this.settings = settings;
@@ -34,17 +34,17 @@ public final class ContentRenderer2 implements Combiner {
 
     @Override
     public final Object combine(Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return Unit.INSTANCE;
         }
-        tb empty = n30.a;
+        EmptyMarker empty = ComposerEmpty.a;
         UnitSystem unitSystem = (UnitSystem) units;
         switch (kind) {
             case 0: {
-                ColumnHelper.render(th.A(-1730301169, new SettingsContent(setup, (SetupEditor) (Object) settings, (ValueState) secondState, (byte) 1), composer), composer, 6);
+                ColumnHelper.render(ComposableLambdas.A(-1730301169, new SettingsContent(setup, (SetupEditor) (Object) settings, (ValueState) secondState, (byte) 1), composer), composer, 6);
                 if ((Boolean) secondState.getValue()) {
                     composer.W(1012001);
                     Object onSave = composer.L();
@@ -115,7 +115,7 @@ public final class ContentRenderer2 implements Combiner {
                 // Results for the effective focal length and stop.
                 DepthOfField dof = LayoutUtils.computeDepthOfField(setup.effectiveFocalMm(), setup.effectiveStop(), setup.focusMm, setup.coc());
                 AppPrefs prefs = (AppPrefs) settings.prefsState.getValue();
-                ColumnHelper.card(th.A(-1730302001, new DofScreenLambda(dof, setup, unitSystem, prefs, settings, (byte) 0), composer), composer, 6);
+                ColumnHelper.card(ComposableLambdas.A(-1730302001, new DofScreenLambda(dof, setup, unitSystem, prefs, settings, (byte) 0), composer), composer, 6);
                 if ((Boolean) firstState.getValue()) {
                     composer.W(1012003);
                     Object onSave = composer.L();

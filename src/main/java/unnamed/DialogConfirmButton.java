@@ -8,10 +8,10 @@ package unnamed;
 public final class DialogConfirmButton implements Combiner {
     public final Object onConfirm;
     public final Object onDismiss;
-    public final jh1 textState;
+    public final MutableState textState;
     public final byte tag;
 
-    public DialogConfirmButton(Object onConfirm, Object onDismiss, jh1 textState, byte tag) {
+    public DialogConfirmButton(Object onConfirm, Object onDismiss, MutableState textState, byte tag) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.textState = textState;
@@ -20,7 +20,7 @@ public final class DialogConfirmButton implements Combiner {
 
     @Override
     public final Object combine(Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             final Callback confirm = (Callback) onConfirm;
@@ -35,7 +35,7 @@ public final class DialogConfirmButton implements Combiner {
                     return Unit.INSTANCE;
                 }
             }, null, !ne2.e0((String) textState.getValue()), null, null,
-                    new ContentWrapper(null, th.A(-1264180931, new SettingsPageLambda(textState, (byte) 8), composer), (byte) 0), composer, 0, 2);
+                    new ContentWrapper(null, ComposableLambdas.A(-1264180931, new SettingsPageLambda(textState, (byte) 8), composer), (byte) 0), composer, 0, 2);
         } else {
             composer.R();
         }

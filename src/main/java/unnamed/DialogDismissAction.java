@@ -6,10 +6,10 @@ package unnamed;
  * being renamed (-1 is "none"); 18 clears the scene a scenes dialog is about (null).
  */
 public final class DialogDismissAction implements Action {
-    public final jh1 state;
+    public final MutableState state;
     public final byte tag;
 
-    public DialogDismissAction(jh1 state, byte tag) {
+    public DialogDismissAction(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

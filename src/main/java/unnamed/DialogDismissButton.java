@@ -16,7 +16,7 @@ public final class DialogDismissButton implements Combiner {
 
     @Override
     public final Object combine(Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ColumnHelper.buttonRow(StringResources.getString(R.string.close, composer), false, null, false, onDismiss, composer, 0, 12);

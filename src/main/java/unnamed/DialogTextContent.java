@@ -5,21 +5,21 @@ package unnamed;
  * edits the text held in the state.
  */
 public final class DialogTextContent implements Combiner {
-    public final jh1 textState;
+    public final MutableState textState;
     public final byte tag;
 
-    public DialogTextContent(jh1 textState, byte tag) {
+    public DialogTextContent(MutableState textState, byte tag) {
         this.textState = textState;
         this.tag = tag;
     }
 
     @Override
     public final Object combine(Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object onChange = composer.L();
-            if (onChange == n30.a) {
+            if (onChange == ComposerEmpty.a) {
                 onChange = new StateUpdater(textState, (byte) 26);
                 composer.g0(onChange);
             }

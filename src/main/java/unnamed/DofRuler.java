@@ -10,7 +10,7 @@ public final class DofRuler {
 
     public static void draw(final DepthOfField dof, final UnitSystem units, final double focusMm, Object composer, int changed) {
         final ColorPalette palette = ThemeColors.current(composer);
-        final hm2 measurer = TextMeasurerHelperKt.v((ur0) composer);
+        final hm2 measurer = TextMeasurerHelperKt.v((Composer) composer);
         Callback onDraw = new Callback() {
             @Override
             public Object invoke(Object scope) {

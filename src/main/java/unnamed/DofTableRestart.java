@@ -22,7 +22,7 @@ public final class DofTableRestart implements Combiner {
         ((Integer) changedFlags).getClass();
         switch (tag) {
             default:
-                MarkScreenKt.renderDofTable(setup, units, (ur0) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+                MarkScreenKt.renderDofTable(setup, units, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public abstract class ElevationDefaults {
      * Only the scheme's surface colour in a dark theme gets an overlay. Every other colour, and
      * surface in a light theme, comes back unchanged. Elevation 0 returns the surface itself.
      */
-    public static final long elevationOverlay(long color, float elevation, ur0 $composer) {
+    public static final long elevationOverlay(long color, float elevation, Composer $composer) {
         ThemeInfo sys = (ThemeInfo) $composer.k(ThemeLocals.COLOR_SCHEME);
         boolean dark = (Boolean) $composer.k(ThemeLocals.DARK_THEME);
         long normalized = sys.surface;

@@ -10,7 +10,7 @@ public final class ErrorBanner implements Combiner {
     public final ColorLabel modifier;
     public final Combiner iconContent;
     public final boolean isError;
-    public final ColorScheme2 colors;
+    public final TextFieldColors colors;
     public final String message;
     public final Callback onRetry;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ErrorBanner implements Combiner {
     /**
      * singleLine arrives as an int; any nonzero value means true.
      */
-    public ErrorBanner(ColorLabel modifier, Combiner iconContent, boolean isError, ColorScheme2 colors, String message,
+    public ErrorBanner(ColorLabel modifier, Combiner iconContent, boolean isError, TextFieldColors colors, String message,
                 Callback onRetry, boolean enabled, TextStyle textStyle, ShapeSpec shape, BorderSpec border,
                 boolean selected, int maxLines, int singleLine, DisplayFilter interaction, IndicationSpec indication,
                 Combiner leadingContent, Combiner trailingContent, Combiner labelContent, TextConfig textConfig) {
@@ -105,7 +105,7 @@ public final class ErrorBanner implements Combiner {
 
             // The banner is given a size of 280 by 56.
             ColorLabel sized = SizeKt.a(labeled, 280.0F, 56.0F);
-            ColorScheme2 schemeColors = colors;
+            TextFieldColors schemeColors = colors;
             boolean error = isError;
             // isError picks the scheme's error color; otherwise the normal color is used.
             long color = error ? schemeColors.errorColor : schemeColors.normalColor;

@@ -8,11 +8,11 @@ package unnamed;
 public final class ExpandedEffect extends SuspendBlock implements Combiner {
     // How long the action row stays up without a new key.
     public static final long HIDE_DELAY_MS = 4000L;
-    public final jh1 expanded;
+    public final MutableState expanded;
     public final byte tag;
     public int label;
 
-    public ExpandedEffect(jh1 expanded, Resumable continuation, byte tag) {
+    public ExpandedEffect(MutableState expanded, Resumable continuation, byte tag) {
         super(2, continuation);
         this.expanded = expanded;
         this.tag = tag;

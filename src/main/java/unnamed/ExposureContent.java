@@ -13,15 +13,15 @@ public final class ExposureContent implements ThreeArgContent {
     public final byte variant;
     public final CameraSetup setup;
     public final SessionHolder session;
-    public final jh1 firstState;
-    public final jh1 secondState;
-    public final jh1 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * variant is the last argument. Each variant expects its own value types in the three states,
      * as the case comments below describe.
      */
-    public ExposureContent(CameraSetup cameraSetup, SessionHolder sessionHolder, jh1 mutableState, jh1 mutableState2, jh1 mutableState3, byte b) {
+    public ExposureContent(CameraSetup cameraSetup, SessionHolder sessionHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, byte b) {
         this.variant = b;
         this.setup = cameraSetup;
         this.session = sessionHolder;
@@ -33,18 +33,18 @@ public final class ExposureContent implements ThreeArgContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        tb empty = n30.a;
+        EmptyMarker empty = ComposerEmpty.a;
         BaseModifier base = BaseModifier.DEFAULT;
         switch (this.variant) {
             case 0:
-                ur0 composer = (ur0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The section is emitted only when this check passes. Otherwise only R is called.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     ColumnHelper.sectionHeader(StringResources.getString(R.string.shutter, composer), null, null, composer, 0, 6);
                     TextStyleHolder textStyle = TextStyleFactory.create(oz2.V, ComposeConstants.SPEC_TEXT_STYLE, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    cr1 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     ColorLabel label = ModifierMaterializer.createLabel(composer, SizeKt.a);
                     composer.Z();
                     if (composer.S) {
@@ -134,7 +134,7 @@ public final class ExposureContent implements ThreeArgContent {
                 }
                 return unit;
             case 1:
-                ur0 composer2 = (ur0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Nests variant 3 of this class, so here firstState must hold a Boolean and
@@ -146,7 +146,7 @@ public final class ExposureContent implements ThreeArgContent {
                 }
                 return unit;
             case 2:
-                ur0 composer3 = (ur0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Variant 2 reads firstState as a PowerFrequency. PWM selects the PWM hint,
@@ -200,7 +200,7 @@ public final class ExposureContent implements ThreeArgContent {
                 }
                 return unit;
             case 3:
-                ur0 composer4 = (ur0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // In variant 3, firstState is a Boolean toggle, secondState the light level in
@@ -212,7 +212,7 @@ public final class ExposureContent implements ThreeArgContent {
                     SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 8.0f));
                     TextStyleHolder textStyle2 = TextStyleFactory.create(oz2.S, ComposeConstants.ROLE, composer4, 48);
                     int hash2 = Long.hashCode(composer4.T);
-                    cr1 localMap2 = composer4.m();
+                    CompositionLocalMap localMap2 = composer4.m();
                     ColorLabel label2 = ModifierMaterializer.createLabel(composer4, base);
                     composer4.Z();
                     if (composer4.S) {
@@ -268,7 +268,7 @@ public final class ExposureContent implements ThreeArgContent {
                 return unit;
             default:
                 // Any variant other than 0 to 3 lands here and renders the gauge section.
-                ur0 composer5 = (ur0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     String string7 = StringResources.getString(R.string.gauge, composer5);

@@ -7,10 +7,10 @@ package unnamed;
 public final class ExposureGroupContent implements ThreeArgContent {
     public final CameraSetup setup;
     public final SessionHolder session;
-    public final jh1 reading;
+    public final MutableState reading;
     public final byte kind;
 
-    public ExposureGroupContent(CameraSetup setup, SessionHolder session, jh1 reading, byte kind) {
+    public ExposureGroupContent(CameraSetup setup, SessionHolder session, MutableState reading, byte kind) {
         this.setup = setup;
         this.session = session;
         this.reading = reading;
@@ -19,10 +19,10 @@ public final class ExposureGroupContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ColumnHelper.card(th.A(-912563120, new SettingsContent(setup, (SetupEditor) session, (ValueState) reading, (byte) 0), composer), composer, 6);
+            ColumnHelper.card(ComposableLambdas.A(-912563120, new SettingsContent(setup, (SetupEditor) session, (ValueState) reading, (byte) 0), composer), composer, 6);
         } else {
             composer.R();
         }

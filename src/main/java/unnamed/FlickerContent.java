@@ -8,12 +8,12 @@ import com.khursevich.xfocus.direct.R;
  * dialog (third state).
  */
 public final class FlickerContent implements ThreeArgContent {
-    public final jh1 source;
-    public final jh1 pwmHz;
-    public final jh1 pwmDialog;
+    public final MutableState source;
+    public final MutableState pwmHz;
+    public final MutableState pwmDialog;
     public final byte kind;
 
-    public FlickerContent(jh1 source, jh1 pwmHz, jh1 pwmDialog, byte kind) {
+    public FlickerContent(MutableState source, MutableState pwmHz, MutableState pwmDialog, byte kind) {
         this.source = source;
         this.pwmHz = pwmHz;
         this.pwmDialog = pwmDialog;
@@ -22,13 +22,13 @@ public final class FlickerContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return Unit.INSTANCE;
         }
-        tb empty = n30.a;
+        EmptyMarker empty = ComposerEmpty.a;
         PowerFrequency current = (PowerFrequency) source.getValue();
         Object on50 = composer.L();
         if (composer.g(source) || on50 == empty) {

@@ -21,7 +21,7 @@ public final class FlickerSafeContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ur composer = (ur) o2;
+        final Composer composer = (Composer) o2;
         final int intValue = (int) o3;
         if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final double rate = this.drawState.pulseRate();

@@ -31,13 +31,13 @@ public final class FormatRowContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return Unit.INSTANCE;
         }
-        tb empty = n30.a;
+        EmptyMarker empty = ComposerEmpty.a;
         double framesPerFoot = format.framesPerFoot;
         double fps = setup.fps;
         double rollFeet = ((Number) roll.getValue()).doubleValue();

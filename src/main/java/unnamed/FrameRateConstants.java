@@ -35,6 +35,6 @@ public final class FrameRateConstants {
 
     /** The lens search field; hands on to the shared search field composable. */
     public static void searchField(String query, float topPadding, Callback onQueryChange, Object composer, int changed, int defaults) {
-        h01.h(query, topPadding, (Lambda1) onQueryChange, (ur0) composer, changed, defaults);
+        h01.h(query, topPadding, (Lambda1) onQueryChange, (Composer) composer, changed, defaults);
     }
 }

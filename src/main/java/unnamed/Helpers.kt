@@ -253,7 +253,7 @@ object  Helpers {
      * null descriptor falls back to sRGB; any other is rebuilt as a ColorSpace.Rgb from its name,
      * primaries and white point.
      */
-    private fun createCustomColorSpace(colorSpace: CameraFormatTable2?): ColorSpace {
+    private fun createCustomColorSpace(colorSpace: Rgb?): ColorSpace {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val customColorSpace: ColorSpace? = when {
                 colorSpace == ColorSpaces.bt2020Hlg -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
@@ -380,13 +380,13 @@ object  Helpers {
 
     /**
      * Returns the composition unchanged; on null it reports "Inconsistent composition" through
-     * Spacer2 and ErrorReporter before reaching the null return.
+     * ComposerKt and ErrorReporter before reaching the null return.
      */
     fun requireComposition(composition: ComposeOwner?): ComposeOwner? {
         if (composition != null) {
             return composition
         }
-        Spacer2.reportError("Inconsistent composition")
+        ComposerKt.reportError("Inconsistent composition")
         ErrorReporter.throwNothingValue()
         return null
     }
@@ -595,7 +595,7 @@ object  Helpers {
         // A node with no role is treated like any node whose role is not 8.
         val role = config.props.get(SemanticsKeys.role) as ProgressInfo?
         // Carousels (role 8) get no page actions
-        if (ContentHelper2.isScrollable(node) && (role == null || role.kind != 8)) {
+        if (AccessibilityScrollHelper.isScrollable(node) && (role == null || role.kind != 8)) {
             val pageUp = props.get(SemanticsKeysRoles.pageUp) as ActionInfo?
             if (pageUp != null) actions.addAction(
                 AccessibilityAction(

@@ -23,7 +23,7 @@ public final class Holder6 {
     }
 
     public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x91) != 0x90)) {
             composer.R();

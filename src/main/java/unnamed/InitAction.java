@@ -18,39 +18,39 @@ public final class InitAction implements Action {
     public final Object invoke() {
         switch (tag) {
             case 6:
-                return tb2.mutableStateOf(400.0);
+                return SnapshotStateKt.mutableStateOf(400.0);
             case 7:
-                return tb2.mutableStateOf(100.0);
+                return SnapshotStateKt.mutableStateOf(100.0);
             case 8:
             case 10:
-                return tb2.mutableStateOf(tag == 8 ? 60.0 : 5.0);
+                return SnapshotStateKt.mutableStateOf(tag == 8 ? 60.0 : 5.0);
             case 9:
-                return tb2.mutableStateOf(3600.0);
+                return SnapshotStateKt.mutableStateOf(3600.0);
             case 11:
-                return tb2.mutableStateOf(24.0);
+                return SnapshotStateKt.mutableStateOf(24.0);
             case 12:
-                return tb2.mutableStateOf(10.0);
+                return SnapshotStateKt.mutableStateOf(10.0);
             case 13:
-                return tb2.mutableStateOf(RecordSource.CAMERA);
+                return SnapshotStateKt.mutableStateOf(RecordSource.CAMERA);
             case 5:
             case 14:
             case 15:
             case 16:
-                return tb2.mutableStateOf(0);
+                return SnapshotStateKt.mutableStateOf(0);
             case 17:
-                return tb2.mutableStateOf(5.0);
+                return SnapshotStateKt.mutableStateOf(5.0);
             case 18:
-                return tb2.mutableStateOf(12);
+                return SnapshotStateKt.mutableStateOf(12);
             case 19:
-                return tb2.mutableStateOf(100.0);
+                return SnapshotStateKt.mutableStateOf(100.0);
             case 20:
-                return tb2.mutableStateOf(256.0);
+                return SnapshotStateKt.mutableStateOf(256.0);
             case 25:
-                return tb2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 26:
-                return tb2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             default:
-                return tb2.mutableStateOf(null);
+                return SnapshotStateKt.mutableStateOf(null);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class InputDialogRestart implements Combiner {
         ((Integer) changedFlags).getClass();
         switch (tag) {
             default:
-                MarkScreenKt.renderInputDialog(initialValue, onConfirm, onDismiss, (ur0) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+                MarkScreenKt.renderInputDialog(initialValue, onConfirm, onDismiss, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -125,11 +125,11 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
     }
 
     // The text field colours: the same resolution as resolveColors.
-    public static ColorScheme2 fieldColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, Object composer, int changed) {
+    public static TextFieldColors fieldColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, Object composer, int changed) {
         return resolveColors(thumbChecked, thumbUnchecked, trackChecked, trackUnchecked, thumbDisabled, trackDisabled, trackPressed, (ComposeScope) composer, changed);
     }
 
-    public static ColorScheme2 resolveColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, ComposeScope composer, int changed) {
+    public static TextFieldColors resolveColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, ComposeScope composer, int changed) {
         // Each set bit in changed marks an argument left to its default: 1 thumbChecked, 2
         // thumbUnchecked, 0x1000 thumbDisabled, 0x800000 trackDisabled, 0x1000000 trackPressed.
         // trackChecked and trackUnchecked have no such bit and are always used as passed.
@@ -150,7 +150,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
             trackPressed = notProvided;
         }
         ThemeState themeState = (ThemeState) composer.consume(ColorTokens.THEME_LOCAL);
-        ColorScheme2 colorScheme = themeState.colorScheme;
+        TextFieldColors colorScheme = themeState.colorScheme;
         // The scheme is cached on themeState. Each branch opens its own group key, even when it
         // emits nothing, so taking the other branch on a later composition is seen as a structural
         // change.
@@ -175,7 +175,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         // lets later calls take the cached branch.
         if (colorScheme == null) {
             composer.startReplaceableGroup(-1788321191);
-            colorScheme = new ColorScheme2(ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY), Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY_CONTAINER)), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY_CONTAINER), Color.f,
+            colorScheme = new TextFieldColors(ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY), Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY_CONTAINER)), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY_CONTAINER), Color.f,
                     Color.f, Color.f, Color.f, ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY), (Palette) composer.consume(PaletteLocal.INSTANCE), ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY_CONTAINER), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY_CONTAINER),
                     Color.b(0.12f, ColorTokens.resolve(themeState, ComposableLambdas.OUTLINE)), ColorTokens.resolve(themeState, ComposableLambdas.TERTIARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_TERTIARY), ColorTokens.resolve(themeState, ComposableLambdas.TERTIARY_CONTAINER),
                     Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.SURFACE)), ColorTokens.resolve(themeState, ComposableLambdas.ON_SURFACE), ColorTokens.resolve(themeState, ComposableLambdas.ON_SURFACE_VARIANT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_VARIANT),
@@ -690,7 +690,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
             int sdkInt = Build.VERSION.SDK_INT;
             // Activity bounds come from a helper chosen by API tier: 30+, 29, 28, and otherwise
             // the lowest.
-            Rect bounds = (sdkInt >= 30 ? wl.S : sdkInt >= 29 ? ComposeConstants.API_29 : sdkInt >= 28 ? ComposeConstants.API_28 : ComposeConstants.API_24).g(activity);
+            Rect bounds = (sdkInt >= 30 ? WindowBoundsHelper.S : sdkInt >= 29 ? ComposeConstants.API_29 : sdkInt >= 28 ? ComposeConstants.API_28 : ComposeConstants.API_24).g(activity);
             RectBounds rectBounds = new RectBounds(bounds);
             float density2 = density.density(activity);
             return new WindowMetrics(rectBounds, density2);
@@ -725,7 +725,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
     public void onStateChanged(MenuModel stateObject, boolean z) {
     }
 
-    public void AnimateStyle(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, ColorScheme2 colors, TextConfig thumbShape, float thumbSize, float trackHeight, ComposeScope composer, int parameters, int defaults) {
+    public void AnimateStyle(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, ComposeScope composer, int parameters, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | parameters | (composer.changed(checked) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
         // Default bits: 8 sets modifier to BaseModifier.DEFAULT, 0x40 sets thumbSize to 2.0, 0x80
@@ -852,11 +852,11 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         }
     }
 
-    public void renderControls(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, ColorScheme2 colors, TextConfig thumbShape, float thumbSize, float trackHeight, Object composer, int parameters, int defaults) {
+    public void renderControls(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, Object composer, int parameters, int defaults) {
         AnimateStyle(enabled, checked, interactionSource, modifier, colors, thumbShape, thumbSize, trackHeight, (ComposeScope) composer, parameters, defaults);
     }
 
-    public void ComposeLabel(String headlineText, Combiner onClick, boolean enabled, boolean checked, rv1 trackSize, IndicationSpec interactionSource, boolean modifier, Combiner checkedIcon, Combiner label, Combiner lines, Combiner sizeInfo, ColorScheme2 colors, ActionState paddingValues, ContentBlock layoutProvider, ComposeScope composer, int parameters) {
+    public void ComposeLabel(String headlineText, Combiner onClick, boolean enabled, boolean checked, rv1 trackSize, IndicationSpec interactionSource, boolean modifier, Combiner checkedIcon, Combiner label, Combiner lines, Combiner sizeInfo, TextFieldColors colors, ActionState paddingValues, ContentBlock layoutProvider, ComposeScope composer, int parameters) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((parameters & 6) == 0) {

@@ -14,18 +14,18 @@ import java.util.Locale;
  */
 public final class ListScreenLambda implements ThreeArgContent {
     public final ArrayList items;
-    public final jh1 query;
-    public final jh1 filter;
-    public final jh1 selection;
-    public final jh1 shown;
+    public final MutableState query;
+    public final MutableState filter;
+    public final MutableState selection;
+    public final MutableState shown;
     public final byte kind;
 
     public ListScreenLambda(ArrayList items, Object query, Object filter, Object selection, Object shown, byte kind) {
         this.items = items;
-        this.query = (jh1) query;
-        this.filter = (jh1) filter;
-        this.selection = (jh1) selection;
-        this.shown = (jh1) shown;
+        this.query = (MutableState) query;
+        this.filter = (MutableState) filter;
+        this.selection = (MutableState) selection;
+        this.shown = (MutableState) shown;
         this.kind = kind;
     }
 
@@ -52,14 +52,14 @@ public final class ListScreenLambda implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return Unit.INSTANCE;
         }
         Object onSearch = composer.L();
-        if (onSearch == n30.a) {
+        if (onSearch == ComposerEmpty.a) {
             onSearch = new StateUpdater(query, (byte) 25);
             composer.g0(onSearch);
         }
@@ -81,8 +81,8 @@ public final class ListScreenLambda implements ThreeArgContent {
                 continue;
             }
             composer.W(camera.id().hashCode());
-            final jh1 picked = selection;
-            final jh1 open = shown;
+            final MutableState picked = selection;
+            final MutableState open = shown;
             SettingsWidgets.option(camera.displayName(), camera.equals(selection.getValue()), null, false, new Action() {
                 @Override
                 public Object invoke() {

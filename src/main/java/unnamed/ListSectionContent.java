@@ -31,13 +31,13 @@ public final class ListSectionContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return Unit.INSTANCE;
         }
-        tb empty = n30.a;
+        EmptyMarker empty = ComposerEmpty.a;
         double eventSeconds = ((Number) event.getValue()).doubleValue();
         Object onEvent = composer.L();
         if (onEvent == empty) {
@@ -58,7 +58,7 @@ public final class ListSectionContent implements ThreeArgContent {
         }
         ColumnHelper.valueSelector(intervals, intervalSeconds, new TapCallback((byte) 29), onInterval, null, StringResources.getString(R.string.interval, composer), LengthFormat.formatDecimal(intervalSeconds, 1) + " s", null, 58.0f, null, composer, 100663296, 656);
         ColumnHelper.sectionTitle(StringResources.getString(R.string.playback_fps, composer), null, null, composer, 0, 6);
-        SettingsControls.row(th.A(1390101780, new SettingsPageLambda((jh1) playback, (byte) 9), composer), composer, 6);
+        SettingsControls.row(ComposableLambdas.A(1390101780, new SettingsPageLambda((MutableState) playback, (byte) 9), composer), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -39,19 +39,19 @@ public final class LiveExposureTabLambda implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ColumnHelper.card(th.A(kind == 1 ? 86685011 : 393526338, new DofScreenLambda(first, second, third, fourth, fifth, kind), composer), composer, 6);
+            ColumnHelper.card(ComposableLambdas.A(kind == 1 ? 86685011 : 393526338, new DofScreenLambda(first, second, third, fourth, fifth, kind), composer), composer, 6);
             if (kind == 2) {
                 composer.W(393526339);
                 UnitSystem units = ((AppPrefs) ((SettingsRepository) composer.k(ToolScreens.LocalSettings)).prefsState.getValue()).units;
                 Object typed = composer.L();
-                if (typed == n30.a) {
-                    typed = tb2.mutableStateOf("");
+                if (typed == ComposerEmpty.a) {
+                    typed = SnapshotStateKt.mutableStateOf("");
                     composer.g0(typed);
                 }
-                jh1 text = (jh1) typed;
+                MutableState text = (MutableState) typed;
                 Double mm = LengthFormat.parseLength((String) text.getValue(), units);
                 ArrayList<String> notes = new ArrayList<>();
                 if (mm != null) {
@@ -59,7 +59,7 @@ public final class LiveExposureTabLambda implements ThreeArgContent {
                     notes.add(LengthFormat.formatLength(mm, UnitSystem.IMPERIAL));
                 }
                 String hint = StringResources.getString(units == UnitSystem.METRIC ? R.string.distance_hint_m : R.string.distance_hint_ft, composer);
-                ColumnHelper.card(th.A(393526340, new DofScreenLambda(StringResources.getString(R.string.conv_distance, composer), notes, text, new StateUpdater(text, (byte) 26), hint, (byte) 3), composer), composer, 6);
+                ColumnHelper.card(ComposableLambdas.A(393526340, new DofScreenLambda(StringResources.getString(R.string.conv_distance, composer), notes, text, new StateUpdater(text, (byte) 26), hint, (byte) 3), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.W(393526341);

@@ -3,16 +3,16 @@ package unnamed;
 /** The app's composition locals: the settings store and the screen configuration. */
 public final class LocalContext {
     /** The SettingsRepository the root provides; null when none is provided. */
-    public static final if0 LOCAL_SETTINGS = local(null);
+    public static final ProvidableCompositionLocal LOCAL_SETTINGS = local(null);
     /** The ScreenConfig the root provides. */
-    public static final if0 LOCAL_SCREEN_CONFIG = local(null);
+    public static final ProvidableCompositionLocal LOCAL_SCREEN_CONFIG = local(null);
 
     private LocalContext() {
     }
 
     /** A composition local whose value, when nothing provides one, is defaultValue. */
-    static if0 local(final Object defaultValue) {
-        return new if0(new Action() {
+    static ProvidableCompositionLocal local(final Object defaultValue) {
+        return new ProvidableCompositionLocal(new Action() {
             @Override
             public Object invoke() {
                 return defaultValue;

@@ -27,16 +27,16 @@ public abstract class MarkScreenKt {
      * stop, or a dash when there is none.
      */
     // The DoF table card calls renderDofTable by this name.
-    public static final void a(CameraSetup cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
+    public static final void a(CameraSetup cameraSetup, UnitSystem unitSystem, Composer composer, int i) {
         renderDofTable(cameraSetup, unitSystem, composer, i);
     }
 
-    public static final void renderDofTable(CameraSetup cameraSetup, UnitSystem unitSystem, ur0 composer, int i) {
+    public static final void renderDofTable(CameraSetup cameraSetup, UnitSystem unitSystem, Composer composer, int i) {
 
-        u20 setModifier = NodeSettersAndAlignments.q0;
-        u20 setKeyHash = NodeSettersAndAlignments.t0;
-        u20 setLocals = NodeSettersAndAlignments.r0;
-        u20 setPolicy = NodeSettersAndAlignments.s0;
+        NodeSetterLambda setModifier = NodeSettersAndAlignments.q0;
+        NodeSetterLambda setKeyHash = NodeSettersAndAlignments.t0;
+        NodeSetterLambda setLocals = NodeSettersAndAlignments.r0;
+        NodeSetterLambda setPolicy = NodeSettersAndAlignments.s0;
         HorizontalAlignment columnAlignment = NodeSettersAndAlignments.f0;
         ch columnArrangement = oz2.T;
         VerticalAlignment rowAlignment = NodeSettersAndAlignments.c0;
@@ -54,7 +54,7 @@ public abstract class MarkScreenKt {
             ArrayList distances = buildDistanceList(cameraSetup, unitSystem);
             double aperture = cameraSetup.stop;
 
-            ArrayList nearbyStops = gz.t0(MarkScreenKt.apertureStops, aperture);
+            ArrayList nearbyStops = CollectionsKt.t0(MarkScreenKt.apertureStops, aperture);
             // Keys are the stop times ten, rounded. 2.8 gives 28, and a current aperture of 2.83
             // also gives 28, so only whichever comes first in nearbyStops is kept.
             HashSet seen = new HashSet<>();
@@ -71,7 +71,7 @@ public abstract class MarkScreenKt {
                 }
             }
 
-            List sortedStops = gz.x0(uniqueStops);
+            List sortedStops = CollectionsKt.x0(uniqueStops);
             ScrollState scrollState = y6.I(composer);
             DensityScope density = (DensityScope) composer.k(CompositionLocalsKt.h);
             // StopRowScrollEffect receives this width together with the scroll state, so it has to match the 104
@@ -80,11 +80,11 @@ public abstract class MarkScreenKt {
 
             Double apertureKey = aperture;
             // (dirty & 0xE) == 4 holds when cameraSetup was reported changed. The scroll effect is
-            // rebuilt when any key changes or on first use, which the n30.a sentinel marks.
+            // rebuilt when any key changes or on first use, which the ComposerEmpty.a sentinel marks.
             // Otherwise the cached instance is reused.
             boolean keysChanged = composer.i(sortedStops) | (dirty & 0xE) == 4 | composer.g(scrollState) | composer.d(columnWidthPx);
             Object local = composer.L();
-            if (keysChanged || local == n30.a) {
+            if (keysChanged || local == ComposerEmpty.a) {
                 StopRowScrollEffect scrollEffect = new StopRowScrollEffect(sortedStops, scrollState, columnWidthPx, cameraSetup, null);
                 composer.g0(scrollEffect);
                 local = scrollEffect;
@@ -95,7 +95,7 @@ public abstract class MarkScreenKt {
             RowMeasurePolicy outerRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
 
             int layout = Long.hashCode(composer.T);
-            cr1 outerRowLocals = composer.m();
+            CompositionLocalMap outerRowLocals = composer.m();
             ModifierCompanion baseModifier = ModifierCompanion.a;
 
             Modifier outerRowModifier = xb1.v(composer, baseModifier);
@@ -111,13 +111,13 @@ public abstract class MarkScreenKt {
 
             NodeUpdater.r(setPolicy, composer, outerRowPolicy);
             NodeUpdater.r(setLocals, composer, outerRowLocals);
-            u60.s(layout, composer, setKeyHash, composer);
+            NodeUpdater.s(layout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, outerRowModifier);
 
             ColumnMeasurePolicyBase labelColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
 
             int labelColumnLayout = Long.hashCode(composer.T);
-            cr1 labelColumnLocals = composer.m();
+            CompositionLocalMap labelColumnLocals = composer.m();
 
             Modifier labelColumnModifier = xb1.v(composer, baseModifier);
 
@@ -131,12 +131,12 @@ public abstract class MarkScreenKt {
 
             NodeUpdater.r(setPolicy, composer, labelColumnPolicy);
             NodeUpdater.r(setLocals, composer, labelColumnLocals);
-            u60.s(labelColumnLayout, composer, setKeyHash, composer);
+            NodeUpdater.s(labelColumnLayout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, labelColumnModifier);
 
             // Blank header cell with the same size and padding as the stop titles, so that each
             // distance label lines up with its row of ranges.
-            am2.b("", PaddingKt.x(SizeKt.h(72.0f), 4.0f), 0L, TextUnitKt.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
+            TextKt.b("", PaddingKt.x(SizeKt.h(72.0f), 4.0f), 0L, TextUnitKt.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
 
             composer.W(218976649);
 
@@ -149,7 +149,7 @@ public abstract class MarkScreenKt {
                 long labelSize = TextUnitKt.t(12);
                 SimpleTextStyle semiBold = ThemeColors.valueStyle;
 
-                am2.b(distanceLabel, PaddingKt.y(SizeKt.h(72.0f), 4.0f, 6.0f), gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, semiBold, composer, 24576, 0, 131048);
+                TextKt.b(distanceLabel, PaddingKt.y(SizeKt.h(72.0f), 4.0f, 6.0f), gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, semiBold, composer, 24576, 0, 131048);
             }
 
             composer.q(false);
@@ -160,7 +160,7 @@ public abstract class MarkScreenKt {
             RowMeasurePolicy tableRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
 
             int tableRowLayout = Long.hashCode(composer.T);
-            cr1 tableRowLocals = composer.m();
+            CompositionLocalMap tableRowLocals = composer.m();
             Modifier tableRowModifier = xb1.v(composer, scrollModifier);
 
             composer.Z();
@@ -173,7 +173,7 @@ public abstract class MarkScreenKt {
 
             NodeUpdater.r(setPolicy, composer, tableRowPolicy);
             NodeUpdater.r(setLocals, composer, tableRowLocals);
-            u60.s(tableRowLayout, composer, setKeyHash, composer);
+            NodeUpdater.s(tableRowLayout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, tableRowModifier);
 
             composer.W(1603888973);
@@ -183,7 +183,7 @@ public abstract class MarkScreenKt {
                 Modifier columnSize = SizeKt.h(104.0f);
                 ColumnMeasurePolicyBase stopColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                 int stopColumnLayout = Long.hashCode(composer.T);
-                cr1 stopColumnLocals = composer.m();
+                CompositionLocalMap stopColumnLocals = composer.m();
                 Modifier stopColumnModifier = xb1.v(composer, columnSize);
                 composer.Z();
 
@@ -195,7 +195,7 @@ public abstract class MarkScreenKt {
 
                 NodeUpdater.r(setPolicy, composer, stopColumnPolicy);
                 NodeUpdater.r(setLocals, composer, stopColumnLocals);
-                u60.s(stopColumnLayout, composer, setKeyHash, composer);
+                NodeUpdater.s(stopColumnLayout, composer, setKeyHash, composer);
                 NodeUpdater.r(setModifier, composer, stopColumnModifier);
 
                 ArrayList formats = FormatCache.entries;
@@ -220,7 +220,7 @@ public abstract class MarkScreenKt {
                 long titleSize = TextUnitKt.t(12);
                 FontWeight weight = FontWeight.W;
 
-                am2.b(stopTitle, PaddingKt.x(baseModifier, 4.0f), stopColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                TextKt.b(stopTitle, PaddingKt.x(baseModifier, 4.0f), stopColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
 
                 composer.W(-1338650305);
 
@@ -244,7 +244,7 @@ public abstract class MarkScreenKt {
                     long cellTextSize = TextUnitKt.t(12);
                     SimpleTextStyle regular = ThemeColors.valueStyle;
 
-                    am2.b(rangeLabel, PaddingKt.y(baseModifier, 4.0f, 6.0f), rangeColor, cellTextSize, null, 0L, null, 0L, 0, false, 1, 0, regular, composer, 24576, 24576, 114664);
+                    TextKt.b(rangeLabel, PaddingKt.y(baseModifier, 4.0f, 6.0f), rangeColor, cellTextSize, null, 0L, null, 0L, 0, false, 1, 0, regular, composer, 24576, 24576, 114664);
                 }
 
                 composer.q(false);
@@ -259,7 +259,7 @@ public abstract class MarkScreenKt {
             composer.R();
         }
 
-        jy1 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
             // The restart object captures the original i, not dirty, so a re-run works out the
@@ -283,7 +283,7 @@ public abstract class MarkScreenKt {
         Double two = 2.0;
 
         Iterable distances = cameraSetup.marks;
-        ArrayList distanceValues = new ArrayList<>(hz.a0(distances));
+        ArrayList distanceValues = new ArrayList<>(CollectionSizes.a0(distances));
 
         for (FocusMark distance : (Iterable<FocusMark>) distances) {
             distanceValues.add(Double.valueOf(distance.distance));
@@ -295,7 +295,7 @@ public abstract class MarkScreenKt {
                 // Eleven metric steps from 0.5 m to 15 m, e.g. 0.75 → 750.0 and 15 → 15000.0.
                 Double[] metres = new Double[]{0.5, 0.75, 1.0, 1.5, two, three, four, five, Double.valueOf(7.0), ten, fifteen};
                 Iterable metreList = h01.F(metres);
-                ArrayList standardDistances = new ArrayList<>(hz.a0(metreList));
+                ArrayList standardDistances = new ArrayList<>(CollectionSizes.a0(metreList));
 
                 for (Number value : (Iterable<Number>) metreList) {
                     standardDistances.add(Double.valueOf(value.doubleValue() * 1000.0));
@@ -307,7 +307,7 @@ public abstract class MarkScreenKt {
             // 609.6 and 50 ft → 15240.0.
             Double[] feet = new Double[]{two, three, four, five, Double.valueOf(6.0), Double.valueOf(8.0), ten, Double.valueOf(12.0), fifteen, Double.valueOf(20.0), Double.valueOf(30.0), Double.valueOf(50.0)};
             Iterable feetList = h01.F(feet);
-            ArrayList imperialDistances = new ArrayList<>(hz.a0(feetList));
+            ArrayList imperialDistances = new ArrayList<>(CollectionSizes.a0(feetList));
 
             for (Number value : (Iterable<Number>) feetList) {
                 imperialDistances.add(Double.valueOf(value.doubleValue() * 304.8));
@@ -324,7 +324,7 @@ public abstract class MarkScreenKt {
      * onDismiss and the text state.
      */
     public static final void renderInputDialog(String initialValue, Lambda1 onConfirm,
-                                               Lambda0 onDismiss, ur0 composer, int changed) {
+                                               Lambda0 onDismiss, Composer composer, int changed) {
         composer.X(1884926623);
 
         // onDismiss is not compared here, so its bits come only from changed. renderToolMarks
@@ -337,23 +337,23 @@ public abstract class MarkScreenKt {
             Object localState = composer.L();
             // The text state is created from initialValue on first composition only. A later
             // initialValue does not reset the text already held.
-            if (localState == n30.a) {
-                localState = tb2.mutableStateOf(initialValue);
+            if (localState == ComposerEmpty.a) {
+                localState = SnapshotStateKt.mutableStateOf(initialValue);
                 composer.g0(localState);
             }
 
-            jh1 textState = (jh1) localState;
+            MutableState textState = (MutableState) localState;
             long containerColor = ThemeColors.current(composer).b;
 
-            g01.a(onDismiss, th.A(1893356775, new DialogConfirmButton(onConfirm, onDismiss, textState, (byte) 8), composer), null,
-                    th.A(854772201, new DialogDismissButton(onDismiss, (byte) 1), composer), PaddingKt.h, th.A(-703104660, new DialogTextContent(textState, (byte) 3), composer), null,
+            AlertDialogKt.a(onDismiss, ComposableLambdas.A(1893356775, new DialogConfirmButton(onConfirm, onDismiss, textState, (byte) 8), composer), null,
+                    ComposableLambdas.A(854772201, new DialogDismissButton(onDismiss, (byte) 1), composer), PaddingKt.h, ComposableLambdas.A(-703104660, new DialogTextContent(textState, (byte) 3), composer), null,
                     containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
 
         } else {
             composer.R();
         }
 
-        jy1 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
             endRestartGroup.d = new InputDialogRestart(initialValue, onConfirm, onDismiss, changed, (byte) 0);
@@ -365,7 +365,7 @@ public abstract class MarkScreenKt {
      * type, the depth-of-field range when one exists, and the lens and stop. It also has left and
      * right tap areas and a close button.
      */
-    public static final void renderMarkDetail(int changed, ur0 composer) {
+    public static final void renderMarkDetail(int changed, Composer composer) {
 
         composer.X(1992058134);
 
@@ -388,13 +388,13 @@ public abstract class MarkScreenKt {
             Object[] saveKeys = new Object[0];
             boolean dependencies = composer.i(realMarkers) | composer.i(cameraSettings);
             Object provider = composer.L();
-            tb empty = n30.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (dependencies || provider == empty) {
                 provider = new MarkSelectionInit(realMarkers, cameraSettings, (byte) 25);
                 composer.g0(provider);
             }
 
-            up1 selection = (up1) i21.p(saveKeys, (Lambda0) provider, composer, 0);
+            MutableIntState selection = (MutableIntState) RememberSaveableKt.p(saveKeys, (Lambda0) provider, composer, 0);
             boolean callbackChanged = composer.i(callback);
             Object backHandler = composer.L();
             if (callbackChanged || backHandler == empty) {
@@ -402,7 +402,7 @@ public abstract class MarkScreenKt {
                 composer.g0(backHandler);
             }
 
-            th.a(false, (Lambda0) backHandler, composer, 0);
+            ComposableLambdas.a(false, (Lambda0) backHandler, composer, 0);
             ToolScreenWidgets.b(0, 1, composer, false);
             // realMarkers is never empty at this point, so the upper bound size() - 1 is at least
             // 0.
@@ -416,7 +416,7 @@ public abstract class MarkScreenKt {
             BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
 
             int boxLayout = Long.hashCode(composer.T);
-            cr1 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = xb1.v(composer, backgroundModifier);
 
             composer.Z();
@@ -428,25 +428,25 @@ public abstract class MarkScreenKt {
                 composer.j0();
             }
 
-            u20 setPolicy = NodeSettersAndAlignments.s0;
+            NodeSetterLambda setPolicy = NodeSettersAndAlignments.s0;
             NodeUpdater.r(setPolicy, composer, boxPolicy);
 
-            u20 setLocals = NodeSettersAndAlignments.r0;
+            NodeSetterLambda setLocals = NodeSettersAndAlignments.r0;
             NodeUpdater.r(setLocals, composer, boxLocals);
 
             Integer boxKeyHash = boxLayout;
-            u20 setKeyHash = NodeSettersAndAlignments.t0;
+            NodeSetterLambda setKeyHash = NodeSettersAndAlignments.t0;
             NodeUpdater.r(setKeyHash, composer, boxKeyHash);
             NodeUpdater.p(composer);
 
-            u20 setModifier = NodeSettersAndAlignments.q0;
+            NodeSetterLambda setModifier = NodeSettersAndAlignments.q0;
             NodeUpdater.r(setModifier, composer, boxModifier);
 
             Modifier paddedFill = PaddingKt.x(fillSize, 24.0f);
             HorizontalAlignment centerAlignment = NodeSettersAndAlignments.g0;
             ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, centerAlignment, composer, 54);
             int columnLayout = Long.hashCode(composer.T);
-            cr1 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = xb1.v(composer, paddedFill);
 
             composer.Z();
@@ -459,7 +459,7 @@ public abstract class MarkScreenKt {
 
             NodeUpdater.r(setPolicy, composer, columnPolicy);
             NodeUpdater.r(setLocals, composer, columnLocals);
-            u60.s(columnLayout, composer, setKeyHash, composer);
+            NodeUpdater.s(columnLayout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, columnModifier);
 
             composer.W(1082624036);
@@ -474,7 +474,7 @@ public abstract class MarkScreenKt {
             // For example, title "Mark 2" at selection 1 of 5 marks reads "Mark 2  ·  2/5".
             String markPositionText = markTitle + "  ·  " + (selection.g() + 1) + "/" + realMarkers.size();
 
-            am2.b(markPositionText, null, ThemeColors.current(composer).f, TextUnitKt.t(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextKt.b(markPositionText, null, ThemeColors.current(composer).f, TextUnitKt.t(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             String distanceDetailText = LengthFormat.formatLength(currentMark.distance, units);
 
@@ -483,7 +483,7 @@ public abstract class MarkScreenKt {
             FontWeight distanceWeight = FontWeight.U;
             SimpleTextStyle numberStyle = ThemeColors.valueStyle;
 
-            am2.b(distanceDetailText, null, distanceColor, distanceSize, distanceWeight, 0L, new TextAlign(3), 0L, 0, false, 1, 0, numberStyle, composer, 1597440, 27648, 105386);
+            TextKt.b(distanceDetailText, null, distanceColor, distanceSize, distanceWeight, 0L, new TextAlign(3), 0L, 0, false, 1, 0, numberStyle, composer, 1597440, 27648, 105386);
 
             // When LayoutUtils.computeDepthOfField returns null the range line is left out. The else branch still opens its
             // own group, so both branches close with the q(false) below.
@@ -493,7 +493,7 @@ public abstract class MarkScreenKt {
 
                 String compositeText = StringConcat.k(LengthFormat.formatLength(dofRange.near, units), "  –  ", LengthFormat.formatLength(dofRange.far, units));
 
-                am2.b(compositeText, null, ThemeColors.current(composer).e, TextUnitKt.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
+                TextKt.b(compositeText, null, ThemeColors.current(composer).e, TextUnitKt.t(34), null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 24576, 0, 131050);
             } else {
                 composer.W(-797922608);
             }
@@ -504,13 +504,13 @@ public abstract class MarkScreenKt {
             ArrayList formats = FormatCache.entries;
             String lensLine = StringConcat.k(lensText, " · T", StopFormatter.format(cameraSettings.stop));
 
-            am2.b(lensLine, null, ThemeColors.current(composer).g, TextUnitKt.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextKt.b(lensLine, null, ThemeColors.current(composer).g, TextUnitKt.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             composer.q(true);
 
             RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
             int rowLayout = Long.hashCode(composer.T);
-            cr1 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = xb1.v(composer, fillSize);
             composer.Z();
 
@@ -522,7 +522,7 @@ public abstract class MarkScreenKt {
 
             NodeUpdater.r(setPolicy, composer, rowPolicy);
             NodeUpdater.r(setLocals, composer, rowLocals);
-            u60.s(rowLayout, composer, setKeyHash, composer);
+            NodeUpdater.s(rowLayout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, rowModifier);
 
             Modifier halfWidth = RowScope.a(1.0f);
@@ -558,7 +558,7 @@ public abstract class MarkScreenKt {
             Modifier closeArea = PaddingKt.x(LayoutScopeInstance.a.a(closeAlignment), 16.0f);
             BoxMeasurePolicy closeBoxPolicy = BoxKt.c(boxAlignment, false);
             int closeBoxLayout = Long.hashCode(composer.T);
-            cr1 closeBoxLocals = composer.m();
+            CompositionLocalMap closeBoxLocals = composer.m();
 
             Modifier closeBoxModifier = xb1.v(composer, closeArea);
 
@@ -572,10 +572,10 @@ public abstract class MarkScreenKt {
 
             NodeUpdater.r(setPolicy, composer, closeBoxPolicy);
             NodeUpdater.r(setLocals, composer, closeBoxLocals);
-            u60.s(closeBoxLayout, composer, setKeyHash, composer);
+            NodeUpdater.s(closeBoxLayout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, closeBoxModifier);
 
-            ImageVector closeIcon = th.t();
+            ImageVector closeIcon = ComposableLambdas.t();
 
             String closeLabel = StringResources.getString(R.string.close, composer);
             boolean callbackChangedAgain = composer.i(callback);
@@ -595,13 +595,13 @@ public abstract class MarkScreenKt {
             composer.R();
         }
 
-        jy1 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u20(changed, (byte) 22);
+            endRestartGroup.d = new NodeSetterLambda(changed, (byte) 22);
         }
     }
 
-    public static final void renderToolMarks(int changed, ur0 composer) {
+    public static final void renderToolMarks(int changed, Composer composer) {
 
         // -1 means no mark is selected for the two index states. Any value of 0 or more opens the
         // matching dialog.
@@ -617,29 +617,29 @@ public abstract class MarkScreenKt {
             Context liveContext = (Context) composer.k(AndroidCompositionLocals.b);
 
             Object local = composer.L();
-            tb empty = n30.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (local == empty) {
-                local = tb2.mutableStateOf(noSelection);
+                local = SnapshotStateKt.mutableStateOf(noSelection);
                 composer.g0(local);
             }
-            jh1 focusDistanceIndex = (jh1) local;
+            MutableState focusDistanceIndex = (MutableState) local;
 
             Object renameLocal = composer.L();
             if (renameLocal == empty) {
-                renameLocal = tb2.mutableStateOf(noSelection);
+                renameLocal = SnapshotStateKt.mutableStateOf(noSelection);
                 composer.g0(renameLocal);
             }
-            jh1 renameIndex = (jh1) renameLocal;
+            MutableState renameIndex = (MutableState) renameLocal;
 
             Object addLocal = composer.L();
             if (addLocal == empty) {
-                addLocal = tb2.mutableStateOf(Boolean.FALSE);
+                addLocal = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(addLocal);
             }
-            jh1 addDistanceVisible = (jh1) addLocal;
+            MutableState addDistanceVisible = (MutableState) addLocal;
 
-            ToolScreens.screen(StringResources.getString(R.string.tool_marks, composer), th.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, units, (byte) 4), composer),
-                    th.A(1497820287, new MarksContent(cameraSettings, states, units, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer);
+            ToolScreens.screen(StringResources.getString(R.string.tool_marks, composer), ComposableLambdas.A(714441312, new ToolBarActions(callback, liveContext, cameraSettings, units, (byte) 4), composer),
+                    ComposableLambdas.A(1497820287, new MarksContent(cameraSettings, states, units, renameIndex, focusDistanceIndex, addDistanceVisible, (byte) 0), composer), composer);
 
             // The three dialog checks are independent, so more than one dialog can be composed in
             // the same pass.
@@ -748,11 +748,11 @@ public abstract class MarkScreenKt {
             composer.R();
         }
 
-        jy1 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.d = new u20(changed, (byte) 23);
+            endRestartGroup.d = new NodeSetterLambda(changed, (byte) 23);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class MarkSelectionInit implements Action {
                         nearest = i;
                     }
                 }
-                return new up1(nearest);
+                return new MutableIntState(nearest);
             }
         }
     }

@@ -15,12 +15,12 @@ public final class MarksContent implements ThreeArgContent {
     public final CameraSetup setup;
     public final SettingsRepository settings;
     public final UnitSystem units;
-    public final jh1 renameIndex;
-    public final jh1 focusDistanceIndex;
-    public final jh1 addDistanceVisible;
+    public final MutableState renameIndex;
+    public final MutableState focusDistanceIndex;
+    public final MutableState addDistanceVisible;
     public final byte tag;
 
-    public MarksContent(CameraSetup setup, SettingsRepository settings, UnitSystem units, jh1 renameIndex, jh1 focusDistanceIndex, jh1 addDistanceVisible, byte tag) {
+    public MarksContent(CameraSetup setup, SettingsRepository settings, UnitSystem units, MutableState renameIndex, MutableState focusDistanceIndex, MutableState addDistanceVisible, byte tag) {
         this.setup = setup;
         this.settings = settings;
         this.units = units;
@@ -32,7 +32,7 @@ public final class MarksContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();

@@ -9,7 +9,7 @@ public final class MeteringRepeatingSettings implements UseCaseConfig, ImageInpu
 
     public MeteringRepeatingSettings() {
         MutableOptionsBundle config = MutableOptionsBundle.k();
-        config.r(UseCaseConfig.D, hv.a);
+        config.r(UseCaseConfig.D, Camera2SessionOptionUnpacker.a);
         config.r(TargetConfig.z, "MeteringRepeating");
         config.r(UseCaseConfig.M, CaptureType.METERING_REPEATING);
         this.options = config;

@@ -47,6 +47,14 @@ public final class MutableIntState extends FlagHolder implements Parcelable, Par
         return getIntValue();
     }
 
+    public final int g() {
+        return getIntValue();
+    }
+
+    public final void h(int value) {
+        setIntValue(value);
+    }
+
     public final void setIntValue(int value) {
         IntRecord current = (IntRecord) SnapshotKt.f(state);
         // Writing the value already held changes nothing and sends no notification.

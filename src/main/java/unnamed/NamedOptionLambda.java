@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class NamedOptionLambda implements Action {
     public final String name;
-    public final jh1 state;
+    public final MutableState state;
     public final byte tag;
 
-    public NamedOptionLambda(String name, jh1 state, byte tag) {
+    public NamedOptionLambda(String name, MutableState state, byte tag) {
         this.name = name;
         this.state = state;
         this.tag = tag;

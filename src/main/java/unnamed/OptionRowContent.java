@@ -24,7 +24,7 @@ public final class OptionRowContent implements Combiner {
     @Override
     public final Object combine(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        ToolPanelsKt.OptionRow(first, second, firstSelected, modifier, onSelect, (ur0) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+        ToolPanelsKt.OptionRow(first, second, firstSelected, modifier, onSelect, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

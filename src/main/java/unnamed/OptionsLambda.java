@@ -9,10 +9,10 @@ import java.util.List;
 public final class OptionsLambda implements ThreeArgContent {
     public final List options;
     public final StreamInfo stream;
-    public final jh1 index;
+    public final MutableState index;
     public final byte kind;
 
-    public OptionsLambda(List options, StreamInfo stream, jh1 index, byte kind) {
+    public OptionsLambda(List options, StreamInfo stream, MutableState index, byte kind) {
         this.options = options;
         this.stream = stream;
         this.index = index;
@@ -21,7 +21,7 @@ public final class OptionsLambda implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -33,7 +33,7 @@ public final class OptionsLambda implements ThreeArgContent {
             String label = option.format + " " + option.width + "\u00d7" + option.height + " @ " + LengthFormat.formatDecimal(option.frameRate, 3);
             boolean keys = composer.g(index) | composer.e(i);
             Object onClick = composer.L();
-            if (keys || onClick == n30.a) {
+            if (keys || onClick == ComposerEmpty.a) {
                 onClick = new IndexOptionLambda(i, index, (byte) 4);
                 composer.g0(onClick);
             }

@@ -10,10 +10,10 @@ import com.khursevich.xfocus.direct.R;
 public final class OverlayContent implements ThreeArgContent {
     public final double rateMbps;
     public final StreamInfo stream;
-    public final jh1 cardGb;
-    public final jh1 source;
+    public final MutableState cardGb;
+    public final MutableState source;
 
-    public OverlayContent(double rateMbps, StreamInfo stream, jh1 cardGb, jh1 source) {
+    public OverlayContent(double rateMbps, StreamInfo stream, MutableState cardGb, MutableState source) {
         this.rateMbps = rateMbps;
         this.stream = stream;
         this.cardGb = cardGb;
@@ -22,7 +22,7 @@ public final class OverlayContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();

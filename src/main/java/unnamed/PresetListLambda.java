@@ -14,22 +14,22 @@ import java.util.List;
  */
 public final class PresetListLambda implements ThreeArgContent {
     public final List scenes;
-    public final jh1 nameText;
+    public final MutableState nameText;
     public final SettingsRepository settings;
-    public final jh1 editing;
-    public final jh1 deleting;
+    public final MutableState editing;
+    public final MutableState deleting;
 
     public PresetListLambda(List scenes, Object nameText, SettingsRepository settings, Object editing, Object deleting) {
         this.scenes = scenes;
-        this.nameText = (jh1) nameText;
+        this.nameText = (MutableState) nameText;
         this.settings = settings;
-        this.editing = (jh1) editing;
-        this.deleting = (jh1) deleting;
+        this.editing = (MutableState) editing;
+        this.deleting = (MutableState) deleting;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -42,7 +42,7 @@ public final class PresetListLambda implements ThreeArgContent {
         for (Object item : saved) {
             Scene scene = (Scene) item;
             composer.W(scene.id.hashCode());
-            ColumnHelper.card(th.A(-346542547, new ComposeContentLambda(scene, units, editing, (MutableState) deleting, (byte) 7), composer), composer, 6);
+            ColumnHelper.card(ComposableLambdas.A(-346542547, new ComposeContentLambda(scene, units, editing, (MutableState) deleting, (byte) 7), composer), composer, 6);
             ColumnHelper.buttonRow(StringResources.getString(R.string.apply_to_setup, composer), false, null, true, new CallbackClick(new CardCallback(store, (byte) 17), scene, (byte) 1), composer, 0, 12);
             composer.q(false);
         }
@@ -50,9 +50,9 @@ public final class PresetListLambda implements ThreeArgContent {
         if (edited != null) {
             composer.W(-346542548);
             // The editor's name, project and notes, seeded from the scene when the editor opens.
-            final jh1 name = ToolEntries.state((Composer) composer, edited.name);
-            final jh1 project = ToolEntries.state((Composer) composer, edited.project);
-            final jh1 notes = ToolEntries.state((Composer) composer, edited.notes);
+            final MutableState name = ToolEntries.state((Composer) composer, edited.name);
+            final MutableState project = ToolEntries.state((Composer) composer, edited.project);
+            final MutableState notes = ToolEntries.state((Composer) composer, edited.notes);
             Combiner fields = (c, ch) -> {
                 ModifierUtils.i(StringResources.getString(R.string.scene_name, c), (String) name.getValue(), null, 0, new StateUpdater(name, (byte) 26), c, 0, 12);
                 ModifierUtils.i(StringResources.getString(R.string.scene_project, c), (String) project.getValue(), null, 0, new StateUpdater(project, (byte) 26), c, 0, 12);
@@ -82,8 +82,8 @@ public final class PresetListLambda implements ThreeArgContent {
                     return Unit.INSTANCE;
                 }
             };
-            g01.a(close, th.A(1893356775, new DialogConfirmButton(save, close, name, (byte) 8), composer), null, th.A(854772201, new DialogDismissButton(close, (byte) 1), composer), null,
-                    th.A(-346542552, fields, composer), null, ThemeColors.current(composer).b, 0L, 0L, 0L, null, composer, 0, 0);
+            AlertDialogKt.a(close, ComposableLambdas.A(1893356775, new DialogConfirmButton(save, close, name, (byte) 8), composer), null, ComposableLambdas.A(854772201, new DialogDismissButton(close, (byte) 1), composer), null,
+                    ComposableLambdas.A(-346542552, fields, composer), null, ThemeColors.current(composer).b, 0L, 0L, 0L, null, composer, 0, 0);
             composer.q(false);
         } else {
             composer.W(-346542549);

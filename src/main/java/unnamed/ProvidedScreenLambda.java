@@ -82,7 +82,7 @@ public final class ProvidedScreenLambda implements Combiner {
         if (tool != null) {
             composer.startReplaceGroup(tool.hashCode());
             // The back key closes the open tool screen before it leaves the app.
-            th.a(true, new Action() {
+            ComposableLambdas.a(true, new Action() {
                 @Override
                 public Object invoke() {
                     screenConfig.back();
@@ -132,7 +132,7 @@ public final class ProvidedScreenLambda implements Combiner {
                     dialog.setValue(null);
                     return Unit.INSTANCE;
                 }
-            }, (ur0) composer, 384);
+            }, (Composer) composer, 384);
             composer.end(false);
         }
     }

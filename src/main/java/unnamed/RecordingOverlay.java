@@ -10,25 +10,25 @@ public final class RecordingOverlay implements Lambda3 {
     public final StreamInfo colorScheme;
     public final CameraSetup shapes;
     public final SettingsRepository typography;
-    public final jh1 titleState;
-    public final jh1 subtitleState;
-    public final jh1 dateState;
-    public final jh1 timeState;
-    public final jh1 statusState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState dateState;
+    public final MutableState timeState;
+    public final MutableState statusState;
     public final ArrayList clipItems;
-    public final jh1 fpsState;
-    public final jh1 angleState;
-    public final jh1 zoomState;
-    public final jh1 flagState;
-    public final jh1 sizeState;
-    public final jh1 modeState;
-    public final jh1 stateBundle;
+    public final MutableState fpsState;
+    public final MutableState angleState;
+    public final MutableState zoomState;
+    public final MutableState flagState;
+    public final MutableState sizeState;
+    public final MutableState modeState;
+    public final MutableState stateBundle;
     public final double frameDuration;
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         ColumnScope column = (ColumnScope) obj;
-        ur0 composer = (ur0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Calling getClass on a null column throws a NullPointerException before anything is
         // drawn.
@@ -39,29 +39,29 @@ public final class RecordingOverlay implements Lambda3 {
             StreamInfo stream = this.colorScheme;
             CameraSetup shapes = this.shapes;
             SettingsRepository repository = this.typography;
-            jh1 titleState = this.titleState;
-            jh1 subtitleState = this.subtitleState;
-            jh1 dateState = this.dateState;
-            jh1 timeState = this.timeState;
-            jh1 statusState = this.statusState;
+            MutableState titleState = this.titleState;
+            MutableState subtitleState = this.subtitleState;
+            MutableState dateState = this.dateState;
+            MutableState timeState = this.timeState;
+            MutableState statusState = this.statusState;
             ArrayList clipItems = this.clipItems;
-            jh1 fpsState = this.fpsState;
-            jh1 angleState = this.angleState;
-            jh1 zoomState = this.zoomState;
-            jh1 flagState = this.flagState;
-            jh1 sizeState = this.sizeState;
-            jh1 modeState = this.modeState;
-            jh1 stateBundle = this.stateBundle;
+            MutableState fpsState = this.fpsState;
+            MutableState angleState = this.angleState;
+            MutableState zoomState = this.zoomState;
+            MutableState flagState = this.flagState;
+            MutableState sizeState = this.sizeState;
+            MutableState modeState = this.modeState;
+            MutableState stateBundle = this.stateBundle;
             // The column with all sixteen handles is emitted first, then the mode layer, so the
             // mode layer follows it.
-            OverlayLayouts.overlayColumn(null, 0.0f, th.A(1494546370, new DataRatePanel(stream, shapes, repository, (MutableState) titleState, (MutableState) subtitleState, (MutableState) dateState, (MutableState) timeState, (MutableState) statusState, clipItems, (MutableState) fpsState, (MutableState) angleState, (MutableState) zoomState, (MutableState) flagState, (MutableState) sizeState, (MutableState) modeState, (MutableState) stateBundle), composer), composer, 384, 3);
+            OverlayLayouts.overlayColumn(null, 0.0f, ComposableLambdas.A(1494546370, new DataRatePanel(stream, shapes, repository, (MutableState) titleState, (MutableState) subtitleState, (MutableState) dateState, (MutableState) timeState, (MutableState) statusState, clipItems, (MutableState) fpsState, (MutableState) angleState, (MutableState) zoomState, (MutableState) flagState, (MutableState) sizeState, (MutableState) modeState, (MutableState) stateBundle), composer), composer, 384, 3);
             double d = this.frameDuration;
             StreamInfo stream11 = this.colorScheme;
-            jh1 modeState11 = this.modeState;
-            jh1 titleState11 = this.titleState;
+            MutableState modeState11 = this.modeState;
+            MutableState titleState11 = this.titleState;
             // The mode layer needs only the frame duration, stream info, mode and title handles,
             // and is fixed to CameraMode.RECORDING.
-            OverlayLayouts.modeLayer(CameraMode.RECORDING, null, th.A(-2112671166, new OverlayContent(d, stream11, modeState11, titleState11), composer), composer, 390);
+            OverlayLayouts.modeLayer(CameraMode.RECORDING, null, ComposableLambdas.A(-2112671166, new OverlayContent(d, stream11, modeState11, titleState11), composer), composer, 390);
         } else {
             // This branch is taken when the check above fails, and nothing is emitted.
             composer.R();
@@ -69,7 +69,7 @@ public final class RecordingOverlay implements Lambda3 {
         return Unit.a;
     }
 
-    public RecordingOverlay(StreamInfo streamInfo, CameraSetup cameraSetup, SettingsRepository settingsRepository, jh1 mutableState, jh1 mutableState2, jh1 mutableState3, jh1 mutableState4, jh1 mutableState5, ArrayList arrayList, jh1 mutableState6, jh1 mutableState7, jh1 mutableState8, jh1 mutableState9, jh1 mutableState10, jh1 mutableState11, jh1 mutableState12, double frameDuration) {
+    public RecordingOverlay(StreamInfo streamInfo, CameraSetup cameraSetup, SettingsRepository settingsRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ArrayList arrayList, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, double frameDuration) {
         this.colorScheme = streamInfo;
         this.shapes = cameraSetup;
         this.typography = settingsRepository;

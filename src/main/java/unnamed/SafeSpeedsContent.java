@@ -19,7 +19,7 @@ public final class SafeSpeedsContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -29,7 +29,7 @@ public final class SafeSpeedsContent implements ThreeArgContent {
             double seconds = pulses / frequency;
             boolean selected = Math.abs(seconds - exposureTime) < seconds * 0.01;
             Object onClick = composer.L();
-            if (composer.i(settings) | composer.c(seconds) || onClick == n30.a) {
+            if (composer.i(settings) | composer.c(seconds) || onClick == ComposerEmpty.a) {
                 onClick = new SettingsAction(settings, seconds, (byte) 4);
                 composer.g0(onClick);
             }

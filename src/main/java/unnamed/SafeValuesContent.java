@@ -21,7 +21,7 @@ public final class SafeValuesContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -40,7 +40,7 @@ public final class SafeValuesContent implements ThreeArgContent {
             }
             boolean keys = composer.i(settings) | composer.c(value);
             Object onClick = composer.L();
-            if (keys || onClick == n30.a) {
+            if (keys || onClick == ComposerEmpty.a) {
                 onClick = new SettingsAction(settings, value, (byte) (kind == 0 ? 2 : 3));
                 composer.g0(onClick);
             }

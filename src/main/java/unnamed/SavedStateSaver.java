@@ -41,7 +41,7 @@ public final class SavedStateSaver implements SavedStateProvider {
                 Bundle result = wb1.o(Arrays.copyOf(new LightSource[0], 0));
                 // The LinkedHashSet keeps insertion order without duplicates, so
                 // "classes_to_restore" lists each class once.
-                List classes = gz.B0((LinkedHashSet) state);
+                List classes = CollectionsKt.B0((LinkedHashSet) state);
                 result.putStringArrayList("classes_to_restore",
                         classes instanceof ArrayList ? (ArrayList) classes : new ArrayList<>(classes));
                 return result;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedStateWithIndex extends d {
+public final class SavedStateWithIndex extends AbsSavedState {
     public static final Creator<SavedStateWithIndex> CREATOR = new SavedStateCreator((byte) 1);
     public int index;
     public boolean selected;

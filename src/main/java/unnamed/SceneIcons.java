@@ -10,7 +10,7 @@ public final class SceneIcons {
 
     private static Combiner icon(final String description) {
         return (composer, changed) -> {
-            uv0.a(null, description, null, 0L, composer, 0, 0);
+            IconKt.a(null, description, null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 Action action = (Action) firstArg;
                 AddItemTarget target = (AddItemTarget) secondArg;
                 k41 scope = (k41) first;
-                ur0 composer = (ur0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // getClass() here throws NullPointerException if scope is null, before anything is
                 // emitted.
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 Callback callback = (Callback) firstArg;
                 Combiner combiner = (Combiner) secondArg;
                 ColumnScope scope = (ColumnScope) first;
-                ur0 composer = (ur0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     Object remembered = composer.L();
@@ -144,14 +144,14 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 return unit;
             }
             case 3: {
-                u20 setModifier = ComposeNodeKeys.q0;
-                u20 setKeyHash = ComposeNodeKeys.t0;
-                u20 setLocals = ComposeNodeKeys.r0;
-                u20 setPolicy = ComposeNodeKeys.s0;
+                NodeSetterLambda setModifier = ComposeNodeKeys.q0;
+                NodeSetterLambda setKeyHash = ComposeNodeKeys.t0;
+                NodeSetterLambda setLocals = ComposeNodeKeys.r0;
+                NodeSetterLambda setPolicy = ComposeNodeKeys.s0;
                 SettingsRepository settings = (SettingsRepository) firstArg;
-                jh1 slateState = (jh1) secondArg;
+                MutableState slateState = (MutableState) secondArg;
                 ColumnScope scope = (ColumnScope) first;
-                ur0 composer = (ur0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 // Slate form rows, top to bottom: production; director and DoP; roll, scene and
@@ -446,9 +446,9 @@ public final class ScreenContentLambda implements ThreeArgContent {
             }
             case 4: {
                 UnitSystem unitSystem = (UnitSystem) firstArg;
-                ReadableState beamAngle = (jh1) secondArg;
+                ReadableState beamAngle = (MutableState) secondArg;
                 ColumnScope scope = (ColumnScope) first;
-                ur0 composer = (ur0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 CameraSetup cameraSetup = (CameraSetup) firstArg;
                 UnitSystem unitSystem = (UnitSystem) secondArg;
                 ColumnScope scope = (ColumnScope) first;
-                ur0 composer = (ur0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -509,9 +509,9 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 // Each option's position in the list is its index, so the list order decides which
                 // stored number selects which option.
                 Iterable iterable = (List) firstArg;
-                jh1 selectedState = (jh1) secondArg;
+                MutableState selectedState = (MutableState) secondArg;
                 RowScope scope = (RowScope) first;
-                ur0 composer = (ur0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -547,14 +547,14 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 Action action = (Action) firstArg;
                 Callback callback = (Callback) secondArg;
                 ColorLabel modifier = (ColorLabel) first;
-                ur0 composer = (ur0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.W(759876635);
-                // Stored with no key, so tb2.b runs on action only once. Later action values are
+                // Stored with no key, so SnapshotStateKt.b runs on action only once. Later action values are
                 // not read here.
                 Object remembered = composer.L();
                 if (remembered == emptyMarker) {
-                    remembered = tb2.b(action);
+                    remembered = SnapshotStateKt.b(action);
                     composer.g0(remembered);
                 }
                 ReadableState derived = (ReadableState) remembered;
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 PointerGestureHandler handler = (PointerGestureHandler) firstArg;
                 IndicationSpec indication = (IndicationSpec) secondArg;
                 ColorLabel modifier = (ColorLabel) first;
-                ur0 composer = (ur0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.W(-102778667);
                 Object remembered = composer.L();
@@ -650,8 +650,8 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     rememberedState = LayoutUtils.createMutableState(null);
                     composer.g0(rememberedState);
                 }
-                jh1 pointerState = (jh1) rememberedState;
-                jh1 latestHandler = LayoutUtils.rememberValue(handler, composer);
+                MutableState pointerState = (MutableState) rememberedState;
+                MutableState latestHandler = LayoutUtils.rememberValue(handler, composer);
                 boolean changed = composer.g(indication);
                 Object remembered30 = composer.L();
                 if (changed || remembered30 == emptyMarker) {

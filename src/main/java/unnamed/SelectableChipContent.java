@@ -19,7 +19,7 @@ public final class SelectableChipContent implements Combiner {
     @Override
     public final Object combine(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        ToolPanelsKt.SelectableChip(text, onLight, onClick, (ur0) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+        ToolPanelsKt.SelectableChip(text, onLight, onClick, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class SettingsInitializer implements Action {
     public final Object invoke() {
         if (tag == 6) {
             String model = ((CameraSetup) source).getCamera().groupName;
-            return tb2.mutableStateOf(CameraFormatTable.cameraNames.contains(model) ? model : CameraFormatTable.cameraNames.get(0));
+            return SnapshotStateKt.mutableStateOf(CameraFormatTable.cameraNames.contains(model) ? model : CameraFormatTable.cameraNames.get(0));
         }
-        return tb2.mutableStateOf(CollectionUtils.firstElement(CameraFormatTable.getFormatsForModel((String) ((MutableValue) source).getValue())));
+        return SnapshotStateKt.mutableStateOf(CollectionUtils.firstElement(CameraFormatTable.getFormatsForModel((String) ((MutableValue) source).getValue())));
     }
 }

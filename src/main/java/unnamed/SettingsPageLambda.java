@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public final class SettingsPageLambda implements Lambda3 {
     public final byte switchIndex;
-    public final jh1 state;
+    public final MutableState state;
 
     /**
      * Scope is cast per block: cases 0 to 2 expect a ColumnScope and all later ones an RowScope, and
@@ -24,16 +24,16 @@ public final class SettingsPageLambda implements Lambda3 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         byte switchIndex = this.switchIndex;
         ModifierCompanion baseModifier = ModifierCompanion.a;
-        tb emptyMarker = n30.a;
+        EmptyMarker emptyMarker = ComposerEmpty.a;
         Unit unit = Unit.a;
-        jh1 state = this.state;
+        MutableState state = this.state;
         boolean falseValue = false;
         // Values 0 to 13 each select their own block. Any other byte, negative ones included,
         // falls through to the resolution chips in default.
         switch (switchIndex) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // getClass() is called only for its side effect: it throws NullPointerException
                 // when the scope is null. Every block below repeats this.
@@ -67,7 +67,7 @@ public final class SettingsPageLambda implements Lambda3 {
                         composer.W(-1493967584);
                         RowMeasurePolicy measurePolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        cr1 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier materialized = xb1.v(composer, baseModifier);
                         DensityHolder.i.getClass();
                         composer.Z();
@@ -95,7 +95,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -116,7 +116,7 @@ public final class SettingsPageLambda implements Lambda3 {
                         composer.W(-1619202598);
                         // Each parameter contributes one label, in order. The string resource is
                         // used when labelRes is set, and the plain label text otherwise.
-                        ArrayList paramLabels = new ArrayList<>(hz.a0(parameters));
+                        ArrayList paramLabels = new ArrayList<>(CollectionSizes.a0(parameters));
                         for (ChartParameter param : (Iterable<ChartParameter>) parameters) {
                             Number labelRes = param.labelRes;
                             String label;
@@ -133,7 +133,7 @@ public final class SettingsPageLambda implements Lambda3 {
                         }
                         composer.q(false);
                         composer.W(-1619199174);
-                        ArrayList paramLabelsRaw = new ArrayList<>(hz.a0(parameters));
+                        ArrayList paramLabelsRaw = new ArrayList<>(CollectionSizes.a0(parameters));
                         for (ChartParameter param : (Iterable<ChartParameter>) parameters) {
                             // Details follow the same rule: detailRes wins over the detail text
                             // when present.
@@ -181,8 +181,8 @@ public final class SettingsPageLambda implements Lambda3 {
                             }
                         }
                         List<String> list = terms;
-                        String labelsText = gz.o0(paramLabels, " ", null, null, null, 62);
-                        String rawText = gz.o0(paramLabelsRaw, " ", null, null, null, 62);
+                        String labelsText = CollectionsKt.o0(paramLabels, " ", null, null, null, 62);
+                        String rawText = CollectionsKt.o0(paramLabelsRaw, " ", null, null, null, 62);
                         String noteText = note == null ? "" : note;
                         // The searchable text joins the title, all parameter labels, all details
                         // and the note with spaces. A term can therefore match in any of them.
@@ -216,7 +216,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -249,7 +249,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 3: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -277,7 +277,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 4: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
@@ -308,7 +308,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 5: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -348,7 +348,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 6: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -383,7 +383,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 7: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -419,7 +419,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 8: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -433,7 +433,7 @@ public final class SettingsPageLambda implements Lambda3 {
                         saveColor = ThemeColors.current(composer).g;
                     }
                     composer.q(false);
-                    am2.b(saveLabel, null, saveColor, 0L, null, 0L, null, 0L, 0, falseValue, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.b(saveLabel, null, saveColor, 0L, null, 0L, null, 0L, 0, falseValue, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -441,7 +441,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 9: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -469,7 +469,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 10: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -504,7 +504,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 11: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -536,7 +536,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 12: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -571,7 +571,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             case 13: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -596,7 +596,7 @@ public final class SettingsPageLambda implements Lambda3 {
             }
             default: {
                 RowScope rowScope = (RowScope) scope;
-                ur0 composer = (ur0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -633,7 +633,7 @@ public final class SettingsPageLambda implements Lambda3 {
      * b picks the block that d draws. mutableState is shared with every callback that block
      * creates.
      */
-    public SettingsPageLambda(jh1 mutableState, byte b) {
+    public SettingsPageLambda(MutableState mutableState, byte b) {
         this.switchIndex = b;
         this.state = mutableState;
     }

@@ -8,18 +8,18 @@ import com.khursevich.xfocus.direct.R;
  */
 public final class ShotHeaderLambda implements ThreeArgContent {
     public final UnitSystem units;
-    public final jh1 distance;
-    public final jh1 dialogShown;
+    public final MutableState distance;
+    public final MutableState dialogShown;
 
     public ShotHeaderLambda(UnitSystem units, Object distance, Object dialogShown) {
         this.units = units;
-        this.distance = (jh1) distance;
-        this.dialogShown = (jh1) dialogShown;
+        this.distance = (MutableState) distance;
+        this.dialogShown = (MutableState) dialogShown;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -27,7 +27,7 @@ public final class ShotHeaderLambda implements ThreeArgContent {
         }
         ColumnHelper.valueRow(StringResources.getString(R.string.subject_distance, composer), LengthFormat.formatLength(((Number) distance.getValue()).doubleValue(), units), null, true, 0L, null, null, composer, 3072, 116);
         Object onChange = composer.L();
-        if (onChange == n30.a) {
+        if (onChange == ComposerEmpty.a) {
             onChange = new Lambda(dialogShown, (byte) 29);
             composer.g0(onChange);
         }

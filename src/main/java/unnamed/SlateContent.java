@@ -7,12 +7,12 @@ import com.khursevich.xfocus.direct.R;
  * in a card, then the button that opens the slate full screen.
  */
 public final class SlateContent implements ThreeArgContent {
-    public final jh1 open;
+    public final MutableState open;
     public final SettingsRepository settings;
-    public final jh1 slate;
+    public final MutableState slate;
     public final byte tag;
 
-    public SlateContent(jh1 open, SettingsRepository settings, jh1 slate, byte tag) {
+    public SlateContent(MutableState open, SettingsRepository settings, MutableState slate, byte tag) {
         this.open = open;
         this.settings = settings;
         this.slate = slate;
@@ -21,12 +21,12 @@ public final class SlateContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ColumnHelper.card(th.A(666414803, new ScreenContentLambda(settings, slate, (byte) 3), composer), composer, 6);
+            ColumnHelper.card(ComposableLambdas.A(666414803, new ScreenContentLambda(settings, slate, (byte) 3), composer), composer, 6);
             Object onOpen = composer.L();
-            if (composer.g(open) || onOpen == n30.a) {
+            if (composer.g(open) || onOpen == ComposerEmpty.a) {
                 onOpen = new SetStateAction((ValueHolder) open, (byte) 3);
                 composer.g0(onOpen);
             }

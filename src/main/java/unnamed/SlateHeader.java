@@ -8,11 +8,11 @@ package unnamed;
 public final class SlateHeader implements ThreeArgContent {
     public final boolean onLight;
     public final SettingsRepository settings;
-    public final jh1 editing;
-    public final jh1 slate;
-    public final vp1 clapTime;
+    public final MutableState editing;
+    public final MutableState slate;
+    public final MutableLongState clapTime;
 
-    public SlateHeader(boolean onLight, SettingsRepository settings, jh1 editing, jh1 slate, vp1 clapTime) {
+    public SlateHeader(boolean onLight, SettingsRepository settings, MutableState editing, MutableState slate, MutableLongState clapTime) {
         this.onLight = onLight;
         this.settings = settings;
         this.editing = editing;
@@ -22,13 +22,13 @@ public final class SlateHeader implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return Unit.INSTANCE;
         }
-        tb empty = n30.a;
+        EmptyMarker empty = ComposerEmpty.a;
         Object onClap = composer.L();
         if (onClap == empty) {
             onClap = new ValueSelectAction(clapTime, null, (byte) 9);

@@ -22,7 +22,7 @@ public final class SlateOverlay implements Lambda3 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        ur0 composer = (ur0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BoxWithConstraints.getClass();
         // If neither bit 2 nor bit 4 is set, one of them is set from the result of g on the box.
@@ -48,7 +48,7 @@ public final class SlateOverlay implements Lambda3 {
             // policy, locals, hash and modifier. Each group is closed by q(true).
             ColumnMeasurePolicyBase rowMeasurePolicy = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash = Long.hashCode(composer.T);
-            cr1 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.m();
             Modifier composed = xb1.v(composer, fillMaxSize);
             DensityHolder.i.getClass();
             composer.Z();
@@ -59,15 +59,15 @@ public final class SlateOverlay implements Lambda3 {
             } else {
                 composer.j0();
             }
-            u20 setMeasurePolicy = NodeSettersAndAlignments.s0;
+            NodeSetterLambda setMeasurePolicy = NodeSettersAndAlignments.s0;
             NodeUpdater.r(setMeasurePolicy, composer, rowMeasurePolicy);
-            u20 setLocalMap = NodeSettersAndAlignments.r0;
+            NodeSetterLambda setLocalMap = NodeSettersAndAlignments.r0;
             NodeUpdater.r(setLocalMap, composer, compositionLocalMap);
             Integer hashValue = hash;
-            u20 setHash = NodeSettersAndAlignments.t0;
+            NodeSetterLambda setHash = NodeSettersAndAlignments.t0;
             NodeUpdater.r(setHash, composer, hashValue);
             NodeUpdater.p(composer);
-            u20 setModifier = NodeSettersAndAlignments.q0;
+            NodeSetterLambda setModifier = NodeSettersAndAlignments.q0;
             NodeUpdater.r(setModifier, composer, composed);
             FillElement fillMaxWidth = SizeKt.a;
             // The row weights 0.15, 0.45, 0.13 and 0.27 add up to exactly 1.0.
@@ -76,7 +76,7 @@ public final class SlateOverlay implements Lambda3 {
             HorizontalArrangement arrangement2 = oz2.S;
             RowMeasurePolicy textStyle = RowKt.a(arrangement2, font, composer, 48);
             int hash2 = Long.hashCode(composer.T);
-            cr1 compositionLocalMap2 = composer.m();
+            CompositionLocalMap compositionLocalMap2 = composer.m();
             Modifier composed2 = xb1.v(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -99,7 +99,7 @@ public final class SlateOverlay implements Lambda3 {
             upperCase.getClass();
             long pack2 = TextUnitKt.E(0.075f * px, 4294967296L);
             FontWeight titleWeight = FontWeight.Y;
-            am2.b(upperCase, RowScope.a(1.0f), color, pack2, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241576);
+            TextKt.b(upperCase, RowScope.a(1.0f), color, pack2, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241576);
             // Dates and times use Locale.US for formatting, and the device's default time zone
             // applies.
             Locale locale2 = Locale.US;
@@ -108,7 +108,7 @@ public final class SlateOverlay implements Lambda3 {
             format.getClass();
             long pack3 = TextUnitKt.E(0.055f * px, 4294967296L);
             SimpleTextStyle dateStyle = ThemeColors.valueStyle;
-            am2.b(format, null, color, pack3, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131050);
+            TextKt.b(format, null, color, pack3, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131050);
             composer.q(true);
             // Each divider is 2 units thick and drawn in color2.
             Modifier modifier = SizeKt.b(fillMaxWidth, 2.0f);
@@ -117,7 +117,7 @@ public final class SlateOverlay implements Lambda3 {
             Modifier weight2 = ColumnScope.a(fillMaxWidth, 0.45f);
             RowMeasurePolicy textStyle2 = RowKt.a(arrangement2, NodeSettersAndAlignments.c0, composer, 0);
             int hash3 = Long.hashCode(composer.T);
-            cr1 compositionLocalMap3 = composer.m();
+            CompositionLocalMap compositionLocalMap3 = composer.m();
             Modifier composed3 = xb1.v(composer, weight2);
             composer.Z();
             if (composer.S) {
@@ -145,7 +145,7 @@ public final class SlateOverlay implements Lambda3 {
             Modifier weight3 = ColumnScope.a(fillMaxWidth, 0.13f);
             RowMeasurePolicy textStyle3 = RowKt.a(arrangement2, font, composer, 48);
             int hash4 = Long.hashCode(composer.T);
-            cr1 compositionLocalMap4 = composer.m();
+            CompositionLocalMap compositionLocalMap4 = composer.m();
             Modifier composed4 = xb1.v(composer, weight3);
             composer.Z();
             if (composer.S) {
@@ -165,7 +165,7 @@ public final class SlateOverlay implements Lambda3 {
             Modifier weight4 = ColumnScope.a(fillMaxWidth, 0.27f);
             RowMeasurePolicy textStyle4 = RowKt.a(arrangement2, font, composer, 48);
             int hash5 = Long.hashCode(composer.T);
-            cr1 compositionLocalMap5 = composer.m();
+            CompositionLocalMap compositionLocalMap5 = composer.m();
             Modifier composed5 = xb1.v(composer, weight4);
             composer.Z();
             if (composer.S) {
@@ -180,7 +180,7 @@ public final class SlateOverlay implements Lambda3 {
             Modifier fillWidth = RowScope.a(1.0f);
             ColumnMeasurePolicyBase rowMeasurePolicy2 = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash6 = Long.hashCode(composer.T);
-            cr1 compositionLocalMap6 = composer.m();
+            CompositionLocalMap compositionLocalMap6 = composer.m();
             Modifier composed6 = xb1.v(composer, fillWidth);
             composer.Z();
             if (composer.S) {
@@ -195,7 +195,7 @@ public final class SlateOverlay implements Lambda3 {
             // For example "EXT · NIGHT · MOS". False flags give INT, DAY and SYNC.
             String string = StringConcat.concat(slateSettings.exterior ? "EXT" : "INT", " \u00b7 ", slateSettings.night ? "NIGHT" : "DAY", " \u00b7 ", slateSettings.mos ? "MOS" : "SYNC");
             long pack4 = TextUnitKt.E(px * 0.06f, 4294967296L);
-            am2.b(string, null, color, pack4, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+            TextKt.b(string, null, color, pack4, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             CameraSetup shapes = this.theme;
             double d = shapes.nd;
             double d2 = shapes.fps;
@@ -209,7 +209,7 @@ public final class SlateOverlay implements Lambda3 {
             String str2 = LengthFormat.formatDecimal(d2, 3) + " fps \u00b7 " + LengthFormat.formatDecimal(shapes.angle, 1) + "\u00b0 \u00b7 " + LengthFormat.formatMillimeters(shapes.focalMm) + " \u00b7 T" + ExposureFormat.formatExposure(shapes.stop) + formatFilters;
             long dimColor = Color.b(0.85f, color);
             Object[] args = new Object[1];
-            am2.b(str2, null, dimColor, pack, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241642);
+            TextKt.b(str2, null, dimColor, pack, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241642);
             composer.q(true);
             // Frame number within the current second at the configured frame rate.
             int i = (int) (dateMillis % 1000L * d2 / 1000.0d);
@@ -219,7 +219,7 @@ public final class SlateOverlay implements Lambda3 {
             // second at 24 fps gives frame 12, ending in ":12".
             String colonFrames = Outlines.concat(timeString, String.format(":%02d", Arrays.copyOf(args, 1)));
             long pack6 = TextUnitKt.E(px * 0.11f, 4294967296L);
-            am2.b(colonFrames, null, color, pack6, FontWeight.W, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 130986);
+            TextKt.b(colonFrames, null, color, pack6, FontWeight.W, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 130986);
             // This closes the 0.27 group. The next call closes the outermost group opened at the
             // top.
             composer.q(true);

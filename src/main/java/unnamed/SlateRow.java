@@ -8,12 +8,12 @@ public final class SlateRow implements ThreeArgContent {
     public final CameraSetup setup;
     public final long background;
     public final long foreground;
-    public final jh1 editing;
-    public final jh1 slate;
-    public final vp1 now;
-    public final jh1 expanded;
+    public final MutableState editing;
+    public final MutableState slate;
+    public final MutableLongState now;
+    public final MutableState expanded;
 
-    public SlateRow(CameraSetup setup, long background, long foreground, jh1 editing, jh1 slate, vp1 now, jh1 expanded) {
+    public SlateRow(CameraSetup setup, long background, long foreground, MutableState editing, MutableState slate, MutableLongState now, MutableState expanded) {
         this.setup = setup;
         this.background = background;
         this.foreground = foreground;
@@ -25,14 +25,14 @@ public final class SlateRow implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return Unit.INSTANCE;
         }
         Object onTap = composer.L();
-        if (composer.g(expanded) || onTap == n30.a) {
+        if (composer.g(expanded) || onTap == ComposerEmpty.a) {
             onTap = new SetStateAction((ValueHolder) expanded, (byte) 1);
             composer.g0(onTap);
         }

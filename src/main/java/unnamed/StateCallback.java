@@ -6,11 +6,11 @@ package unnamed;
  * the indication and the state cleared.
  */
 public final class StateCallback implements Callback {
-    public final jh1 state;
+    public final MutableState state;
     public final IndicationSpec indication;
     public final byte tag;
 
-    public StateCallback(jh1 state, IndicationSpec indication, byte tag) {
+    public StateCallback(MutableState state, IndicationSpec indication, byte tag) {
         this.state = state;
         this.indication = indication;
         this.tag = tag;

@@ -5,20 +5,20 @@ package unnamed;
  * foot-candles, SettingsPageLambda 4), 10 the film gauge chips (SettingsPageLambda 10).
  */
 public final class StateCardContent implements ThreeArgContent {
-    public final jh1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateCardContent(jh1 state, byte kind) {
+    public StateCardContent(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            SettingsControls.row(th.A(kind == 4 ? -1529060779 : 334343093, new SettingsPageLambda(state, kind == 4 ? (byte) 4 : (byte) 10), composer), composer, 6);
+            SettingsControls.row(ComposableLambdas.A(kind == 4 ? -1529060779 : 334343093, new SettingsPageLambda(state, kind == 4 ? (byte) 4 : (byte) 10), composer), composer, 6);
         } else {
             composer.R();
         }

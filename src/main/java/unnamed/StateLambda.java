@@ -5,10 +5,10 @@ package unnamed;
  * (null is no filter).
  */
 public final class StateLambda implements Action {
-    public final jh1 state;
+    public final MutableState state;
     public final byte tag;
 
-    public StateLambda(jh1 state, byte tag) {
+    public StateLambda(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

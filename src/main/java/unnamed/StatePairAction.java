@@ -5,11 +5,11 @@ package unnamed;
  * custom and opens the custom rate dialog (the second state).
  */
 public final class StatePairAction implements Action {
-    public final jh1 target;
-    public final jh1 reference;
+    public final MutableState target;
+    public final MutableState reference;
     public final byte tag;
 
-    public StatePairAction(jh1 target, jh1 reference, byte tag) {
+    public StatePairAction(MutableState target, MutableState reference, byte tag) {
         this.target = target;
         this.reference = reference;
         this.tag = tag;

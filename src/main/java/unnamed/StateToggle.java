@@ -5,10 +5,10 @@ package unnamed;
  * chosen chart type so the charts card collapses.
  */
 public final class StateToggle implements Action {
-    public final jh1 state;
+    public final MutableState state;
     public final byte tag;
 
-    public StateToggle(jh1 state, byte tag) {
+    public StateToggle(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -37,7 +37,7 @@ public final class ThemeColors {
 
     /** The palette of the Theme setting: dark for DARK (and while no store is provided), else light. */
     public static ColorPalette current(Object composer) {
-        SettingsRepository settings = (SettingsRepository) ((ur0) composer).k(LocalContext.LOCAL_SETTINGS);
+        SettingsRepository settings = (SettingsRepository) ((Composer) composer).k(LocalContext.LOCAL_SETTINGS);
         if (settings == null) {
             return DARK;
         }

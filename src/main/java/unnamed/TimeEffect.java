@@ -7,11 +7,11 @@ package unnamed;
 public final class TimeEffect extends SuspendBlock implements Combiner {
     // One tick per 25 fps frame.
     public static final long TICK_MS = 40L;
-    public final vp1 now;
+    public final MutableLongState now;
     public final byte tag;
     public int label;
 
-    public TimeEffect(vp1 now, Resumable continuation, byte tag) {
+    public TimeEffect(MutableLongState now, Resumable continuation, byte tag) {
         super(2, continuation);
         this.now = now;
         this.tag = tag;

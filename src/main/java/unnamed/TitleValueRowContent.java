@@ -31,10 +31,10 @@ public final class TitleValueRowContent implements Combiner {
         int flags = TextUnitUtils.updateChangedFlags(changed | 1);
         switch (tag) {
             case 0:
-                ToolPanelsKt.TitleValueRow((String) first, (String) second, primary, secondary, tertiary, modifier, (ur0) composer, flags);
+                ToolPanelsKt.TitleValueRow((String) first, (String) second, primary, secondary, tertiary, modifier, (Composer) composer, flags);
                 break;
             default:
-                ToolPanelsKt.Swatch((SlateSettings) first, (CameraSetup) second, primary, secondary, tertiary, modifier, (ur0) composer, flags);
+                ToolPanelsKt.Swatch((SlateSettings) first, (CameraSetup) second, primary, secondary, tertiary, modifier, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

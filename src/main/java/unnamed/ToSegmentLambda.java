@@ -14,7 +14,7 @@ public final class ToSegmentLambda implements Combiner {
 
     @Override
     public final Object combine(Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ((Combiner) icon).combine(composer, Integer.valueOf(0));

@@ -26,14 +26,14 @@ public final class ToolBarActions implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         switch (tag) {
             default:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     boolean setupChanged = composer.i(setup) | composer.e(units.ordinal());
                     Object onExport = composer.L();
-                    if (setupChanged || onExport == n30.a) {
+                    if (setupChanged || onExport == ComposerEmpty.a) {
                         onExport = new ActionTask(context, setup, units, (byte) 8);
                         composer.g0(onExport);
                     }

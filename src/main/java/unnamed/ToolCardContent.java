@@ -27,7 +27,7 @@ public final class ToolCardContent implements Combiner {
     @Override
     public final Object combine(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        ToolPanelsKt.ToolCard(onClose, enabled, onLight, actions, expanded, content, (ur0) composer, TextUnitUtils.updateChangedFlags(changed | 1), defaults);
+        ToolPanelsKt.ToolCard(onClose, enabled, onLight, actions, expanded, content, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ToolEntries {
     static MutableState state(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.INSTANCE) {
-            remembered = tb2.mutableStateOf(initial);
+            remembered = SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;
@@ -35,7 +35,7 @@ public final class ToolEntries {
 
     // The state LocalDefaultsProvider kind makes with its starting value, remembered on its first pass.
     static MutableState defaults(Object composer, int kind) {
-        return (MutableState) i21.p(new Object[0], new LocalDefaultsProvider((byte) kind), composer, 48);
+        return (MutableState) RememberSaveableKt.p(new Object[0], new LocalDefaultsProvider((byte) kind), composer, 48);
     }
 
     // The format match's first target: the full-frame format of the catalogue.
@@ -49,7 +49,7 @@ public final class ToolEntries {
     }
 
     private static void toolScreen(int titleRes, Object content, Composer composer) {
-        ToolScreens.toolScreen(StringResources.getString(titleRes, (ur0) composer), null, ComposableLambdas.composableLambda(titleRes, content, composer), composer, 384, 2);
+        ToolScreens.toolScreen(StringResources.getString(titleRes, (Composer) composer), null, ComposableLambdas.composableLambda(titleRes, content, composer), composer, 384, 2);
     }
 
     static void compose(int titleRes, ScreenConfig screen, final SettingsRepository store, Composer composer) {
@@ -62,16 +62,16 @@ public final class ToolEntries {
             final MutableState cocDialog = state(composer, Boolean.FALSE);
             final MutableState focalDialog = state(composer, Boolean.FALSE);
             toolScreen(titleRes, (Combiner) (c, changed) -> {
-                ColumnHelper.render(th.A(-742986017, new ContentRenderer(setup, store, units, focusDialog, cocDialog, focalDialog, (byte) 0), (Composer) c), c, 6);
-                ColumnHelper.render(th.A(-742986018, new ContentRenderer(setup, store, units, focusDialog, cocDialog, focalDialog, (byte) 1), (Composer) c), c, 6);
+                ColumnHelper.render(ComposableLambdas.A(-742986017, new ContentRenderer(setup, store, units, focusDialog, cocDialog, focalDialog, (byte) 0), (Composer) c), c, 6);
+                ColumnHelper.render(ComposableLambdas.A(-742986018, new ContentRenderer(setup, store, units, focusDialog, cocDialog, focalDialog, (byte) 1), (Composer) c), c, 6);
                 return Unit.INSTANCE;
             }, composer);
         } else if (titleRes == R.string.dof_table) {
             toolScreen(titleRes, new ScreenContentLambda(setup, units, (byte) 5), composer);
         } else if (titleRes == R.string.tool_marks) {
-            MarkScreenKt.renderToolMarks(0, (ur0) composer);
+            MarkScreenKt.renderToolMarks(0, (Composer) composer);
         } else if (titleRes == R.string.full_screen) {
-            MarkScreenKt.renderMarkDetail(0, (ur0) composer);
+            MarkScreenKt.renderMarkDetail(0, (Composer) composer);
         } else if (titleRes == R.string.tool_lens_chain) {
             // Lens search text and the chosen category (null: all).
             MutableState query = state(composer, "");
@@ -96,8 +96,8 @@ public final class ToolEntries {
                     // third with the "Match to" squeeze chips: the setup's camera, then the matched one.
                     CameraPreset own = (CameraPreset) setup.getCameraFormat();
                     CameraPreset matched = (CameraPreset) target.getValue();
-                    ColumnHelper.render(th.A(1727846275, new ComposeContentLambda(pickerShown, arrow, matched, squeeze, (byte) 3), (Composer) c), c, 6);
-                    ColumnHelper.render(th.A(1727846276, new LensChainContent(own, setup, matched, arrow, squeeze, (byte) 4), (Composer) c), c, 6);
+                    ColumnHelper.render(ComposableLambdas.A(1727846275, new ComposeContentLambda(pickerShown, arrow, matched, squeeze, (byte) 3), (Composer) c), c, 6);
+                    ColumnHelper.render(ComposableLambdas.A(1727846276, new LensChainContent(own, setup, matched, arrow, squeeze, (byte) 4), (Composer) c), c, 6);
                     return Unit.INSTANCE;
                 }, composer);
             }
@@ -123,9 +123,9 @@ public final class ToolEntries {
         } else if (titleRes == R.string.tool_reference) {
             toolScreen(titleRes, new SettingsPageLambda(defaults(composer, 8), (byte) 1), composer);
         } else if (titleRes == R.string.tool_charts) {
-            ToolPanelsKt.ChartsSection(0, (ur0) composer);
+            ToolPanelsKt.ChartsSection(0, (Composer) composer);
         } else if (titleRes == R.string.tool_slate) {
-            ToolPanelsKt.SlateSection(0, (ur0) composer);
+            ToolPanelsKt.SlateSection(0, (Composer) composer);
         } else if (titleRes == R.string.tool_chroma) {
             ChromaScreen.compose(composer);
         } else if (titleRes == R.string.tool_fov) {

@@ -21,7 +21,7 @@ public final class ToolLabelContent implements Combiner {
     @Override
     public final Object combine(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        ToolPanelsKt.ToolLabel(icon, description, onLight, onClick, (ur0) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+        ToolPanelsKt.ToolLabel(icon, description, onLight, onClick, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class ToolPanels {
     }
 
     public static void saveSlate(SettingsRepository settings, Object state, SlateSettings slate) {
-        ToolPanelsKt.saveSlate(settings, (jh1) state, slate);
+        ToolPanelsKt.saveSlate(settings, (MutableState) state, slate);
     }
 }

@@ -49,23 +49,23 @@ public abstract class ToolPanelsKt {
      * branch opens its own composer.W key and closes with composer.q(false), and that pairing must
      * hold for any new branch.
      */
-    public static final void ChartsSection(int changed, ur0 composer) {
+    public static final void ChartsSection(int changed, Composer composer) {
         composer.X(805740133);
         if (composer.O(changed & 1, changed != 0)) {
             Object[] noInputs = new Object[0];
             Object chartTypeInit = composer.L();
-            tb empty = n30.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (chartTypeInit == empty) {
                 chartTypeInit = new InitAction((byte) 27);
                 composer.g0(chartTypeInit);
             }
-            jh1 chartType = (jh1) i21.p(noInputs, (Lambda0) chartTypeInit, composer, 48);
+            MutableState chartType = (MutableState) RememberSaveableKt.p(noInputs, (Lambda0) chartTypeInit, composer, 48);
             Object expandedState = composer.L();
             if (expandedState == empty) {
-                expandedState = tb2.mutableStateOf(Boolean.TRUE);
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.g0(expandedState);
             }
-            jh1 expanded = (jh1) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             CameraSetup setup = (CameraSetup) n20.p(((SettingsRepository) composer.k(ToolScreens.LocalSettings)).setupFlow, composer);
             ChartType selected = (ChartType) chartType.getValue();
             if (selected != null) {
@@ -82,8 +82,8 @@ public abstract class ToolPanelsKt {
                     onClose = new StateToggle(chartType, (byte) 28);
                     composer.g0(onClose);
                 }
-                ToolCard((Lambda0) onClose, true, bars, th.A(-2042541301, new ChartOptionsContent(bars, chartType, selected), composer), isExpanded,
-                        th.A(418063356, new ComposeContentLambda(selected, textMeasurer, setup, (MutableState) expanded, (byte) 1), composer), composer, 199728, 0);
+                ToolCard((Lambda0) onClose, true, bars, ComposableLambdas.A(-2042541301, new ChartOptionsContent(bars, chartType, selected), composer), isExpanded,
+                        ComposableLambdas.A(418063356, new ComposeContentLambda(selected, textMeasurer, setup, (MutableState) expanded, (byte) 1), composer), composer, 199728, 0);
                 Boolean expandedValue = (Boolean) expanded.getValue();
                 Object expandedEffect = composer.L();
                 if (expandedEffect == empty) {
@@ -94,13 +94,13 @@ public abstract class ToolPanelsKt {
                 composer.q(false);
             } else {
                 composer.W(1222205000);
-                ToolScreens.CollapsedTool(StringResources.getString(R.string.tool_charts, composer), null, th.A(-504321779, new ChartsContent(chartType, (byte) 1), composer), composer, 384, 2);
+                ToolScreens.CollapsedTool(StringResources.getString(R.string.tool_charts, composer), null, ComposableLambdas.A(-504321779, new ChartsContent(chartType, (byte) 1), composer), composer, 384, 2);
                 composer.q(false);
             }
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new NodeSetter(changed, (byte) 14);
         }
@@ -111,7 +111,7 @@ public abstract class ToolPanelsKt {
      * 2 (0x6), and composer.h(enabled) fills them with 4 or 2 only when the caller left them
      * clear.
      */
-    public static final void ObserveOrientation(int changed, int defaults, ur0 composer, boolean enabled) {
+    public static final void ObserveOrientation(int changed, int defaults, Composer composer, boolean enabled) {
         composer.X(-1023477128);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -122,7 +122,7 @@ public abstract class ToolPanelsKt {
         } else {
             dirty = changed;
         }
-        jy1 scope;
+        RecomposeScopeImpl scope;
         ChartsRetry restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (enabledDefault != 0) {
@@ -146,7 +146,7 @@ public abstract class ToolPanelsKt {
             // View, or when the enabled field reads 4.
             boolean invalid = composer.i(activity) | composer.i(view) | ((dirty & 0xe) == 4);
             Object effect = composer.L();
-            tb empty = n30.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (invalid || effect == empty) {
                 effect = new OrientationLambda(activity, view, enabled);
                 composer.g0(effect);
@@ -173,10 +173,10 @@ public abstract class ToolPanelsKt {
     }
 
     /**
-     * Bit 8 of defaults replaces actions with th.b, and bit 0x10 forces expanded to true. The mask
+     * Bit 8 of defaults replaces actions with ComposableLambdas.b, and bit 0x10 forces expanded to true. The mask
      * fields are onClose 0xe, onLight 0x380, actions 0x1c00 and expanded 0xe000.
      */
-    public static final void ToolCard(Lambda0 onClose, boolean enabled, boolean onLight, Lambda3 actions, boolean expanded, Lambda3 content, ur0 composer, int changed, int defaults) {
+    public static final void ToolCard(Lambda0 onClose, boolean enabled, boolean onLight, Lambda3 actions, boolean expanded, Lambda3 content, Composer composer, int changed, int defaults) {
         composer.X(-539275641);
         int dirty = (composer.i(onClose) ? 4 : 2) | changed | (composer.h(onLight) ? 256 : 128);
         int actionsDefault = defaults & 8;
@@ -202,14 +202,14 @@ public abstract class ToolPanelsKt {
         // takes the composer.R path.
         if (composer.O(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             if (actionsDefault != 0) {
-                actionsContent = th.b;
+                actionsContent = ComposableLambdas.b;
             }
             if (expandedDefault != 0) {
                 expanded = true;
             }
             // onClose moves from its 0xe field to 0x70 here because it is the second parameter of
-            // th.a.
-            th.a(false, onClose, composer, fullDirty << 3 & 0x70);
+            // ComposableLambdas.a.
+            ComposableLambdas.a(false, onClose, composer, fullDirty << 3 & 0x70);
             // Passing 6 fills the enabled bits, so ObserveOrientation does not compare enabled
             // itself. Because 6 & 0xe is not 4, its effect object is rebuilt only on an Activity
             // or View change.
@@ -217,7 +217,7 @@ public abstract class ToolPanelsKt {
             FillElement fillMax = SizeKt.c;
             BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.T, false);
             int keyHash = Long.hashCode(composer.T);
-            cr1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = xb1.v(composer, fillMax);
             composer.Z();
             boolean inserting = composer.S;
@@ -247,7 +247,7 @@ public abstract class ToolPanelsKt {
                 Modifier rowModifier = PaddingKt.x(boxScope.a(NodeSettersAndAlignments.V), 12.0F);
                 RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(8.0F, new HorizontalAlign((byte) 0)), NodeSettersAndAlignments.d0, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                cr1 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 Modifier rowMaterialized = xb1.v(composer, rowModifier);
                 composer.Z();
                 if (composer.S) {
@@ -257,7 +257,7 @@ public abstract class ToolPanelsKt {
                 }
                 NodeUpdater.r(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.r(setLocals, composer, rowLocals);
-                u60.s(rowKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.s(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.r(setModifier, composer, rowMaterialized);
                 // (fullDirty >> 6) & 0x70 moves the actions field from 0x1c00 to 0x70, the slot of
                 // its second argument, and 6 fills the first slot for RowScope.a.
@@ -266,7 +266,7 @@ public abstract class ToolPanelsKt {
                 // onLight keeps its 0x380 position, and onClose shifted left by 9 moves from 0xe
                 // to 0x1c00, the onClick slot of ToolLabel. Reordering the parameters of either
                 // method breaks this mapping.
-                ToolLabel(th.t(), StringResources.getString(R.string.close, composer), onLight, onClose, composer, fullDirty & 0x380 | fullDirty << 9 & 0x1c00);
+                ToolLabel(ComposableLambdas.t(), StringResources.getString(R.string.close, composer), onLight, onClose, composer, fullDirty & 0x380 | fullDirty << 9 & 0x1c00);
                 // The q(true) matches the row's composer.Z(), and the q(false) matches
                 // composer.W(-1231351684).
                 composer.q(true);
@@ -280,7 +280,7 @@ public abstract class ToolPanelsKt {
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ToolCardContent(onClose, enabled, onLight, actionsContent, expanded, content, changed, defaults);
         }
@@ -291,7 +291,7 @@ public abstract class ToolPanelsKt {
      * content, and otherwise Color.c at 0.75 with Color.b content. SelectableChip repeats these rules,
      * so the two must change together.
      */
-    public static final void ToolLabel(ImageVector icon, String description, boolean onLight, Lambda0 onClick, ur0 composer, int changed) {
+    public static final void ToolLabel(ImageVector icon, String description, boolean onLight, Lambda0 onClick, Composer composer, int changed) {
         composer.X(657566615);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +334,7 @@ public abstract class ToolPanelsKt {
             Modifier clickable = wb1.q(oz2.s(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15);
             BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
             int keyHash = Long.hashCode(composer.T);
-            cr1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = xb1.v(composer, clickable);
             composer.Z();
             if (composer.S) {
@@ -350,12 +350,12 @@ public abstract class ToolPanelsKt {
             NodeUpdater.r(NodeSettersAndAlignments.q0, composer, materialized);
             // The icon and description fields pass through unchanged, and 0x180 fills the third
             // slot.
-            uv0.a(icon, description, SizeKt.e(modifierCompanion, 24.0F), contentColor, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            IconKt.a(icon, description, SizeKt.e(modifierCompanion, 24.0F), contentColor, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.q(true);
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ToolLabelContent(icon, description, onLight, onClick, changed);
         }
@@ -364,7 +364,7 @@ public abstract class ToolPanelsKt {
     /**
      * Same colors as ToolLabel, holding text at size 15 instead of an icon.
      */
-    public static final void SelectableChip(String text, boolean onLight, Lambda0 onClick, ur0 composer, int changed) {
+    public static final void SelectableChip(String text, boolean onLight, Lambda0 onClick, Composer composer, int changed) {
         composer.X(-701489248);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.h(onLight) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -394,7 +394,7 @@ public abstract class ToolPanelsKt {
             Modifier padded = PaddingKt.z(wb1.q(oz2.s(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15), 18.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
             int keyHash = Long.hashCode(composer.T);
-            cr1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
@@ -408,12 +408,12 @@ public abstract class ToolPanelsKt {
             NodeUpdater.r(NodeSettersAndAlignments.t0, composer, keyHashValue);
             NodeUpdater.p(composer);
             NodeUpdater.r(NodeSettersAndAlignments.q0, composer, materialized);
-            am2.b(text, null, contentColor, TextUnitKt.t(15), FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            TextKt.b(text, null, contentColor, TextUnitKt.t(15), FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.q(true);
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SelectableChipContent(text, onLight, onClick, changed);
         }
@@ -425,7 +425,7 @@ public abstract class ToolPanelsKt {
      * segment's value to onSelect. Only firstSelected, modifier and onSelect are compared here;
      * the first and second fields come from changed as given.
      */
-    public static final void OptionRow(String first, String second, boolean firstSelected, Modifier modifier, Lambda1 onSelect, ur0 composer, int changed) {
+    public static final void OptionRow(String first, String second, boolean firstSelected, Modifier modifier, Lambda1 onSelect, Composer composer, int changed) {
         NodeSetter setModifier = NodeSettersAndAlignments.q0;
         NodeSetter setKeyHash = NodeSettersAndAlignments.t0;
         NodeSetter setLocals = NodeSettersAndAlignments.r0;
@@ -439,7 +439,7 @@ public abstract class ToolPanelsKt {
             Modifier bordered = oz2.s(1.0F, ThemeColors.colors(composer).outline, clipped, shape);
             RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            cr1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = xb1.v(composer, bordered);
             composer.Z();
             boolean inserting = composer.S;
@@ -481,14 +481,14 @@ public abstract class ToolPanelsKt {
                 // reports a change in the option value.
                 boolean invalid = (0xe000 & dirty) == 16384 | composer.h(optionValue);
                 Object onClick = composer.L();
-                if (invalid || onClick == n30.a) {
+                if (invalid || onClick == ComposerEmpty.a) {
                     onClick = new CallbackClick(onSelect, optionValue, (byte) 1);
                     composer.g0(onClick);
                 }
                 Modifier clickable = wb1.q(withBackground, false, null, (Lambda0) onClick, 15);
                 BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
                 int optionKeyHash = Long.hashCode(composer.T);
-                cr1 optionLocals = composer.m();
+                CompositionLocalMap optionLocals = composer.m();
                 Modifier optionMaterialized = xb1.v(composer, clickable);
                 composer.Z();
                 if (composer.S) {
@@ -510,7 +510,7 @@ public abstract class ToolPanelsKt {
                     textColor = ThemeColors.colors(composer).onContainer;
                 }
                 composer.q(false);
-                am2.b(label, null, textColor, TextUnitKt.t(12), FontWeight.W, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                TextKt.b(label, null, textColor, TextUnitKt.t(12), FontWeight.W, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                 composer.q(true);
             }
             composer.q(false);
@@ -518,18 +518,18 @@ public abstract class ToolPanelsKt {
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new OptionRowContent(first, second, firstSelected, modifier, onSelect, changed);
         }
     }
 
     // The slate form calls OptionRow by this name.
-    public static final void f(String first, String second, boolean firstSelected, Object modifier, Object onSelect, ur0 composer, int changed) {
+    public static final void f(String first, String second, boolean firstSelected, Object modifier, Object onSelect, Composer composer, int changed) {
         OptionRow(first, second, firstSelected, (Modifier) modifier, (Lambda1) onSelect, composer, changed);
     }
 
-    public static final void TitleValueRow(String title, String value, long color, long titleSize, long valueSize, Modifier modifier, ur0 composer, int changed) {
+    public static final void TitleValueRow(String title, String value, long color, long titleSize, long valueSize, Modifier modifier, Composer composer, int changed) {
         composer.X(1970383807);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.f(titleSize) ? 2048 : 1024)
                 | (composer.f(valueSize) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -537,7 +537,7 @@ public abstract class ToolPanelsKt {
             Modifier padded = PaddingKt.z(modifier.c(SizeKt.b), 12.0F, 0.0F, 2);
             ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, NodeSettersAndAlignments.f0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            cr1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
@@ -554,38 +554,38 @@ public abstract class ToolPanelsKt {
             // Locale.ROOT keeps the upper case the same under every device locale; a Turkish
             // locale would otherwise turn "i" into a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            am2.b(upperTitle, null, Color.b(0.7F, color), titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty << 3 & 0xe000, 24576,
+            TextKt.b(upperTitle, null, Color.b(0.7F, color), titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty << 3 & 0xe000, 24576,
                     245738);
             // Blank values are shown as an em dash.
-            am2.b(ne2.e0(value) ? "\u2014" : value, null, color, valueSize, FontWeight.Y, 0L, null, 0L, 1, false, 1, 0, ThemeColors.valueStyle, composer,
+            TextKt.b(ne2.e0(value) ? "\u2014" : value, null, color, valueSize, FontWeight.Y, 0L, null, 0L, 1, false, 1, 0, ThemeColors.valueStyle, composer,
                     dirty & 0x380 | 0x180000 | dirty & 0xe000, 28032, 102314);
             composer.q(true);
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TitleValueRowContent(title, value, color, titleSize, valueSize, modifier, changed, (byte) 0);
         }
     }
 
-    public static final void Swatch(SlateSettings slate, CameraSetup setup, long primary, long secondary, long tertiary, Modifier modifier, ur0 composer, int changed) {
+    public static final void Swatch(SlateSettings slate, CameraSetup setup, long primary, long secondary, long tertiary, Modifier modifier, Composer composer, int changed) {
         composer.X(-1008848943);
         int dirty = changed | (composer.g(slate) ? 4 : 2) | (composer.g(setup) ? 32 : 16) | (composer.f(primary) ? 256 : 128) | (composer.f(secondary) ? 2048 : 1024)
                 | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x10493 & dirty) != 66706)) {
-            y6.b(PaddingKt.y(modifier, 20.0F, 14.0F), null, th.A(1439270075, new SlateOverlay(secondary, slate, primary, setup), composer), composer, 3072);
+            y6.b(PaddingKt.y(modifier, 20.0F, 14.0F), null, ComposableLambdas.A(1439270075, new SlateOverlay(secondary, slate, primary, setup), composer), composer, 3072);
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // TitleValueRowContent with tag 1 is stored for Swatch, and tag 0 for TitleValueRow.
             scope.d = new TitleValueRowContent(slate, setup, primary, secondary, tertiary, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void LabelValueRow(String label, String value, long color, long fontSize, Modifier modifier, ur0 composer, int changed) {
+    public static final void LabelValueRow(String label, String value, long color, long fontSize, Modifier modifier, Composer composer, int changed) {
         composer.X(-567761099);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.f(fontSize) ? 2048 : 1024)
                 | (composer.g(modifier) ? 16384 : 8192);
@@ -594,7 +594,7 @@ public abstract class ToolPanelsKt {
             VerticalAlignment centerVertically = NodeSettersAndAlignments.d0;
             RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            cr1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = xb1.v(composer, padded);
             composer.Z();
             if (composer.S) {
@@ -610,30 +610,30 @@ public abstract class ToolPanelsKt {
             NodeUpdater.r(NodeSettersAndAlignments.q0, composer, materialized);
             // The label is shown upper case, followed by two spaces, at alpha 0.7 of color.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            am2.b(upperLabel.concat("  "), null, Color.b(0.7F, color), fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.b(upperLabel.concat("  "), null, Color.b(0.7F, color), fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty << 3 & 0xe000, 24576, 245738);
             // A 16 label size gives the value 20. Only bits 32 to 39 of fontSize are carried into
             // the new size, beside the scaled number.
             TextUnitKt.f(fontSize);
             // The value is drawn at 1.25 times the label size.
-            am2.b(value, null, color, TextUnitKt.E(TextUnit.c(fontSize) * 1.25F, fontSize & 0xff00000000L), FontWeight.W, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(value, null, color, TextUnitKt.E(TextUnit.c(fontSize) * 1.25F, fontSize & 0xff00000000L), FontWeight.W, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 24960, 241578);
             composer.q(true);
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new StatusLine(label, value, color, fontSize, (ColorLabel) modifier, changed);
         }
     }
 
-    public static final void SlateSection(int changed, ur0 composer) {
+    public static final void SlateSection(int changed, Composer composer) {
         composer.X(-593902707);
         if (composer.O(changed & 1, changed != 0)) {
             SettingsRepository settings = (SettingsRepository) composer.k(ToolScreens.LocalSettings);
             Object slateState = composer.L();
-            tb empty = n30.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (slateState == empty) {
                 // A missing preference becomes "", which JSONObject rejects, so a first run lands
                 // on the fallback below.
@@ -658,48 +658,48 @@ public abstract class ToolPanelsKt {
                 }
                 // Falls back to an empty slate when the stored JSON cannot be read.
                 SlateSettings fallback = new SlateSettings("", "", "", "A001", "1", 1, "A", false, false, false, 1);
-                slateState = tb2.mutableStateOf((SlateSettings) (parsed instanceof e12 ? fallback : parsed));
+                slateState = SnapshotStateKt.mutableStateOf((SlateSettings) (parsed instanceof e12 ? fallback : parsed));
                 composer.g0(slateState);
             }
-            jh1 slate = (jh1) slateState;
+            MutableState slate = (MutableState) slateState;
             Object[] noInputs = new Object[0];
             Object openInit = composer.L();
             if (openInit == empty) {
                 openInit = new InitAction((byte) 25);
                 composer.g0(openInit);
             }
-            jh1 open = (jh1) i21.p(noInputs, (Lambda0) openInit, composer, 48);
+            MutableState open = (MutableState) RememberSaveableKt.p(noInputs, (Lambda0) openInit, composer, 48);
             CameraSetup setup = (CameraSetup) n20.p(settings.setupFlow, composer);
             if ((Boolean) open.getValue()) {
                 composer.W(-1984880445);
                 Object expandedState = composer.L();
                 if (expandedState == empty) {
-                    expandedState = tb2.mutableStateOf(Boolean.TRUE);
+                    expandedState = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                     composer.g0(expandedState);
                 }
-                jh1 expanded = (jh1) expandedState;
+                MutableState expanded = (MutableState) expandedState;
                 Object[] editingInputs = new Object[0];
                 Object editingInit = composer.L();
                 if (editingInit == empty) {
                     editingInit = new InitAction((byte) 26);
                     composer.g0(editingInit);
                 }
-                jh1 editing = (jh1) i21.p(editingInputs, (Lambda0) editingInit, composer, 48);
+                MutableState editing = (MutableState) RememberSaveableKt.p(editingInputs, (Lambda0) editingInit, composer, 48);
                 Object clapState = composer.L();
                 if (clapState == empty) {
                     // clapTime starts at 0, so the 120 ms window cannot be open before the first
                     // clap.
-                    clapState = new vp1(0L);
+                    clapState = new MutableLongState(0L);
                     composer.g0(clapState);
                 }
-                vp1 clapTime = (vp1) clapState;
+                MutableLongState clapTime = (MutableLongState) clapState;
                 Object nowState = composer.L();
                 if (nowState == empty) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    nowState = new vp1(currentTimeMillis);
+                    nowState = new MutableLongState(currentTimeMillis);
                     composer.g0(nowState);
                 }
-                vp1 now = (vp1) nowState;
+                MutableLongState now = (MutableLongState) nowState;
                 Object clockEffect = composer.L();
                 if (clockEffect == empty) {
                     clockEffect = new TimeEffect(now, null, (byte) 8);
@@ -740,8 +740,8 @@ public abstract class ToolPanelsKt {
                 Lambda0 onClose = (Lambda0) closeAction;
                 SlateHeader header = new SlateHeader(onLight, settings, editing, slate, clapTime);
                 Object[] effectKeys = new Object[4];
-                ToolCard(onClose, true, onLight, th.A(-408688089, header, composer), isExpanded,
-                        th.A(-1160597738, new SlateRow(setup, background, foreground, editing, slate, now, expanded), composer), composer, 199728, 0);
+                ToolCard(onClose, true, onLight, ComposableLambdas.A(-408688089, header, composer), isExpanded,
+                        ComposableLambdas.A(-1160597738, new SlateRow(setup, background, foreground, editing, slate, now, expanded), composer), composer, 199728, 0);
                 effectKeys[0] = (Boolean) expanded.getValue();
                 effectKeys[1] = ((SlateSettings) slate.getValue()).take;
                 effectKeys[2] = (Boolean) editing.getValue();
@@ -754,7 +754,7 @@ public abstract class ToolPanelsKt {
                 Lambda2 block = (Lambda2) expandedEffect;
                 x60 context = composer.R;
                 Object[] keys = Arrays.copyOf(effectKeys, 4);
-                // A new t21 is stored when composer.g reports a change for any key (expanded,
+                // A new LaunchedEffectImpl is stored when composer.g reports a change for any key (expanded,
                 // take, editing or clap time) or composer.e reports a different key count. The
                 // ExpandedEffect block itself is created only once.
                 boolean invalid = composer.e(keys.length);
@@ -763,19 +763,19 @@ public abstract class ToolPanelsKt {
                 }
                 Object launched = composer.L();
                 if (invalid || launched == empty) {
-                    composer.g0(new t21(context, block));
+                    composer.g0(new LaunchedEffectImpl(context, block));
                 }
                 composer.q(false);
             } else {
                 composer.W(490212305);
-                ToolScreens.CollapsedTool(StringResources.getString(R.string.tool_slate, composer), null, th.A(1164952549, new SlateContent(open, settings, slate, (byte) 6), composer), composer,
+                ToolScreens.CollapsedTool(StringResources.getString(R.string.tool_slate, composer), null, ComposableLambdas.A(1164952549, new SlateContent(open, settings, slate, (byte) 6), composer), composer,
                         384, 2);
                 composer.q(false);
             }
         } else {
             composer.R();
         }
-        jy1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new NodeSetter(changed, (byte) 13);
         }
@@ -786,7 +786,7 @@ public abstract class ToolPanelsKt {
      * already holds the new slate while the preference keeps the old one. The keys must match
      * those read in SlateSection. Any failure is rethrown as is, checked ones included.
      */
-    public static final void saveSlate(SettingsRepository settings, jh1 state, SlateSettings slate) {
+    public static final void saveSlate(SettingsRepository settings, MutableState state, SlateSettings slate) {
         try {
             state.setValue(slate);
             String json = new JSONObject().put("p", slate.production).put("d", slate.director).put("c", slate.cameraOperator).put("r", slate.roll).put("s", slate.scene)

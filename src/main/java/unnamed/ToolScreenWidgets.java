@@ -15,7 +15,7 @@ public final class ToolScreenWidgets {
         if ((defaults & 1) == 0 && off) {
             return;
         }
-        Context context = (Context) ((ur0) composer).k(AndroidCompositionLocals.b);
+        Context context = (Context) ((Composer) composer).k(AndroidCompositionLocals.b);
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

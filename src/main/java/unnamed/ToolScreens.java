@@ -7,9 +7,9 @@ import com.khursevich.xfocus.direct.R;
  * and the title, then the tool's content in a column. Also the locals the tools read.
  */
 public final class ToolScreens {
-    public static final if0 LocalSettings = LocalContext.LOCAL_SETTINGS;
-    public static final if0 localViewModel = LocalContext.LOCAL_SETTINGS;
-    public static final if0 localController = LocalContext.local(new Navigator() {
+    public static final ProvidableCompositionLocal LocalSettings = LocalContext.LOCAL_SETTINGS;
+    public static final ProvidableCompositionLocal localViewModel = LocalContext.LOCAL_SETTINGS;
+    public static final ProvidableCompositionLocal localController = LocalContext.local(new Navigator() {
         @Override
         public void open(Object tool) {
         }
@@ -31,10 +31,10 @@ public final class ToolScreens {
     }
 
     static void screen(final String title, final Object actions, final Object content, Object composer) {
-        final Navigator navigator = (Navigator) ((ur0) composer).k(localController);
+        final Navigator navigator = (Navigator) ((Composer) composer).k(localController);
         ColumnHelper.emit(composer, "layout", null, null, (c, changed) -> {
             ColumnHelper.row(c, null, (bar, barChanged) -> {
-                ColumnHelper.button(StringResources.getString(R.string.back, (ur0) bar), true, null, new Action() {
+                ColumnHelper.button(StringResources.getString(R.string.back, (Composer) bar), true, null, new Action() {
                     @Override
                     public Object invoke() {
                         navigator.back();

@@ -33,17 +33,17 @@ public final class UiKit {
             final Callback onConfirm, final Action onDismiss, Object composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof jh1)) {
-            remembered = tb2.mutableStateOf(value);
+        if (!(remembered instanceof MutableState)) {
+            remembered = SnapshotStateKt.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        final jh1 text = (jh1) remembered;
+        final MutableState text = (MutableState) remembered;
         Object rememberedError = composer.rememberedValue();
-        if (!(rememberedError instanceof jh1)) {
-            rememberedError = tb2.mutableStateOf(Boolean.FALSE);
+        if (!(rememberedError instanceof MutableState)) {
+            rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedError);
         }
-        final jh1 invalid = (jh1) rememberedError;
+        final MutableState invalid = (MutableState) rememberedError;
         final String label = (Boolean) invalid.getValue() ? StringResources.getString(R.string.default_error_message, composer) : hint;
         final String ok = StringResources.getString(R.string.ok, composer);
         final String cancel = StringResources.getString(R.string.cancel, composer);
@@ -87,6 +87,6 @@ public final class UiKit {
             ColumnHelper.actionButton(cancel, false, null, false, onDismiss, c, 0, 0);
             return Unit.INSTANCE;
         };
-        g01.a(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, fieldSlot, 0L, 0L, 0L, 0L, null, composer, changed, 0);
+        AlertDialogKt.a(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, fieldSlot, 0L, 0L, 0L, 0L, null, composer, changed, 0);
     }
 }

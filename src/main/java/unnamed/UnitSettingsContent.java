@@ -14,15 +14,15 @@ public final class UnitSettingsContent implements ThreeArgContent {
     public final CameraSetup setup;
     public final UnitSystem units;
     public final SettingsRepository settings;
-    public final jh1 query;
-    public final jh1 dialogShown;
+    public final MutableState query;
+    public final MutableState dialogShown;
 
     public UnitSettingsContent(CameraSetup setup, UnitSystem units, SettingsRepository settings, Object query, Object dialogShown) {
         this.setup = setup;
         this.units = units;
         this.settings = settings;
-        this.query = (jh1) query;
-        this.dialogShown = (jh1) dialogShown;
+        this.query = (MutableState) query;
+        this.dialogShown = (MutableState) dialogShown;
     }
 
     /** A custom body from "name width x height" (mm), or null when the text has no size. */
@@ -46,7 +46,7 @@ public final class UnitSettingsContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ur0 composer = (ur0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -56,7 +56,7 @@ public final class UnitSettingsContent implements ThreeArgContent {
         CameraFormat current = setup.getCameraFormat();
         ColumnHelper.valueRow(StringResources.getString(R.string.slate_camera, composer), current instanceof CameraPreset ? ((CameraPreset) current).displayName() : setup.cameraId, null, true, 0L, null, null, composer, 3072, 116);
         Object onSearch = composer.L();
-        if (onSearch == n30.a) {
+        if (onSearch == ComposerEmpty.a) {
             onSearch = new StateUpdater(query, (byte) 25);
             composer.g0(onSearch);
         }
@@ -73,7 +73,7 @@ public final class UnitSettingsContent implements ThreeArgContent {
             SettingsWidgets.option(camera.displayName(), camera.id().equals(setup.cameraId), null, false, new CallbackClick(new CardCallback(store, (byte) 16), camera, (byte) 1), composer, 0, 12);
             composer.q(false);
         }
-        ColumnHelper.card(th.A(-1487993291, new ScreenContentLambda(new Lambda(dialogShown, (byte) 29), new AddItemTarget(dialogShown), (byte) 0), composer), composer, 6);
+        ColumnHelper.card(ComposableLambdas.A(-1487993291, new ScreenContentLambda(new Lambda(dialogShown, (byte) 29), new AddItemTarget(dialogShown), (byte) 0), composer), composer, 6);
         if ((Boolean) dialogShown.getValue()) {
             composer.W(-1487993292);
             MarkScreenKt.renderInputDialog("", (Lambda1) new Callback() {

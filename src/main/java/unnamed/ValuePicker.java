@@ -74,7 +74,7 @@ final class ValuePicker {
             }
         };
         ColorPalette palette = ThemeColors.current(composer);
-        hm2 measurer = TextMeasurerHelperKt.v((ur0) composer);
+        hm2 measurer = TextMeasurerHelperKt.v((Composer) composer);
         MutableState position = remember(composer, (float) index);
         MutableState anchor = remember(composer, (float) index);
         MutableState flinging = remember(composer, Boolean.FALSE);
@@ -96,10 +96,10 @@ final class ValuePicker {
 
     /** A state kept in the composer's next slot, created with initial on the first pass. */
     private static MutableState remember(Object composer, Object initial) {
-        ur0 c = (ur0) composer;
+        Composer c = (Composer) composer;
         Object state = c.L();
-        if (state == n30.a) {
-            state = tb2.mutableStateOf(initial);
+        if (state == ComposerEmpty.a) {
+            state = SnapshotStateKt.mutableStateOf(initial);
             c.g0(state);
         }
         return (MutableState) state;

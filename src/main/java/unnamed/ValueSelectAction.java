@@ -20,7 +20,7 @@ public final class ValueSelectAction implements Action {
     public final Object invoke() {
         switch (tag) {
             case 9:
-                ((vp1) value).h(System.currentTimeMillis());
+                ((MutableLongState) value).h(System.currentTimeMillis());
                 return Unit.INSTANCE;
             default:
                 state.setValue(value);

@@ -11,7 +11,7 @@ public class y6 {
     }
 
     // rememberScrollState()
-    public static ScrollState I(ur0 composer) {
+    public static ScrollState I(Composer composer) {
         Object remembered = composer.L();
         if (!(remembered instanceof ScrollState)) {
             remembered = new ScrollState(0);
@@ -31,7 +31,7 @@ public class y6 {
     }
 
     // BoxWithConstraints(modifier, contentAlignment, content): the content's scope bounds it by the window size
-    public static void b(Modifier modifier, Object contentAlignment, ContentBlock content, ur0 composer, int changed) {
+    public static void b(Modifier modifier, Object contentAlignment, ContentBlock content, Composer composer, int changed) {
         UiNode box = new UiNode();
         if (modifier != null) {
             box.modifier = modifier;
@@ -46,13 +46,13 @@ public class y6 {
      * "5 ft 6", "2 m", "inf" also read). OK hands the distance in millimetres to onSave and closes
      * the dialog; text that is not a distance greater than 0 is ignored.
      */
-    public static void g(String title, UnitSystem unitSystem, Lambda1 onSave, Lambda0 onDismiss, ur0 composer, int changed) {
+    public static void g(String title, UnitSystem unitSystem, Lambda1 onSave, Lambda0 onDismiss, Composer composer, int changed) {
         Object remembered = composer.L();
-        if (!(remembered instanceof jh1)) {
-            remembered = tb2.mutableStateOf("");
+        if (!(remembered instanceof MutableState)) {
+            remembered = SnapshotStateKt.mutableStateOf("");
             composer.g0(remembered);
         }
-        final jh1 textState = (jh1) remembered;
+        final MutableState textState = (MutableState) remembered;
         final boolean metric = unitSystem == UnitSystem.METRIC;
         final String hint = StringResources.getString(metric ? R.string.distance_hint_m : R.string.distance_hint_ft, composer);
         final String ok = StringResources.getString(R.string.ok, composer);
@@ -96,7 +96,7 @@ public class y6 {
             ColumnHelper.actionButton(cancel, false, null, false, onDismiss, c, 0, 0);
             return Unit.INSTANCE;
         };
-        g01.a(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, fieldSlot, 0L, 0L, 0L, 0L, null, composer, changed, 0);
+        AlertDialogKt.a(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, fieldSlot, 0L, 0L, 0L, 0L, null, composer, changed, 0);
     }
 
     /**

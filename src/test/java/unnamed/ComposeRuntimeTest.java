@@ -32,14 +32,14 @@ public class ComposeRuntimeTest {
     }
 
     /** remember { mutableStateOf(initial) }, as the app's composables write it. */
-    private static jh1 remember(Object composer, Object initial) {
-        ur0 c = (ur0) composer;
+    private static MutableState remember(Object composer, Object initial) {
+        Composer c = (Composer) composer;
         Object state = c.L();
-        if (state == n30.a) {
-            state = tb2.mutableStateOf(initial);
+        if (state == ComposerEmpty.a) {
+            state = SnapshotStateKt.mutableStateOf(initial);
             c.g0(state);
         }
-        return (jh1) state;
+        return (MutableState) state;
     }
 
     private static Action run(Runnable body) {
@@ -66,7 +66,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void aStateWriteRecomposes() {
-        jh1 title = tb2.mutableStateOf("before");
+        MutableState title = SnapshotStateKt.mutableStateOf("before");
         show((c, changed) -> {
             ColumnHelper.hint((String) title.getValue(), null, c, 0, 2);
             return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public class ComposeRuntimeTest {
                     confirmed[0] = text;
                     return Unit.INSTANCE;
                 }
-            }, run(() -> { }), (ur0) c, 384);
+            }, run(() -> { }), (Composer) c, 384);
             return Unit.INSTANCE;
         });
         screen();
@@ -108,7 +108,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void aDialogOpensAndCloses() {
-        jh1 shown = tb2.mutableStateOf(false);
+        MutableState shown = SnapshotStateKt.mutableStateOf(false);
         show((c, changed) -> {
             ColumnHelper.actionRow("Edit", null, true, null, false, run(() -> shown.setValue(true)), c, 0, 2);
             if ((Boolean) shown.getValue()) {
@@ -117,7 +117,7 @@ public class ComposeRuntimeTest {
                     public Object invoke(Object text) {
                         return Unit.INSTANCE;
                     }
-                }, run(() -> shown.setValue(false)), (ur0) c, 384);
+                }, run(() -> shown.setValue(false)), (Composer) c, 384);
             }
             return Unit.INSTANCE;
         });

@@ -19,13 +19,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class CoroutinesTest {
 
     /** The slate's LaunchedEffect: hides the action row after a pause, as ToolPanelsKt launches it. */
-    private static t21 hideAfterPause(jh1 expanded) {
-        return new t21(DefaultContext.INSTANCE, new ExpandedEffect(expanded, null, (byte) 1));
+    private static LaunchedEffectImpl hideAfterPause(MutableState expanded) {
+        return new LaunchedEffectImpl(DefaultContext.INSTANCE, new ExpandedEffect(expanded, null, (byte) 1));
     }
 
     @Test
     public void aBlockSuspendedOnDelayResumesAndCompletes() {
-        jh1 expanded = tb2.mutableStateOf(true);
+        MutableState expanded = SnapshotStateKt.mutableStateOf(true);
         hideAfterPause(expanded).onRemembered();
         ShadowLooper.idleMainLooper(ExpandedEffect.HIDE_DELAY_MS - 1, MILLISECONDS);
         assertEquals(true, expanded.getValue());
@@ -35,8 +35,8 @@ public class CoroutinesTest {
 
     @Test
     public void cancellationReachesAWaitingBlock() {
-        jh1 expanded = tb2.mutableStateOf(true);
-        t21 effect = hideAfterPause(expanded);
+        MutableState expanded = SnapshotStateKt.mutableStateOf(true);
+        LaunchedEffectImpl effect = hideAfterPause(expanded);
         effect.onRemembered();
         ShadowLooper.idleMainLooper(1000, MILLISECONDS);
         effect.onForgotten();

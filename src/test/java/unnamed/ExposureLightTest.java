@@ -75,7 +75,7 @@ public class ExposureLightTest extends AppScreen {
     @Test
     public void theMeterShowsTheNearestStandardStopOnlyWhenCloseToIt() {
         SettingsRepository store = ((XFocusApplication) RuntimeEnvironment.getApplication()).store;
-        MutableState lux = (MutableState) tb2.mutableStateOf(Double.valueOf(480.0));
+        MutableState lux = (MutableState) SnapshotStateKt.mutableStateOf(Double.valueOf(480.0));
         UiHost host = UiHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(), (c, changed) ->
                 new ExposureGroupContent((CameraSetup) store.setupState.getValue(), store, lux, (byte) 7).invoke(null, c, 0));
         ShadowLooper.idleMainLooper();

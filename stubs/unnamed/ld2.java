@@ -1,5 +1,0 @@
-// Stand-in for Compose's StateObjectImpl: base of the snapshot state objects.
-package unnamed;
-
-public abstract class ld2 implements kd2 {
-}
