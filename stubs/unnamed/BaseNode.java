@@ -218,7 +218,7 @@ public class BaseNode implements ContinuationFrame, NodeParams, CoroutineScopeHo
     }
 
     @Override
-    public final x60 h() {
+    public final CoroutineContext h() {
         return this;
     }
 

@@ -33,7 +33,7 @@ public final class Builders {
      * context's job (or of the scope's), and returns the job. DEFAULT posts the start to the main looper,
      * UNDISPATCHED runs the block here up to its first suspension, LAZY waits for job.start().
      */
-    public static BaseNode launch(Object scope, x60 context, StartMode start, Object block) {
+    public static BaseNode launch(Object scope, CoroutineContext context, StartMode start, Object block) {
         LaunchedJob job = new LaunchedJob(start != StartMode.LAZY);
         NodeParams parent = jobOf(context);
         if (parent == null) {
@@ -92,7 +92,7 @@ public final class Builders {
             }
 
             @Override
-            public x60 h() {
+            public CoroutineContext h() {
                 return continuation.h();
             }
         };

@@ -2,5 +2,5 @@
 // ClickCallback and ValueCallback). Call it through invoke(Object).
 package unnamed;
 
-public interface Callback extends Lambda1, ClickCallback, ValueCallback, o3 {
+public interface Callback extends Lambda1, ClickCallback, ValueCallback {
 }

@@ -9,7 +9,7 @@ class CatchContinuation(continuation: ContinuationBase) : ContinuationBase(conti
     @JvmField
     var result: Any? = null
     lateinit var holder: ObjectRef
-    val savedContext: x60 get() = h()
+    val savedContext: CoroutineContext get() = h()
 
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result

@@ -56,7 +56,7 @@ public final class CommonUtils {
     }
 
     // launch$default(scope, context, start, block, mask): bit 0 defaults the context, bit 1 the start.
-    public static BaseNode launch$default(Object scope, x60 context, StartMode start, Object block, int mask) {
+    public static BaseNode launch$default(Object scope, CoroutineContext context, StartMode start, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = null;
         }

@@ -49,7 +49,7 @@ public abstract class Composer {
     public long compoundKeyHash;
     public boolean S = true;
     public long T;
-    public x60 R = DefaultContext.INSTANCE;
+    public CoroutineContext R = DefaultContext.INSTANCE;
 
     private final Group root = new Group(0, 0L);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();

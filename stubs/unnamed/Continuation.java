@@ -5,7 +5,7 @@ package unnamed;
 public interface Continuation {
     void i(Object result);
 
-    default x60 h() {
+    default CoroutineContext h() {
         return DefaultContext.INSTANCE;
     }
 }

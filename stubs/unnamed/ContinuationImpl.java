@@ -54,7 +54,7 @@ public abstract class ContinuationImpl implements ContinuationFrame, CoroutineSt
     }
 
     @Override
-    public x60 h() {
+    public CoroutineContext h() {
         return completion != null ? completion.h() : DefaultContext.INSTANCE;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CoroutineExceptionCause extends RuntimeException {
-    public CoroutineExceptionCause(x60 context) {
+    public CoroutineExceptionCause(CoroutineContext context) {
         super(String.valueOf(context));
     }
 

@@ -12,6 +12,6 @@ public final class CoroutineExceptionHandlers {
 
     /** CoroutineExceptionHandler. */
     public interface Handler {
-        void handleException(x60 context, Throwable exception);
+        void handleException(CoroutineContext context, Throwable exception);
     }
 }

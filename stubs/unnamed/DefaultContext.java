@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
-public final class DefaultContext implements x60 {
+public final class DefaultContext implements CoroutineContext {
     public static final DefaultContext INSTANCE = new DefaultContext();
 
     private DefaultContext() {

@@ -17,7 +17,7 @@ public final class DispatchingContinuation implements Resumable {
     }
 
     @Override
-    public x60 h() {
+    public CoroutineContext h() {
         return continuation.h();
     }
 }

@@ -26,7 +26,7 @@ public final class FlowUtilsKt {
     }
 
     // CoroutineScope(context): a scope whose job is context's job, or a new one.
-    public static ScopeImpl createScope(x60 context) {
+    public static ScopeImpl createScope(CoroutineContext context) {
         return new ScopeImpl(context instanceof BaseNode ? context : new BaseNode(true));
     }
 

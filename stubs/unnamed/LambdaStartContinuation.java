@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LambdaStartContinuation extends ContinuationBase {
-    public final x60 context;
+    public final CoroutineContext context;
     public final Object receiver;
     public final Combiner block;
     private int label;
@@ -12,7 +12,7 @@ public final class LambdaStartContinuation extends ContinuationBase {
         this(completion, DefaultContext.INSTANCE, block, receiver);
     }
 
-    public LambdaStartContinuation(Resumable completion, x60 context, Combiner block, Object receiver) {
+    public LambdaStartContinuation(Resumable completion, CoroutineContext context, Combiner block, Object receiver) {
         super(completion);
         this.context = context;
         this.block = block;

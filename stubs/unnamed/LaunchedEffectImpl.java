@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class LaunchedEffectImpl implements Composer.RememberObserver {
-    public final x60 context;
+    public final CoroutineContext context;
     public final Lambda2 block;
     private BaseNode job;
 
-    public LaunchedEffectImpl(x60 context, Lambda2 block) {
+    public LaunchedEffectImpl(CoroutineContext context, Lambda2 block) {
         this.context = context;
         this.block = block;
     }

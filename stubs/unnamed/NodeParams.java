@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.Job (the interface; BaseNode is the implementation).
 package unnamed;
 
-public interface NodeParams extends x60 {
+public interface NodeParams extends CoroutineContext {
     boolean isActive();
 
     void cancel(java.util.concurrent.CancellationException cause);

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class ScopeImpl implements ConfigProvider {
-    public final x60 context;
+    public final CoroutineContext context;
 
-    public ScopeImpl(x60 context) {
+    public ScopeImpl(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public ConfigData getConfig() {
+    public CoroutineContext getConfig() {
         return context;
     }
 

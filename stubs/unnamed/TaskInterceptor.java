@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TaskInterceptor {
-    void dispatch(x60 context, Runnable block);
+    void dispatch(CoroutineContext context, Runnable block);
 }

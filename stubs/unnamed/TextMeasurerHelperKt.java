@@ -5,12 +5,12 @@ public final class TextMeasurerHelperKt {
     private TextMeasurerHelperKt() {
     }
 
-    public static hm2 v(Composer composer) {
+    public static TextMeasurer v(Composer composer) {
         Object remembered = composer.L();
         if (!(remembered instanceof TextMeasurer)) {
             remembered = new TextMeasurer(1.0f, 1.0f);
             composer.g0(remembered);
         }
-        return (hm2) remembered;
+        return (TextMeasurer) remembered;
     }
 }

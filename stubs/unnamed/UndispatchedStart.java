@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class UndispatchedStart extends SuspendBlock {
-    public final x60 context;
+    public final CoroutineContext context;
 
     public UndispatchedStart(Resumable completion) {
         this(completion, DefaultContext.INSTANCE);
     }
 
-    public UndispatchedStart(Resumable completion, x60 context) {
+    public UndispatchedStart(Resumable completion, CoroutineContext context) {
         super(0, completion);
         this.context = context;
     }

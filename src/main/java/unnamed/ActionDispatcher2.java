@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements Callback {
      * Fixes the tag at 8: the two presets, palette and measurer are stored in the field order case
      * 8 reads back.
      */
-    public ActionDispatcher2(CameraPreset first, double firstExtra, CameraPreset second, double secondExtra, ColorPalette colors, hm2 measurer) {
+    public ActionDispatcher2(CameraPreset first, double firstExtra, CameraPreset second, double secondExtra, ColorPalette colors, TextMeasurer measurer) {
         type = 8;
         this.first = first;
         this.second = second;
@@ -147,7 +147,7 @@ public final class ActionDispatcher2 implements Callback {
             case 5: {
                 jp0 spec = (jp0) first;
                 ColorPalette colors = (ColorPalette) second;
-                hm2 measurer = (hm2) third;
+                TextMeasurer measurer = (TextMeasurer) third;
                 FormatSettings settings = (FormatSettings) fourth;
                 DrawScope drawScope = (DrawScope) p;
                 // The chart starts at 80% of the canvas width, and its height loses z(24) for the
@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements Callback {
                 Number startLabel = spec.e;
                 if (startLabel != null) {
                     double start = startLabel.doubleValue();
-                    TextLayoutResult result = hm2.a(measurer, UnitSystem.format(start, settings), labelStyle);
+                    TextLayoutResult result = TextMeasurer.a(measurer, UnitSystem.format(start, settings), labelStyle);
                     // Measured text size packs width in the high 32 bits and height in the low, as
                     // plain ints rather than float bits.
                     float centerX = chartWidth / 2.0f + leftEdge - (int) (result.c >> 32) / 2.0f;
@@ -207,7 +207,7 @@ public final class ActionDispatcher2 implements Callback {
                 Number endLabel = spec.f;
                 if (endLabel != null) {
                     double end = endLabel.doubleValue();
-                    TextLayoutResult result = hm2.a(measurer, UnitSystem.format(end, settings), labelStyle);
+                    TextLayoutResult result = TextMeasurer.a(measurer, UnitSystem.format(end, settings), labelStyle);
                     // The end label sits z(4) right of the chart, centred vertically.
                     float rightX = drawScope.z(4.0f) + (leftEdge + chartWidth);
                     float centerY = chartHeight / 2.0f + padding - (int) (result.c & 0xFFFFFFFFL) / 2.0f;
@@ -228,7 +228,7 @@ public final class ActionDispatcher2 implements Callback {
                 Cell distance = (Cell) first;
                 Velocity accumulator = (Velocity) second;
                 Decay decay = (Decay) third;
-                o3 predicate = (o3) fourth;
+                Lambda1 predicate = (Lambda1) fourth;
                 AnimationScope gesture = (AnimationScope) p;
                 ValueState currentState = (ValueState) gesture.e;
                 Action action = gesture.d;
@@ -258,7 +258,7 @@ public final class ActionDispatcher2 implements Callback {
                 CameraPreset preset1 = (CameraPreset) first;
                 CameraPreset preset2 = (CameraPreset) second;
                 ColorPalette colors = (ColorPalette) third;
-                hm2 measurer = (hm2) fourth;
+                TextMeasurer measurer = (TextMeasurer) fourth;
                 DrawScope drawScope = (DrawScope) p;
                 double maxRange1 = Math.max(preset1.width, preset2.width);
                 double maxRange2 = Math.max(preset1.height, preset2.height);

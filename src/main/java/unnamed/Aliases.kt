@@ -39,7 +39,7 @@ typealias SolidBrush = ColorHolder
 typealias ColorValues = Color
 typealias Coroutines = CoroutineSingletons
 typealias TaskContinuation = Resumable
-typealias TaskContext = x60
+typealias TaskContext = CoroutineContext
 typealias ContinuationCreator2 = SuspendBlock
 typealias UndispatchedContextStart = UndispatchedStart
 typealias LambdaStartContextContinuation = LambdaStartContinuation
@@ -61,7 +61,7 @@ val NodeInfo.props get() = properties
 val ProvidedValue.key get() = local
 val ProvidedValue.canOverride get() = true
 
-fun Continuation.context(): x60 = h()
+fun Continuation.context(): CoroutineContext = h()
 fun JobHolder.isCancelled() = (job as BaseNode).isCancelled()
 fun JobHolder.cancellationException() = (job as BaseNode).getCancellationException()
 fun SavedStateRegistryImpl.getProvider(key: String): Any? = providers[key]
@@ -79,10 +79,10 @@ object ContextKeys {
     val interceptor = Any()
 }
 
-operator fun x60.get(key: Any?): Any? = if (key === ContextKeys.job && this is NodeParams) JobHolder(this) else null
+operator fun CoroutineContext.get(key: Any?): Any? = if (key === ContextKeys.job && this is NodeParams) JobHolder(this) else null
 
 object CoroutineDispatchers {
-    val empty: x60 = DefaultContext.INSTANCE
+    val empty: CoroutineContext = DefaultContext.INSTANCE
 }
 
 object SaveableState {
@@ -120,7 +120,7 @@ object TimeText {
 }
 
 object TextTools {
-    fun rememberMeasurer(composer: Any): hm2 = TextMeasurerHelperKt.v(composer as Composer)
+    fun rememberMeasurer(composer: Any): TextMeasurer = TextMeasurerHelperKt.v(composer as Composer)
 }
 
 // Tool content under the arguments' declared types (states are held as MutableValue).
@@ -151,5 +151,5 @@ fun RecordContent(
 )
 
 // The field-of-view diagram's draw callback (ActionDispatcher2 case 5 reads colors before the measurer).
-fun FovDrawer(fieldOfView: jp0, measurer: hm2, colors: ColorPalette, units: UnitSystem, tag: Int) =
+fun FovDrawer(fieldOfView: jp0, measurer: TextMeasurer, colors: ColorPalette, units: UnitSystem, tag: Int) =
     ActionDispatcher2(fieldOfView, colors, measurer, units, tag.toByte())

@@ -7,11 +7,11 @@ public final class ChartMarkerPainter implements Callback {
     public final FloatProvider valueProvider;
     public final List items;
     public final ColorPalette palette;
-    public final hm2 textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final Callback labelFormatter;
 
 
-    public ChartMarkerPainter(float spacing, FloatProvider valueProvider, List items, ColorPalette palette, hm2 textMeasurer, Callback labelFormatter) {
+    public ChartMarkerPainter(float spacing, FloatProvider valueProvider, List items, ColorPalette palette, TextMeasurer textMeasurer, Callback labelFormatter) {
         this.spacing = spacing;
         this.valueProvider = valueProvider;
         this.items = items;
@@ -65,7 +65,7 @@ public final class ChartMarkerPainter implements Callback {
 
                 String label = (String) this.labelFormatter.g(this.items.get(i));
 
-                TextLayoutResult run = hm2.a(this.textMeasurer, label, textStyle);
+                TextLayoutResult run = TextMeasurer.a(this.textMeasurer, label, textStyle);
                 float textY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / 2f - ((int) (run.c & 4294967295L)) / 2f - drawScope.z(3f);
                 long textX = Float.floatToRawIntBits(x - ((int) (run.c >> 32)) / 2f);
                 // The y bits are masked to the low 32 so sign extension of negative float bits

@@ -74,7 +74,7 @@ public final class ComposerNode {
     }
 
     /** Hands an undelivered element to its callback; a failure goes to the thread's handler. */
-    public static void d(Callback onUndelivered, Object element, x60 context) {
+    public static void d(Callback onUndelivered, Object element, CoroutineContext context) {
         try {
             onUndelivered.invoke(element);
         } catch (RuntimeException error) {

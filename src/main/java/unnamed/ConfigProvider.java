@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Source of the ConfigData used by callers.
+ * Source of the CoroutineContext used by callers.
  */
 public interface ConfigProvider extends ReadableOptions {
     // The camera config's use-case config factory option.
     String KEY = "camerax.core.camera.useCaseConfigFactory";
 
-    ConfigData getConfig();
+    CoroutineContext getConfig();
 
     // Read as a camera config it sets no options, so every read answers the default.
     @Override

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ContinuationDelegate implements Continuation, CoroutineStackFrame {
 
-    public final x60 context;
+    public final CoroutineContext context;
     public final Continuation wrapped;
 
-    public ContinuationDelegate(Continuation continuation, x60 context) {
+    public ContinuationDelegate(Continuation continuation, CoroutineContext context) {
         this.wrapped = continuation;
         this.context = context;
     }
@@ -24,7 +24,7 @@ public final class ContinuationDelegate implements Continuation, CoroutineStackF
     }
 
     @Override
-    public final x60 h() {
+    public final CoroutineContext h() {
         return this.context;
     }
 

@@ -10,7 +10,7 @@ public final class DofRuler {
 
     public static void draw(final DepthOfField dof, final UnitSystem units, final double focusMm, Object composer, int changed) {
         final ColorPalette palette = ThemeColors.current(composer);
-        final hm2 measurer = TextMeasurerHelperKt.v((Composer) composer);
+        final TextMeasurer measurer = TextMeasurerHelperKt.v((Composer) composer);
         Callback onDraw = new Callback() {
             @Override
             public Object invoke(Object scope) {
@@ -50,8 +50,8 @@ public final class DofRuler {
         draw.h0(color, point(x1, y1), point(x2, y2), width);
     }
 
-    private static void label(DrawScope draw, hm2 measurer, String text, float centerX, long color) {
-        TextLayoutResult layout = hm2.a(measurer, text, new SimpleTextStyle(color, TextUnitUtils.sp(11), null, 0L, 0, 0L, 4));
+    private static void label(DrawScope draw, TextMeasurer measurer, String text, float centerX, long color) {
+        TextLayoutResult layout = TextMeasurer.a(measurer, text, new SimpleTextStyle(color, TextUnitUtils.sp(11), null, 0L, 0, 0L, 4));
         float textWidth = (int) (layout.c >> 32);
         draw.drawText(layout, point(Math.max(0.0f, centerX - textWidth / 2.0f), 0.0f));
     }

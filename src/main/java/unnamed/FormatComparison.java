@@ -33,7 +33,7 @@ public final class FormatComparison {
     /** Both frames drawn to one scale, the first with the label colour, the second outlined. */
     public static void comparisonChart(CameraPreset first, double firstSqueeze, CameraPreset second, double secondSqueeze, Object composer, int changed) {
         ColorPalette palette = ThemeColors.current(composer);
-        hm2 measurer = TextMeasurerHelperKt.v((Composer) composer);
+        TextMeasurer measurer = TextMeasurerHelperKt.v((Composer) composer);
         ComposableLambdas.canvas(0, new ActionDispatcher2(first, firstSqueeze, second, secondSqueeze, palette, measurer), (Composer) composer,
                 (ColorLabel) Sizing.height(EmptyModifier.INSTANCE, 160.0f));
     }

@@ -38,7 +38,7 @@ public abstract class MarkScreenKt {
         NodeSetterLambda setLocals = NodeSettersAndAlignments.r0;
         NodeSetterLambda setPolicy = NodeSettersAndAlignments.s0;
         HorizontalAlignment columnAlignment = NodeSettersAndAlignments.f0;
-        ch columnArrangement = oz2.T;
+        VerticalArrangement columnArrangement = oz2.T;
         VerticalAlignment rowAlignment = NodeSettersAndAlignments.c0;
         HorizontalArrangement rowArrangement = oz2.S;
 

@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 Throwable error = (Throwable) first;
                 // The Throwable argument is not read here. Only the callback, the second captured
                 // value and the third argument are passed on.
-                ComposerNode.d(callback, secondArg, (x60) third);
+                ComposerNode.d(callback, secondArg, (CoroutineContext) third);
                 return unit;
             }
             case 2: {

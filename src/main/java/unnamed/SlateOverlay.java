@@ -42,7 +42,7 @@ public final class SlateOverlay implements Lambda3 {
             // Label size is 4.5% of px. With px = 400 this is 18.
             long pack = TextUnitKt.E(0.045f * px, 4294967296L);
             FillElement fillMaxSize = SizeKt.c;
-            ch alignment = oz2.T;
+            VerticalArrangement alignment = oz2.T;
             HorizontalAlignment arrangement = NodeSettersAndAlignments.f0;
             // Every group opens in the same order: start, create or reuse the node, then set
             // policy, locals, hash and modifier. Each group is closed by q(true).

@@ -70,7 +70,7 @@ public abstract class ToolPanelsKt {
             ChartType selected = (ChartType) chartType.getValue();
             if (selected != null) {
                 composer.W(-767624638);
-                hm2 textMeasurer = TextMeasurerHelperKt.v(composer);
+                TextMeasurer textMeasurer = TextMeasurerHelperKt.v(composer);
                 // Bar charts draw the card with onLight set, and other types pass false.
                 boolean bars = selected == ChartType.BARS;
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -752,7 +752,7 @@ public abstract class ToolPanelsKt {
                     composer.g0(expandedEffect);
                 }
                 Lambda2 block = (Lambda2) expandedEffect;
-                x60 context = composer.R;
+                CoroutineContext context = composer.R;
                 Object[] keys = Arrays.copyOf(effectKeys, 4);
                 // A new LaunchedEffectImpl is stored when composer.g reports a change for any key (expanded,
                 // take, editing or clap time) or composer.e reports a different key count. The
@@ -814,13 +814,13 @@ public abstract class ToolPanelsKt {
         scope.a0(path, INK_COLOR);
     }
 
-    public static final void drawCenteredText(DrawScope scope, hm2 measurer, String text, long position, float size, long color, boolean centered) {
+    public static final void drawCenteredText(DrawScope scope, TextMeasurer measurer, String text, long position, float size, long color, boolean centered) {
         Object textStyleDefaults = SimpleTextStyle.d;
         float density = scope.b();
         // For example, size 48 with scope.b() at 3 and scope.m() at 1 gives 16. 4294967296L sets
         // bit 32 as the type bits of that size.
         long fontSize = TextUnitKt.E(size / (scope.m() * density), 4294967296L);
-        TextLayoutResult layout = hm2.a(measurer, text, new SimpleTextStyle(color, fontSize, null, 0L, 0, 0L, 16777212));
+        TextLayoutResult layout = TextMeasurer.a(measurer, text, new SimpleTextStyle(color, fontSize, null, 0L, 0, 0L, 16777212));
         long layoutSize = layout.c;
         // The layout size is read as two ints. Centering shifts the point left and up by half of
         // it, so (100, 50) with a 40 by 20 layout draws from (80, 40).
@@ -835,10 +835,10 @@ public abstract class ToolPanelsKt {
     // Bit 0x10 of the mask selects the default ink color.
     // The chart drawing calls drawCenteredText by this name.
     public static final void drawTextCentered(Object scope, Object measurer, String text, long position, float size, long color, boolean centered) {
-        drawCenteredText((DrawScope) scope, (hm2) measurer, text, position, size, color, centered);
+        drawCenteredText((DrawScope) scope, (TextMeasurer) measurer, text, position, size, color, centered);
     }
 
-    public static void drawText(DrawScope scope, hm2 measurer, String text, long position, float size, long color, int defaults) {
+    public static void drawText(DrawScope scope, TextMeasurer measurer, String text, long position, float size, long color, int defaults) {
         drawCenteredText(scope, measurer, text, position, size, (defaults & 0x10) != 0 ? INK_COLOR : color, false);
     }
 

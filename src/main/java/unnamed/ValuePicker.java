@@ -74,7 +74,7 @@ final class ValuePicker {
             }
         };
         ColorPalette palette = ThemeColors.current(composer);
-        hm2 measurer = TextMeasurerHelperKt.v((Composer) composer);
+        TextMeasurer measurer = TextMeasurerHelperKt.v((Composer) composer);
         MutableState position = remember(composer, (float) index);
         MutableState anchor = remember(composer, (float) index);
         MutableState flinging = remember(composer, Boolean.FALSE);

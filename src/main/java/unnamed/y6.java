@@ -103,7 +103,7 @@ public class y6 {
      * Outlines a frame of width by height (preset units) scaled by scale and centred in the canvas,
      * with its label inside the top-left corner (first) or above the bottom-right corner.
      */
-    public static void k(float scale, DrawScope scope, hm2 measurer, double width, double height, long color, String label, boolean first) {
+    public static void k(float scale, DrawScope scope, TextMeasurer measurer, double width, double height, long color, String label, boolean first) {
         long size = scope.d();
         float frameWidth = (float) (width * scale);
         float frameHeight = (float) (height * scale);
@@ -113,7 +113,7 @@ public class y6 {
                 (long) Float.floatToRawIntBits(frameWidth) << 32 | Float.floatToRawIntBits(frameHeight) & 0xFFFFFFFFL,
                 new Stroke(scope.z(2.0f), 0.0f, 0, 0, null, 30), 104);
         float pad = scope.z(4.0f);
-        TextLayoutResult layout = hm2.a(measurer, label, new SimpleTextStyle(color, TextUnitKt.t(11), null, 0L, 0, 0L, 16777212));
+        TextLayoutResult layout = TextMeasurer.a(measurer, label, new SimpleTextStyle(color, TextUnitKt.t(11), null, 0L, 0, 0L, 16777212));
         float textX = first ? left + pad : left + frameWidth - pad - (int) (layout.c >> 32);
         float textY = first ? top + pad : top + frameHeight - pad - (int) (layout.c & 0xFFFFFFFFL);
         TextPainterKt.g(scope, layout, (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xFFFFFFFFL);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical.
 package unnamed;
 
-public interface ch {
+public interface VerticalArrangement {
 }
