@@ -1,8 +1,15 @@
-// Stand-in for Compose's SnapshotStateKt: mutableStateOf, and derivedStateOf, a State whose value is the
-// calculation, run on each read.
+// Stand-in for Compose's SnapshotStateKt: mutableStateOf; derivedStateOf, a State whose value is the
+// calculation, run on each read; and collectAsState.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class SnapshotStateKt {
+    /** Flows already watched: each recomposes the screen when its value changes. */
+    private static final Map<Object, Boolean> WATCHED = Collections.synchronizedMap(new WeakHashMap<Object, Boolean>());
+
     private SnapshotStateKt() {
     }
 
@@ -17,5 +24,23 @@ public final class SnapshotStateKt {
                 return calculation.invoke();
             }
         };
+    }
+
+    /**
+     * collectAsState: the flow's current value; the first read starts watching the flow so that a
+     * new value recomposes the screen.
+     */
+    public static Object collectAsState(Object flow, Object composer) {
+        MutableStateFlow source = flow instanceof Flow ? ((Flow) flow).state : (MutableStateFlow) flow;
+        if (WATCHED.put(source, Boolean.TRUE) == null) {
+            source.addCollector(new Callback() {
+                @Override
+                public Object invoke(Object value) {
+                    UiHost.stateChanged();
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+        return source.getValue();
     }
 }

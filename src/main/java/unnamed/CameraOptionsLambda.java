@@ -56,11 +56,11 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     NodeUpdater.r(UiKeys.SET_BACKGROUND, composer, backgroundPainter);
                     // The "+" prefix is added only for a strictly positive shift. Negative values
                     // already carry their own sign, and zero is shown bare.
-                    n20.h(LayoutUtils.getString2(R.string.mired_shift, composer), StringConcat.withPrefix(miredShift > 0.0d ? "+" : "", LengthFormat.formatDecimal(miredShift, 0)), null, true, 0L, null, null, composer, 3072, 116);
-                    n20.h(LayoutUtils.getString2(R.string.direction, composer), LayoutUtils.getString2(miredShift > 0.0d ? R.string.warmer : R.string.cooler, composer), null, true, 0L, UiKeys.DETAIL_STYLE, null, composer, 199680, 84);
+                    ColumnHelper.valueRow(LayoutUtils.getString2(R.string.mired_shift, composer), StringConcat.withPrefix(miredShift > 0.0d ? "+" : "", LengthFormat.formatDecimal(miredShift, 0)), null, true, 0L, null, null, composer, 3072, 116);
+                    ColumnHelper.valueRow(LayoutUtils.getString2(R.string.direction, composer), LayoutUtils.getString2(miredShift > 0.0d ? R.string.warmer : R.string.cooler, composer), null, true, 0L, UiKeys.DETAIL_STYLE, null, composer, 199680, 84);
                     composer.q(true);
                     SpacerAndAnimatableHelpers.c(composer, SizeKt.b(BaseModifier.INSTANCE, 8.0f));
-                    n20.j(LayoutUtils.getString2(R.string.closest_gels, composer), null, null, composer, 0, 6);
+                    ColumnHelper.sectionTitle(LayoutUtils.getString2(R.string.closest_gels, composer), null, null, composer, 0, 6);
                     composer.W(-2050335675);
                     Iterable<CtoCtbGel> iterable = CameraPresets.ctoCtbGels;
                     ArrayList sameSignGels = new ArrayList();
@@ -116,19 +116,19 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         // mired. For example, a 3200 K target (312.5) plus +100 gives 1e6 / 412.5
                         // ≈ 2424 K. The target is read again here rather than reusing the local
                         // variable.
-                        n20.d(label, EmptyResult.concat5(shift > 0.0d ? "+" : "", LengthFormat.formatDecimal(shift, 0), " → ", LengthFormat.formatDecimal(1.0E6d / ((1.0E6d / ((Number) this.targetState.getValue()).doubleValue()) + shift), 0), " K"), 0L, null, composer, 0, 12);
+                        ColumnHelper.valueRow(label, EmptyResult.concat5(shift > 0.0d ? "+" : "", LengthFormat.formatDecimal(shift, 0), " → ", LengthFormat.formatDecimal(1.0E6d / ((1.0E6d / ((Number) this.targetState.getValue()).doubleValue()) + shift), 0), " K"), 0L, null, composer, 0, 12);
                     }
                     composer.q(false);
                     SpacerAndAnimatableHelpers.c(composer, SizeKt.b(BaseModifier.INSTANCE, 8.0f));
-                    n20.j(LayoutUtils.getString2(R.string.gel_reference, composer), null, null, composer, 0, 6);
+                    ColumnHelper.sectionTitle(LayoutUtils.getString2(R.string.gel_reference, composer), null, null, composer, 0, 6);
                     composer.W(-2050325195);
                     // The reference list shows every gel regardless of sign, unlike the filtered
                     // suggestions above.
                     for (CtoCtbGel gel : (List<CtoCtbGel>) CameraPresets.ctoCtbGels) {
-                        n20.d(gel.label, EmptyResult.concat3(gel.mired() > 0.0d ? "+" : "", LengthFormat.formatDecimal(gel.mired(), 0), " MK⁻¹"), 0L, null, composer, 0, 12);
+                        ColumnHelper.valueRow(gel.label, EmptyResult.concat3(gel.mired() > 0.0d ? "+" : "", LengthFormat.formatDecimal(gel.mired(), 0), " MK⁻¹"), 0L, null, composer, 0, 12);
                     }
                     composer.q(false);
-                    n20.c(LayoutUtils.getString2(R.string.gels_hint, composer), null, composer, 0, 2);
+                    ColumnHelper.hint(LayoutUtils.getString2(R.string.gels_hint, composer), null, composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -157,7 +157,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                             onClick = new ValueSelectAction(distance, this.targetState, (byte) 5);
                             composer.g0(onClick);
                         }
-                        n20.o(label, selected, null, false, (ActionSupplier) onClick, composer, 0, 12);
+                        ColumnHelper.toggleButton(label, selected, null, false, (ActionSupplier) onClick, composer, 0, 12);
                     }
                     composer.q(false);
                     String otherLabel = LayoutUtils.getString2(R.string.other, composer);
@@ -169,7 +169,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         composer.g0(onOther);
                     }
                     // "Other" is always passed as not selected.
-                    n20.o(otherLabel, false, null, false, (ActionSupplier) onOther, composer, 24624, 12);
+                    ColumnHelper.toggleButton(otherLabel, false, null, false, (ActionSupplier) onOther, composer, 24624, 12);
                 } else {
                     composer.R();
                 }
@@ -191,7 +191,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         onCamera = new StateAction(this.targetState, (byte) 16);
                         composer.g0(onCamera);
                     }
-                    n20.o(cameraLabel, cameraSelected, null, false, (ActionSupplier) onCamera, composer, 0, 12);
+                    ColumnHelper.toggleButton(cameraLabel, cameraSelected, null, false, (ActionSupplier) onCamera, composer, 0, 12);
                     boolean proResSelected = this.targetState.getValue() == RecordSource.PRORES;
                     boolean proResChanged = composer.g(this.targetState);
                     Object onProRes = composer.L();
@@ -201,7 +201,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     }
                     // This label is a literal rather than a string resource, so it is never
                     // translated.
-                    n20.o("ProRes", proResSelected, null, false, (ActionSupplier) onProRes, composer, 6, 12);
+                    ColumnHelper.toggleButton("ProRes", proResSelected, null, false, (ActionSupplier) onProRes, composer, 6, 12);
                     String rawLabel = LayoutUtils.getString2(R.string.raw_estimate, composer);
                     boolean rawSelected = this.targetState.getValue() == RecordSource.RAW;
                     boolean rawChanged = composer.g(this.targetState);
@@ -210,7 +210,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         onRaw = new StateAction(this.targetState, (byte) 18);
                         composer.g0(onRaw);
                     }
-                    n20.o(rawLabel, rawSelected, null, false, (ActionSupplier) onRaw, composer, 0, 12);
+                    ColumnHelper.toggleButton(rawLabel, rawSelected, null, false, (ActionSupplier) onRaw, composer, 0, 12);
                     String customLabel = LayoutUtils.getString2(R.string.custom_rate, composer);
                     boolean customSelected = this.targetState.getValue() == RecordSource.CUSTOM;
                     boolean customChanged = composer.g(this.targetState);
@@ -220,7 +220,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         onCustom = new StatePairAction(this.targetState, this.referenceState, (byte) 1);
                         composer.g0(onCustom);
                     }
-                    n20.o(customLabel, customSelected, null, false, (ActionSupplier) onCustom, composer, 0, 12);
+                    ColumnHelper.toggleButton(customLabel, customSelected, null, false, (ActionSupplier) onCustom, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -257,7 +257,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                             onClick = new ValueSelectAction(capacity, this.targetState, (byte) 2);
                             composer.g0(onClick);
                         }
-                        n20.o(label, selected, null, false, (ActionSupplier) onClick, composer, 0, 12);
+                        ColumnHelper.toggleButton(label, selected, null, false, (ActionSupplier) onClick, composer, 0, 12);
                     }
                     composer.q(false);
                     String otherLabel = LayoutUtils.getString2(R.string.other, composer);
@@ -266,7 +266,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         onOther = new StateAction(this.referenceState, (byte) 20);
                         composer.g0(onOther);
                     }
-                    n20.o(otherLabel, false, null, false, (ActionSupplier) onOther, composer, 24624, 12);
+                    ColumnHelper.toggleButton(otherLabel, false, null, false, (ActionSupplier) onOther, composer, 24624, 12);
                 } else {
                     composer.R();
                 }

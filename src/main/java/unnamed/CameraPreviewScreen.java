@@ -21,7 +21,7 @@ public final class CameraPreviewScreen {
     static void compose(final ScreenConfig screen, final SettingsRepository store, Composer composer) {
         ToolScreens.toolScreen(StringResources.getString(R.string.tool_preview, composer), null,
                 ComposableLambdas.composableLambda(-1820356830, (Combiner) (c, changed) -> {
-                    content(screen.activity, (CameraSetup) n20.p(store.setupFlow, c), ((AppPrefs) n20.p(store.prefsFlow, c)).thirds, (Composer) c);
+                    content(screen.activity, (CameraSetup) SnapshotStateKt.collectAsState(store.setupFlow, c), ((AppPrefs) SnapshotStateKt.collectAsState(store.prefsFlow, c)).thirds, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer), composer, 384, 2);
     }

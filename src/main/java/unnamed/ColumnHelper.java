@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The app's widget library: section titles, cards, value rows, hints, option chips and buttons,
  * switch rows, the value picker (slider row) and the licence-gated sections. SettingsWidgets,
- * SettingsControls, UiRows, n20, CompositionLocalKt and the layout holders hand on to these.
+ * SettingsControls, UiRows, CompositionLocalKt and the layout holders hand on to these.
  * Every widget emits plain nodes: texts, buttons, toggles and sliders with their callbacks.
  */
 public final class ColumnHelper {
@@ -141,6 +141,11 @@ public final class ColumnHelper {
     }
 
     /** A card: a rounded panel laying out its content in a column. */
+    /** The lock badge shown beside an action the licence does not allow. */
+    public static void lockBadge(Object modifier, Object composer, int changed) {
+        emit(composer, "icon", "locked", modifier, null);
+    }
+
     public static void card(Object content, Object composer, int changed) {
         column(composer, null, content);
     }
@@ -168,8 +173,8 @@ public final class ColumnHelper {
      */
     public static void modeSection(CameraMode mode, Object modifier, Object content, Object composer, int changed) {
         // Read through the flow so that a change of licence state recomposes the section.
-        n20.p(LicenseManager.licenseState, composer);
-        n20.p(LicenseManager.trialStart, composer);
+        SnapshotStateKt.collectAsState(LicenseManager.licenseState, composer);
+        SnapshotStateKt.collectAsState(LicenseManager.trialStart, composer);
         if (LicenseManager.isCameraAllowed(mode)) {
             column(composer, modifier, content);
         } else {

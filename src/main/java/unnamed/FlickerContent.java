@@ -35,19 +35,19 @@ public final class FlickerContent implements ThreeArgContent {
             on50 = new SetStateAction((ValueHolder) source, (byte) 4);
             composer.g0(on50);
         }
-        n20.o("50 Hz", current == PowerFrequency.MAINS50, null, false, on50, composer, 0, 12);
+        ColumnHelper.toggleButton("50 Hz", current == PowerFrequency.MAINS50, null, false, on50, composer, 0, 12);
         Object on60 = composer.L();
         if (composer.g(source) || on60 == empty) {
             on60 = new SetStateAction((ValueHolder) source, (byte) 7);
             composer.g0(on60);
         }
-        n20.o("60 Hz", current == PowerFrequency.MAINS60, null, false, on60, composer, 0, 12);
+        ColumnHelper.toggleButton("60 Hz", current == PowerFrequency.MAINS60, null, false, on60, composer, 0, 12);
         Object onPwm = composer.L();
         if (composer.g(source) || onPwm == empty) {
             onPwm = new ValueSelectAction(PowerFrequency.PWM, source, (byte) 2);
             composer.g0(onPwm);
         }
-        n20.o("PWM", current == PowerFrequency.PWM, null, false, onPwm, composer, 0, 12);
+        ColumnHelper.toggleButton("PWM", current == PowerFrequency.PWM, null, false, onPwm, composer, 0, 12);
         if (current == PowerFrequency.PWM) {
             composer.W(-1306769724);
             ColumnHelper.valueRow("PWM", LengthFormat.formatDecimal(((Number) pwmHz.getValue()).doubleValue(), 0) + " Hz", null, true, 0L, null, null, composer, 3072, 116);

@@ -372,8 +372,8 @@ public abstract class MarkScreenKt {
         if (composer.O(changed & 1, changed != 0)) {
 
             SettingsRepository states = (SettingsRepository) composer.k(ToolScreens.LocalSettings);
-            CameraSetup cameraSettings = (CameraSetup) n20.p(states.setupFlow, composer);
-            UnitSystem units = ((AppPrefs) n20.p(states.prefsFlow, composer)).units;
+            CameraSetup cameraSettings = (CameraSetup) SnapshotStateKt.collectAsState(states.setupFlow, composer);
+            UnitSystem units = ((AppPrefs) SnapshotStateKt.collectAsState(states.prefsFlow, composer)).units;
             Navigator callback = (Navigator) composer.k(ToolScreens.localController);
 
             List realMarkers = cameraSettings.marks;
@@ -611,8 +611,8 @@ public abstract class MarkScreenKt {
         if (composer.O(changed & 1, changed != 0)) {
 
             SettingsRepository states = (SettingsRepository) composer.k(ToolScreens.LocalSettings);
-            CameraSetup cameraSettings = (CameraSetup) n20.p(states.setupFlow, composer);
-            UnitSystem units = ((AppPrefs) n20.p(states.prefsFlow, composer)).units;
+            CameraSetup cameraSettings = (CameraSetup) SnapshotStateKt.collectAsState(states.setupFlow, composer);
+            UnitSystem units = ((AppPrefs) SnapshotStateKt.collectAsState(states.prefsFlow, composer)).units;
             Navigator callback = (Navigator) composer.k(ToolScreens.localController);
             Context liveContext = (Context) composer.k(AndroidCompositionLocals.b);
 

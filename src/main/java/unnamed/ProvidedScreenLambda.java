@@ -41,7 +41,7 @@ public final class ProvidedScreenLambda implements Combiner {
     @Override
     public Object combine(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        AppPrefs prefs = (AppPrefs) n20.p(store.prefsFlow, composer);
+        AppPrefs prefs = (AppPrefs) SnapshotStateKt.collectAsState(store.prefsFlow, composer);
         switch (kind) {
             case 0: {
                 screenConfig.keepScreenOn(prefs.screenOn);
@@ -139,7 +139,7 @@ public final class ProvidedScreenLambda implements Combiner {
 
     /** The paywall a gated action asks for through LicenseManager.cameraRestriction. */
     private void paywall(Composer composer) {
-        final CameraMode mode = (CameraMode) n20.p(LicenseManager.cameraRestrictionDelegate, composer);
+        final CameraMode mode = (CameraMode) SnapshotStateKt.collectAsState(LicenseManager.cameraRestrictionDelegate, composer);
         if (mode == null) {
             return;
         }
@@ -203,7 +203,7 @@ public final class ProvidedScreenLambda implements Combiner {
         }
 
         ColumnHelper.sectionTitle(StringResources.getString(R.string.licence, composer), null, null, composer, 0, 6);
-        n20.p(LicenseManager.licenseStateDelegate, composer);
+        SnapshotStateKt.collectAsState(LicenseManager.licenseStateDelegate, composer);
         String status;
         if (LicenseManager.isLicensed()) {
             status = StringResources.getString(R.string.licence_active, composer);

@@ -33,7 +33,7 @@ public final class SafeSpeedsContent implements ThreeArgContent {
                 onClick = new SettingsAction(settings, seconds, (byte) 4);
                 composer.g0(onClick);
             }
-            n20.o(ComposeHelper.formatSeconds(seconds), selected, null, false, onClick, composer, 0, 12);
+            ColumnHelper.toggleButton(ComposeHelper.formatSeconds(seconds), selected, null, false, onClick, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class SafeValuesContent implements ThreeArgContent {
                 onClick = new SettingsAction(settings, value, (byte) (kind == 0 ? 2 : 3));
                 composer.g0(onClick);
             }
-            n20.o(label, selected, null, false, onClick, composer, 0, 12);
+            ColumnHelper.toggleButton(label, selected, null, false, onClick, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

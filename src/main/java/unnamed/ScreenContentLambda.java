@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     // one W runs, and the q(false) below pairs with it.
                     if (!LicenseManager.isCameraAllowed(CameraMode.CAMERAS)) {
                         composer.W(-1487993290);
-                        n20.f(null, composer, 0);
+                        ColumnHelper.lockBadge(null, composer, 0);
                     } else {
                         composer.W(1116857878);
                     }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         composer.g0(remembered10);
                     }
                     // The label is U+2212, the minus sign, not an ASCII hyphen.
-                    n20.o("\u2212", false, null, false, (Action) remembered10, composer, 54, 12);
+                    ColumnHelper.toggleButton("\u2212", false, null, false, (Action) remembered10, composer, 54, 12);
                     // The take number shows as its decimal text, e.g. 12 shows as "12".
                     String countText = String.valueOf(((SlateSettings) slateState.getValue()).f);
                     long countColor = ThemeColors.b(composer).e;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         remembered11 = new ExposureStepAction(slateState, settings, (byte) 4);
                         composer.g0(remembered11);
                     }
-                    n20.o("+", false, null, false, (Action) remembered11, composer, 54, 12);
+                    ColumnHelper.toggleButton("+", false, null, false, (Action) remembered11, composer, 54, 12);
                     composer.q(true);
                     SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 10.0F));
                     ErrorReporter reporter2 = new ErrorReporter((byte) 0);
@@ -480,10 +480,10 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         // 0 gives 0, and angles near 180° make the value grow without bound.
                         double diameter = Math.tan(Math.toRadians(((Number) beamAngle.getValue()).doubleValue() / 2.0)) * (doubleValue * 2.0);
                         // U+2300, the diameter sign, and a space go before the formatted size.
-                        n20.d(title, "\u2300 ".concat(LengthFormat.formatLength(diameter, unitSystem)), 0L, null, composer, 0, 12);
+                        ColumnHelper.valueRow(title, "\u2300 ".concat(LengthFormat.formatLength(diameter, unitSystem)), 0L, null, composer, 0, 12);
                     }
                     composer.q(false);
-                    n20.c(LayoutUtils.getString2(R.string.beam_hint, composer), null, composer, 0, 2);
+                    ColumnHelper.hint(LayoutUtils.getString2(R.string.beam_hint, composer), null, composer, 0, 2);
                     return unit;
                 }
                 composer.R();
@@ -497,9 +497,9 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    n20.j(LayoutUtils.getString2(R.string.dof_table, composer), null, null, composer, 0, 6);
+                    ColumnHelper.sectionTitle(LayoutUtils.getString2(R.string.dof_table, composer), null, null, composer, 0, 6);
                     MarkScreenKt.a(cameraSetup, unitSystem, composer, 0);
-                    n20.c(LayoutUtils.getString2(R.string.dof_table_hint, composer), PaddingKt.B(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                    ColumnHelper.hint(LayoutUtils.getString2(R.string.dof_table_hint, composer), PaddingKt.B(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                     return unit;
                 }
                 composer.R();
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                             remembered = new IndexSelectAction(index, selectedState, (byte) 2);
                             composer.g0(remembered);
                         }
-                        n20.o(label, selected, null, false, (Action) remembered, composer, 0, 12);
+                        ColumnHelper.toggleButton(label, selected, null, false, (Action) remembered, composer, 0, 12);
                         index = nextIndex;
                     }
                     return unit;

@@ -41,7 +41,7 @@ public final class ThemeColors {
         if (settings == null) {
             return DARK;
         }
-        AppPrefs prefs = (AppPrefs) n20.p(settings.prefsFlow, composer);
+        AppPrefs prefs = (AppPrefs) SnapshotStateKt.collectAsState(settings.prefsFlow, composer);
         return prefs == null || prefs.theme == Theme.DARK ? DARK : LIGHT;
     }
 

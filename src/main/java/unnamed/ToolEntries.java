@@ -53,8 +53,8 @@ public final class ToolEntries {
     }
 
     static void compose(int titleRes, ScreenConfig screen, final SettingsRepository store, Composer composer) {
-        final CameraSetup setup = (CameraSetup) n20.p(store.setupFlow, composer);
-        final UnitSystem units = ((AppPrefs) n20.p(store.prefsFlow, composer)).units;
+        final CameraSetup setup = (CameraSetup) SnapshotStateKt.collectAsState(store.setupFlow, composer);
+        final UnitSystem units = ((AppPrefs) SnapshotStateKt.collectAsState(store.prefsFlow, composer)).units;
         if (titleRes == R.string.tool_dof) {
             // The calculator, then the circle of confusion and the DoF table; the three flags are
             // the focus distance, custom CoC and focal length dialogs.
@@ -88,7 +88,7 @@ public final class ToolEntries {
             if ((Boolean) pickerShown.getValue()) {
                 // The catalogue, then the custom bodies.
                 ArrayList bodies = new ArrayList(CameraCatalog.cameras);
-                bodies.addAll((List) n20.p(store.camerasFlow, composer));
+                bodies.addAll((List) SnapshotStateKt.collectAsState(store.camerasFlow, composer));
                 toolScreen(titleRes, new LensChainContent(bodies, query, filter, target, pickerShown), composer);
             } else {
                 toolScreen(titleRes, (Combiner) (c, changed) -> {
@@ -104,7 +104,7 @@ public final class ToolEntries {
         } else if (titleRes == R.string.tool_cameras) {
             toolScreen(titleRes, new LensChainContent(setup, units, store, state(composer, ""), state(composer, Boolean.FALSE)), composer);
         } else if (titleRes == R.string.tool_scenes) {
-            List scenes = (List) n20.p(store.scenesFlow, composer);
+            List scenes = (List) SnapshotStateKt.collectAsState(store.scenesFlow, composer);
             MutableState name = state(composer, "");
             MutableState editing = state(composer, null);
             MutableState deleting = state(composer, null);

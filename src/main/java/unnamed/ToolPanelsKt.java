@@ -66,7 +66,7 @@ public abstract class ToolPanelsKt {
                 composer.g0(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
-            CameraSetup setup = (CameraSetup) n20.p(((SettingsRepository) composer.k(ToolScreens.LocalSettings)).setupFlow, composer);
+            CameraSetup setup = (CameraSetup) SnapshotStateKt.collectAsState(((SettingsRepository) composer.k(ToolScreens.LocalSettings)).setupFlow, composer);
             ChartType selected = (ChartType) chartType.getValue();
             if (selected != null) {
                 composer.W(-767624638);
@@ -669,7 +669,7 @@ public abstract class ToolPanelsKt {
                 composer.g0(openInit);
             }
             MutableState open = (MutableState) RememberSaveableKt.p(noInputs, (Lambda0) openInit, composer, 48);
-            CameraSetup setup = (CameraSetup) n20.p(settings.setupFlow, composer);
+            CameraSetup setup = (CameraSetup) SnapshotStateKt.collectAsState(settings.setupFlow, composer);
             if ((Boolean) open.getValue()) {
                 composer.W(-1984880445);
                 Object expandedState = composer.L();

@@ -11,7 +11,7 @@ public final class UiKit {
     }
 
     public static Object collectValue(Object flow, Object composer) {
-        return n20.p(flow, composer);
+        return SnapshotStateKt.collectAsState(flow, composer);
     }
 
     /** A screen: its content in one column. */

@@ -48,7 +48,7 @@ public class CoroutinesTest {
     public void aFlowsCollectorSeesANewValue() {
         SettingsRepository store = ((XFocusApplication) RuntimeEnvironment.getApplication()).store;
         UiHost host = UiHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(), (c, changed) -> {
-            CameraSetup setup = (CameraSetup) n20.p(store.setupFlow, c);
+            CameraSetup setup = (CameraSetup) SnapshotStateKt.collectAsState(store.setupFlow, c);
             ColumnHelper.hint("focal " + setup.focalMm, null, c, 0, 2);
             return Unit.INSTANCE;
         });
