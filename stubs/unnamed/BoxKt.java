@@ -20,4 +20,15 @@ public final class BoxKt {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return c(alignment, propagateMinConstraints);
     }
+
+    // BoxWithConstraints(modifier, contentAlignment, content): the content's scope bounds it by the window size
+    public static void BoxWithConstraints(Modifier modifier, Object contentAlignment, ContentBlock content, Composer composer, int changed) {
+        UiNode box = new UiNode();
+        if (modifier != null) {
+            box.modifier = modifier;
+        }
+        WindowSize window = composer.k(WindowLocals.size);
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(composer.k(DensityKey.KEY), ConstraintsKt.h(0, window.width, 0, window.height));
+        UiHost.emit(composer, box, (c, ch) -> content.invoke(scope, c, ch));
+    }
 }

@@ -269,8 +269,8 @@ public final class ActionDispatcher2 implements Callback {
                         Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) * 0.9f / (float) maxRange2);
                 // Both calls share the scale, so the two outlines are drawn at comparable sizes.
                 // Only the first passes true.
-                y6.k(scale, drawScope, measurer, preset1.width, preset1.height, colors.labelColor, preset1.outline(), true);
-                y6.k(scale, drawScope, measurer, preset2.width, preset2.height, colors.outlineColor, preset2.outline(), false);
+                FramePresetOutline.draw(scale, drawScope, measurer, preset1.width, preset1.height, colors.labelColor, preset1.outline(), true);
+                FramePresetOutline.draw(scale, drawScope, measurer, preset2.width, preset2.height, colors.outlineColor, preset2.outline(), false);
                 return Unit.a;
             }
             case 9: {

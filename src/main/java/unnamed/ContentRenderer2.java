@@ -128,7 +128,7 @@ public final class ContentRenderer2 implements Combiner {
                         onDismiss = new DialogDismissAction(firstState, (byte) 15);
                         composer.g0(onDismiss);
                     }
-                    y6.g(StringResources.getString(R.string.focus_distance, composer), unitSystem, (Lambda1) onSave, (Lambda0) onDismiss, composer, 3072);
+                    DistanceDialog.show(StringResources.getString(R.string.focus_distance, composer), unitSystem, (Lambda1) onSave, (Lambda0) onDismiss, composer, 3072);
                     composer.q(false);
                 } else {
                     composer.W(1012004);

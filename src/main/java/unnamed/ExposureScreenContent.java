@@ -113,7 +113,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         ColumnHelper.card(ComposableLambdas.A(-1600312885, new MeasurementCardContent(distances, units, (MutableState) subjectA, (MutableState) subjectB, (MutableState) subjectDialog, (MutableState) subjectDialog, (byte) 1), composer), composer, 6);
         if ((Boolean) subjectDialog.getValue()) {
             composer.W(-1600312892);
-            y6.g(StringResources.getString(R.string.subject_a, composer), units, (Lambda1) new StateUpdater(subjectA, (byte) 10), (Lambda0) new DialogDismissAction(subjectDialog, (byte) 15), composer, 3072);
+            DistanceDialog.show(StringResources.getString(R.string.subject_a, composer), units, (Lambda1) new StateUpdater(subjectA, (byte) 10), (Lambda0) new DialogDismissAction(subjectDialog, (byte) 15), composer, 3072);
             composer.q(false);
         } else {
             composer.W(-1600312893);

@@ -72,7 +72,7 @@ public abstract class MarkScreenKt {
             }
 
             List sortedStops = CollectionsKt.x0(uniqueStops);
-            ScrollState scrollState = y6.I(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             DensityScope density = (DensityScope) composer.k(CompositionLocalsKt.h);
             // StopRowScrollEffect receives this width together with the scroll state, so it has to match the 104
             // given to each stop column below. Change both together.
@@ -156,7 +156,7 @@ public abstract class MarkScreenKt {
 
             composer.q(true);
 
-            Modifier scrollModifier = y6.K(baseModifier, scrollState, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(baseModifier, scrollState, false);
             RowMeasurePolicy tableRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
 
             int tableRowLayout = Long.hashCode(composer.T);
@@ -410,7 +410,7 @@ public abstract class MarkScreenKt {
             DepthOfField dofRange = LayoutUtils.computeDepthOfField(cameraSettings.effectiveFocalMm(), cameraSettings.effectiveStop(), currentMark.distance, cameraSettings.coc());
 
             FillElement fillSize = SizeKt.c;
-            Modifier backgroundModifier = y6.n(fillSize, ThemeColors.current(composer).a, h01.t);
+            Modifier backgroundModifier = Shadows.background(fillSize, ThemeColors.current(composer).a, h01.t);
             TwoDimensionalAlignment boxAlignment = NodeSettersAndAlignments.T;
 
             BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
@@ -665,7 +665,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onDismiss);
                 }
 
-                y6.g(addDistanceLabel, units, onSave, (Lambda0) onDismiss, composer, 3072);
+                DistanceDialog.show(addDistanceLabel, units, onSave, (Lambda0) onDismiss, composer, 3072);
 
                 composer.q(false);
             } else {
@@ -695,7 +695,7 @@ public abstract class MarkScreenKt {
                     composer.g0(onDismiss);
                 }
 
-                y6.g(focusDistanceActionLabel, units, onSave, (Lambda0) onDismiss, composer, 3072);
+                DistanceDialog.show(focusDistanceActionLabel, units, onSave, (Lambda0) onDismiss, composer, 3072);
 
                 composer.q(false);
 

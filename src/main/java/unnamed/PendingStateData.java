@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder; nothing here checks or synchronizes the public fields.
  */
-public final class PendingStateData extends y6 {
+public final class PendingStateData {
     public PendingValue pendingState;
 
     public boolean isDirty;

@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         long endColor = ((Color) colorPair.T).a;
                         ColorLabel modifier15 = SizeKt.b(RowScope.a(1.0F), 40.0F);
                         RoundedCornerShape shape = ThemeColors.f;
-                        ColorLabel modifier16 = y6.n(FlowUtilsKt.v(modifier15, shape), endColor, h01.t);
+                        ColorLabel modifier16 = Shadows.background(FlowUtilsKt.v(modifier15, shape), endColor, h01.t);
                         // The swatch whose position equals k gets a 3.0 border in colour h. All
                         // others get 1.0 in colour d. If k matches no position, none is
                         // highlighted.
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         StringBuilderHelper.s(hashCode5, composer, setKeyHash, composer);
                         ComposerNode.r(setModifier, composer, modifier19);
                         // The "Aa" sample is drawn in the pair's start colour. The end colour goes
-                        // to y6.n on the swatch modifier.
+                        // to Shadows.background on the swatch modifier.
                         TextRenderer.b("Aa", null, startColor, TextUnitUtils.t(16), FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.q(true);
                         index = nextIndex;

@@ -113,7 +113,7 @@ public final class SlateOverlay implements Lambda3 {
             // Each divider is 2 units thick and drawn in color2.
             Modifier modifier = SizeKt.b(fillMaxWidth, 2.0f);
             Shape shape = h01.t;
-            BoxKt.a(y6.n(modifier, color2, shape), composer, 0);
+            BoxKt.a(Shadows.background(modifier, color2, shape), composer, 0);
             Modifier weight2 = ColumnScope.a(fillMaxWidth, 0.45f);
             RowMeasurePolicy textStyle2 = RowKt.a(arrangement2, NodeSettersAndAlignments.c0, composer, 0);
             int hash3 = Long.hashCode(composer.T);
@@ -133,15 +133,15 @@ public final class SlateOverlay implements Lambda3 {
             ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_roll, composer), slateSettings.roll, color, pack, TextUnitKt.E(px * 0.16f, 4294967296L), RowScope.a(1.0f), composer, 0);
             Modifier modifier2 = SizeKt.h(2.0f);
             FillElement fillMaxHeight = SizeKt.b;
-            BoxKt.a(y6.n(modifier2.c(fillMaxHeight), color2, shape), composer, 0);
+            BoxKt.a(Shadows.background(modifier2.c(fillMaxHeight), color2, shape), composer, 0);
             String sceneLabel = StringResources.getString(R.string.slate_scene, composer);
             String scene = slateSettings.scene;
             float sceneSize = 0.2f * px;
             ToolPanelsKt.TitleValueRow(sceneLabel, scene, color, pack, TextUnitKt.E(sceneSize, 4294967296L), RowScope.a(1.1f), composer, 0);
-            BoxKt.a(y6.n(SizeKt.h(2.0f).c(fillMaxHeight), color2, shape), composer, 0);
+            BoxKt.a(Shadows.background(SizeKt.h(2.0f).c(fillMaxHeight), color2, shape), composer, 0);
             ToolPanelsKt.TitleValueRow(StringResources.getString(R.string.slate_take, composer), String.valueOf(slateSettings.take), color, pack, TextUnitKt.E(sceneSize, 4294967296L), RowScope.a(0.8f), composer, 0);
             composer.q(true);
-            BoxKt.a(y6.n(SizeKt.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
+            BoxKt.a(Shadows.background(SizeKt.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
             Modifier weight3 = ColumnScope.a(fillMaxWidth, 0.13f);
             RowMeasurePolicy textStyle3 = RowKt.a(arrangement2, font, composer, 48);
             int hash4 = Long.hashCode(composer.T);
@@ -161,7 +161,7 @@ public final class SlateOverlay implements Lambda3 {
             ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_dop, composer), slateSettings.dop, color, pack, RowScope.a(1.0f), composer, 0);
             ToolPanelsKt.LabelValueRow(StringResources.getString(R.string.slate_camera, composer), slateSettings.camera, color, pack, RowScope.a(0.5f), composer, 0);
             composer.q(true);
-            BoxKt.a(y6.n(SizeKt.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
+            BoxKt.a(Shadows.background(SizeKt.b(fillMaxWidth, 2.0f), color2, shape), composer, 0);
             Modifier weight4 = ColumnScope.a(fillMaxWidth, 0.27f);
             RowMeasurePolicy textStyle4 = RowKt.a(arrangement2, font, composer, 48);
             int hash5 = Long.hashCode(composer.T);

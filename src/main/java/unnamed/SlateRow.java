@@ -36,7 +36,7 @@ public final class SlateRow implements ThreeArgContent {
             onTap = new SetStateAction((ValueHolder) expanded, (byte) 1);
             composer.g0(onTap);
         }
-        Modifier filled = y6.n(SizeKt.c, background, h01.t);
+        Modifier filled = Shadows.background(SizeKt.c, background, h01.t);
         Modifier tappable = wb1.q(filled, false, null, (Lambda0) onTap, 15);
         ToolPanelsKt.Swatch((SlateSettings) slate.getValue(), setup, now.g(), foreground, background, tappable, composer, 0);
         return Unit.INSTANCE;

@@ -329,7 +329,7 @@ public abstract class ToolPanelsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier sized = SizeKt.e(modifierCompanion, 48.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.a;
-            Modifier withBackground = y6.n(oz2.v(sized, circle), background, h01.t);
+            Modifier withBackground = Shadows.background(oz2.v(sized, circle), background, h01.t);
             // The 1-unit border uses the content color at 0.3.
             Modifier clickable = wb1.q(oz2.s(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15);
             BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
@@ -390,7 +390,7 @@ public abstract class ToolPanelsKt {
             }
             Modifier sized = SizeKt.b(ModifierCompanion.a, 48.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.a;
-            Modifier withBackground = y6.n(oz2.v(sized, circle), background, h01.t);
+            Modifier withBackground = Shadows.background(oz2.v(sized, circle), background, h01.t);
             Modifier padded = PaddingKt.z(wb1.q(oz2.s(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15), 18.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
             int keyHash = Long.hashCode(composer.T);
@@ -476,7 +476,7 @@ public abstract class ToolPanelsKt {
                     background = ThemeColors.colors(composer).container;
                 }
                 composer.q(false);
-                Modifier withBackground = y6.n(weighted, background, h01.t);
+                Modifier withBackground = Shadows.background(weighted, background, h01.t);
                 // Rebuilt when onSelect's field reads 4 (16384 within 0xe000) or composer.h
                 // reports a change in the option value.
                 boolean invalid = (0xe000 & dirty) == 16384 | composer.h(optionValue);
@@ -574,7 +574,7 @@ public abstract class ToolPanelsKt {
         int dirty = changed | (composer.g(slate) ? 4 : 2) | (composer.g(setup) ? 32 : 16) | (composer.f(primary) ? 256 : 128) | (composer.f(secondary) ? 2048 : 1024)
                 | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x10493 & dirty) != 66706)) {
-            y6.b(PaddingKt.y(modifier, 20.0F, 14.0F), null, ComposableLambdas.A(1439270075, new SlateOverlay(secondary, slate, primary, setup), composer), composer, 3072);
+            BoxKt.BoxWithConstraints(PaddingKt.y(modifier, 20.0F, 14.0F), null, ComposableLambdas.A(1439270075, new SlateOverlay(secondary, slate, primary, setup), composer), composer, 3072);
         } else {
             composer.R();
         }
