@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxKt: a() is Box(modifier) with no content, c() and boxMeasurePolicy() the
-// box measure policy.
+// box measure policy; and BoxWithConstraints.
 package unnamed;
 
 public final class BoxKt {

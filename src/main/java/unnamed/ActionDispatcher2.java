@@ -145,7 +145,7 @@ public final class ActionDispatcher2 implements Callback {
                 return Unit.a;
             }
             case 5: {
-                jp0 spec = (jp0) first;
+                FieldOfView spec = (FieldOfView) first;
                 ColorPalette colors = (ColorPalette) second;
                 TextMeasurer measurer = (TextMeasurer) third;
                 FormatSettings settings = (FormatSettings) fourth;
@@ -154,9 +154,9 @@ public final class ActionDispatcher2 implements Callback {
                 // bottom label row.
                 float chartWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.8f;
                 float chartHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) - drawScope.z(24.0f);
-                double aspect = spec.g;
+                double aspect = spec.aspect;
                 float fittedHeight = (float) (chartWidth / aspect);
-                // Fits the chart to aspect spec.g inside that box. For example, on a 1000x600
+                // Fits the chart to spec.aspect inside that box. For example, on a 1000x600
                 // canvas with z(24)=24, the box is 800x576. Aspect 1.5 gives height 533.3. Aspect
                 // 1.2 would need 666.7 > 576, so the width becomes 576*1.2 = 691.2.
                 if (fittedHeight > chartHeight) {
@@ -192,7 +192,7 @@ public final class ActionDispatcher2 implements Callback {
                             1.0f);
                 }
                 SimpleTextStyle labelStyle = new SimpleTextStyle(colors.labelColor, UnitUtils.sp(11), null, 0L, 0, 0L, 16777148);
-                Number startLabel = spec.e;
+                Number startLabel = spec.fieldWidth;
                 if (startLabel != null) {
                     double start = startLabel.doubleValue();
                     TextLayoutResult result = TextMeasurer.a(measurer, UnitSystem.format(start, settings), labelStyle);
@@ -204,7 +204,7 @@ public final class ActionDispatcher2 implements Callback {
                     DrawUtils.drawText(drawScope, result,
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL);
                 }
-                Number endLabel = spec.f;
+                Number endLabel = spec.fieldHeight;
                 if (endLabel != null) {
                     double end = endLabel.doubleValue();
                     TextLayoutResult result = TextMeasurer.a(measurer, UnitSystem.format(end, settings), labelStyle);
@@ -295,7 +295,7 @@ public final class ActionDispatcher2 implements Callback {
             }
             default: {
                 Float fraction = (Float) first;
-                jp0 spec = (jp0) second;
+                FieldOfView spec = (FieldOfView) second;
                 ColorPalette colors = (ColorPalette) third;
                 ParcelableFloatState zoom = (ParcelableFloatState) fourth;
                 DrawScope drawScope = (DrawScope) p;
@@ -312,7 +312,7 @@ public final class ActionDispatcher2 implements Callback {
                     // 166.7).
                     float scaledWidth = fraction * frameWidth;
                     float cropWidth = zoom.getFloatValue() * scaledWidth;
-                    float cropHeight = cropWidth / (float) spec.g;
+                    float cropHeight = cropWidth / (float) spec.aspect;
                     float cropLeft = (frameWidth - cropWidth) / 2.0f + frameLeft;
                     float cropTop = (frameHeight - cropHeight) / 2.0f + frameTop;
                     long overlayColor = Color.b(0.55f, Color.b);

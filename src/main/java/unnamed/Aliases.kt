@@ -5,7 +5,6 @@ typealias CameraSettings = CameraSetup
 typealias AppViewModel = SettingsRepository
 typealias UnitPreference = AppPrefs
 typealias UiController = Navigator
-typealias FieldOfView = jp0
 typealias FilmFormat = FilmGateFormat
 typealias Resolution = VideoResolution
 typealias Codec = ProResCodec
@@ -151,5 +150,5 @@ fun RecordContent(
 )
 
 // The field-of-view diagram's draw callback (ActionDispatcher2 case 5 reads colors before the measurer).
-fun FovDrawer(fieldOfView: jp0, measurer: TextMeasurer, colors: ColorPalette, units: UnitSystem, tag: Int) =
+fun FovDrawer(fieldOfView: FieldOfView, measurer: TextMeasurer, colors: ColorPalette, units: UnitSystem, tag: Int) =
     ActionDispatcher2(fieldOfView, colors, measurer, units, tag.toByte())

@@ -66,9 +66,9 @@ public final class CameraPreviewScreen {
     }
 
     /** The setup's angles of view in degrees, its full-frame equivalent focal length and its aspect (no focus distance). */
-    static jp0 fieldOfView(double width, double height, double focal) {
+    static FieldOfView fieldOfView(double width, double height, double focal) {
         double diagonal = Math.hypot(width, height);
-        return new jp0(angle(width, focal), angle(height, focal), angle(diagonal, focal), Math.hypot(36.0, 24.0) * focal / diagonal,
+        return new FieldOfView(angle(width, focal), angle(height, focal), angle(diagonal, focal), Math.hypot(36.0, 24.0) * focal / diagonal,
                 null, null, width / height);
     }
 

@@ -22,7 +22,7 @@ class RestartAction(val flags: Int, val tag: Int) : Combiner {
 /** Restart block of the field-of-view diagram (tag 12) with its two arguments. */
 class RestartCall(val tag: Int, val flags: Int, val first: Any?, val second: Any?) : Combiner {
     override fun combine(composer: Any?, changed: Any?): Any {
-        Helpers.fieldOfViewDiagram(first as jp0, second as UnitSystem, composer as UiComposer, RecomposeFlags.update(flags or 1))
+        Helpers.fieldOfViewDiagram(first as FieldOfView, second as UnitSystem, composer as UiComposer, RecomposeFlags.update(flags or 1))
         return Unit.INSTANCE
     }
 }
@@ -77,7 +77,7 @@ class SingletonContent(val case: Int) : ThreeArgContent {
  * distance, the diagram and the shot sizes.
  */
 class FieldOfViewContent(
-    val settings: CameraSetup, val units: UnitSystem, val fieldOfView: jp0, val viewModel: SettingsRepository,
+    val settings: CameraSetup, val units: UnitSystem, val fieldOfView: FieldOfView, val viewModel: SettingsRepository,
     val distanceDialog: MutableValue, val focalDialog: MutableValue, val controller: Navigator
 ) : ThreeArgContent {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any {
@@ -98,12 +98,12 @@ class FieldOfViewContent(
         ColumnHelper.buttonRow(change, false, null, false, StateAction(focalDialog, 20), composer, 0, 12)
         val distance = ComposeUtils.mutableStateOf(settings.subjectDistance) as MutableState
         ColumnHelper.render(ComposableHelpers.rememberLambda(1371548519, ComposeContentLambda(units, distance, distanceDialog as MutableState, settings), composer), composer, 6)
-        ColumnHelper.valueRow(StringResources.getString(R.string.match_h, composer), Numbers.formatDecimal(fieldOfView.a, 1) + "\u00b0", 0L, null, composer, 0, 12)
-        ColumnHelper.valueRow(StringResources.getString(R.string.match_v, composer), Numbers.formatDecimal(fieldOfView.b, 1) + "\u00b0", 0L, null, composer, 0, 12)
-        ColumnHelper.valueRow(StringResources.getString(R.string.match_d, composer), Numbers.formatDecimal(fieldOfView.c, 1) + "\u00b0", 0L, null, composer, 0, 12)
-        ColumnHelper.valueRow(StringResources.getString(R.string.equivalent_focal, composer), LengthFormat.focal(fieldOfView.d), 0L, null, composer, 0, 12)
-        val width = fieldOfView.e
-        val height = fieldOfView.f
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_h, composer), Numbers.formatDecimal(fieldOfView.horizontal, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_v, composer), Numbers.formatDecimal(fieldOfView.vertical, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_d, composer), Numbers.formatDecimal(fieldOfView.diagonal, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.equivalent_focal, composer), LengthFormat.focal(fieldOfView.equivalentFocal), 0L, null, composer, 0, 12)
+        val width = fieldOfView.fieldWidth
+        val height = fieldOfView.fieldHeight
         if (width != null && height != null) {
             val field = LengthFormat.formatLength(width.toDouble(), units) + " \u00d7 " + LengthFormat.formatLength(height.toDouble(), units)
             val at = LayoutUtils.formattedStringResource(R.string.at_distance, arrayOf(LengthFormat.formatLength(settings.subjectDistance, units)), composer)

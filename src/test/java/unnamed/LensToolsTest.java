@@ -157,15 +157,15 @@ public class LensToolsTest extends AppScreen {
 
     @Test
     public void fieldOfViewAnglesSqueezeAndLinearField() {
-        jp0 fov = Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, 5000.0));
-        assertEquals(39.6, fov.a, 0.05);
-        assertEquals(50.0, fov.d, 1e-9);
-        assertEquals(3564.0, fov.e.doubleValue(), 1e-6);
-        assertEquals(2376.0, fov.f.doubleValue(), 1e-6);
+        FieldOfView fov = Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, 5000.0));
+        assertEquals(39.6, fov.horizontal, 0.05);
+        assertEquals(50.0, fov.equivalentFocal, 1e-9);
+        assertEquals(3564.0, fov.fieldWidth.doubleValue(), 1e-6);
+        assertEquals(2376.0, fov.fieldHeight.doubleValue(), 1e-6);
         // A 2x squeeze doubles the width the horizontal angle sees.
-        assertEquals(Math.toDegrees(2 * Math.atan(72.0 / 100.0)), Helpers.INSTANCE.computeFieldOfView(fullFrame(2.0, 5000.0)).a, 1e-9);
+        assertEquals(Math.toDegrees(2 * Math.atan(72.0 / 100.0)), Helpers.INSTANCE.computeFieldOfView(fullFrame(2.0, 5000.0)).horizontal, 1e-9);
         // No linear field at infinity or within the focal length.
-        assertNull(Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, Double.POSITIVE_INFINITY)).e);
-        assertNull(Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, 40.0)).f);
+        assertNull(Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, Double.POSITIVE_INFINITY)).fieldWidth);
+        assertNull(Helpers.INSTANCE.computeFieldOfView(fullFrame(1.0, 40.0)).fieldHeight);
     }
 }
