@@ -279,14 +279,14 @@ public final class ActionDispatcher2 implements Callback {
                 SettingsRepository repo = (SettingsRepository) third;
                 Action action = (Action) fourth;
                 StateSetter scope = (StateSetter) p;
-                Holder3 holder = new Holder3(setup, repo, action, (byte) 5);
+                LensListHeader holder = new LensListHeader(setup, repo, action, (byte) 5);
                 // The header item is added before the list interval.
                 StateSetter.item(scope, null, new ContentBlock(-392058186, true, holder), 3);
                 ByteFormatter formatter = new ByteFormatter((byte) 8);
                 int size = items.size();
-                Holder4 contentProvider = new Holder4(formatter, items, (byte) 8);
-                Holder5 keyProvider = new Holder5(items, (byte) 1);
-                Holder6 itemRenderer = new Holder6(items, setup, repo, action, (byte) 1);
+                ListItemKey contentProvider = new ListItemKey(formatter, items, (byte) 8);
+                ListItemContentType keyProvider = new ListItemContentType(items, (byte) 1);
+                LensListRow itemRenderer = new LensListRow(items, setup, repo, action, (byte) 1);
                 ContentBlock block = new ContentBlock(802480018, true, itemRenderer);
                 // One interval covers all items.size() entries, with keys and content looked up by
                 // index.

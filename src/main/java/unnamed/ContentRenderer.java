@@ -30,8 +30,8 @@ public final class ContentRenderer implements ContentLambda {
                 Composer composer = (Composer) p1;
                 int bitFlags = (Integer) p2;
                 if (composer.O(bitFlags & 1, (bitFlags & 3) != 2)) {
-                    // Id 0 only wraps variant 1 of ContentRenderer2 in a column.
-                    ContentLambda renderer = new ContentRenderer2(setup, settings, formatSettings, firstState, secondState, thirdState, (byte) 1);
+                    // Id 0 only wraps variant 1 of DofScreenSections in a column.
+                    ContentLambda renderer = new DofScreenSections(setup, settings, formatSettings, firstState, secondState, thirdState, (byte) 1);
                     ColumnHelper.render(ComposableLambdas.create(-742986016, renderer, composer), composer, 6);
                 } else {
                     composer.R();
@@ -60,7 +60,7 @@ public final class ContentRenderer implements ContentLambda {
                     ComposerNode.set(ComposeNodeKeys.HASH, composer, groupKey);
                     ComposerNode.update(composer);
                     ComposerNode.set(ComposeNodeKeys.MODIFIER, composer, modifier);
-                    ContentLambda block = new ContentRenderer2(setup, settings, formatSettings, firstState, secondState, thirdState, (byte) 0);
+                    ContentLambda block = new DofScreenSections(setup, settings, formatSettings, firstState, secondState, thirdState, (byte) 0);
                     // Both child slots must be emitted before q(true) closes the node. The
                     // renderer's slot comes first, then the screen content.
                     ColumnHelper.renderSlot(null, 0.0f, ComposableLambdas.create(893202806, block, composer), composer, 384, 3);

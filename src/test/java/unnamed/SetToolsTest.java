@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: the test charts, the slate and the chroma screen, driven from the root screen. */
+/** The test charts, the slate and the chroma screen, driven from the root screen. */
 public class SetToolsTest extends AppScreen {
 
     private UiNode item(int index) {

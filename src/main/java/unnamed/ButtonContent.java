@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ScreenContent2 implements Combiner {
-    public final long timeMillis;
+/**
+ * A button's content: the body in a row with the content padding, under the button's content colour
+ * and the theme's label style.
+ */
+public final class ButtonContent implements Combiner {
+    public final long contentColor;
     public final ActionState contentState;
     public final ContentBlock body;
 
-    public ScreenContent2(long timeMillis, ActionState contentState, ContentBlock body) {
-        this.timeMillis = timeMillis;
+    public ButtonContent(long contentColor, ActionState contentState, ContentBlock body) {
+        this.contentColor = contentColor;
         this.contentState = contentState;
         this.body = body;
     }
@@ -21,7 +25,7 @@ public final class ScreenContent2 implements Combiner {
             // text.
             TextStyle style = ((ThemeHolder) composer.k(ThemeKey.KEY)).labelStyle;
             ContentBlock content = ComposableLambdas.rememberLambda(417635459, new ContentWrapper(contentState, body, (byte)0), composer);
-            DrawUtils.provideTextStyle(timeMillis, style, content, composer, 384);
+            DrawUtils.provideTextStyle(contentColor, style, content, composer, 384);
         } else {
             // Skipping leaves the previous output in place.
             composer.R();

@@ -6,12 +6,12 @@ import java.util.List;
  * Index lambdas of a list interval, chosen by kind: 8 is the item key, the key function applied
  * to the item at the index.
  */
-public final class Holder4 implements Callback {
+public final class ListItemKey implements Callback {
     public final Callback keyOf;
     public final List items;
     public final byte kind;
 
-    public Holder4(Callback keyOf, List items, byte kind) {
+    public ListItemKey(Callback keyOf, List items, byte kind) {
         this.keyOf = keyOf;
         this.items = items;
         this.kind = kind;

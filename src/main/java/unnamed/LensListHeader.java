@@ -7,13 +7,13 @@ import com.khursevich.xfocus.direct.R;
  * dash) and, when one is set, Clear, which takes the lens off the setup and runs the list's
  * action.
  */
-public final class Holder3 implements ThreeArgContent {
+public final class LensListHeader implements ThreeArgContent {
     public final CameraSetup setup;
     public final SettingsRepository settings;
     public final Action action;
     public final byte kind;
 
-    public Holder3(CameraSetup setup, SettingsRepository settings, Action action, byte kind) {
+    public LensListHeader(CameraSetup setup, SettingsRepository settings, Action action, byte kind) {
         this.setup = setup;
         this.settings = settings;
         this.action = action;

@@ -7,14 +7,14 @@ import java.util.List;
  * lengths); the lens in use is selected, and a tap puts the lens on the setup and runs the list's
  * action.
  */
-public final class Holder6 {
+public final class LensListRow {
     public final List items;
     public final CameraSetup setup;
     public final SettingsRepository settings;
     public final Action action;
     public final byte kind;
 
-    public Holder6(List items, CameraSetup setup, SettingsRepository settings, Action action, byte kind) {
+    public LensListRow(List items, CameraSetup setup, SettingsRepository settings, Action action, byte kind) {
         this.items = items;
         this.setup = setup;
         this.settings = settings;

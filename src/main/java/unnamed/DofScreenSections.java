@@ -11,7 +11,7 @@ import java.util.List;
  * firstState says whether the focus distance dialog is shown, secondState the custom CoC dialog,
  * thirdState the focal length dialog.
  */
-public final class ContentRenderer2 implements Combiner {
+public final class DofScreenSections implements Combiner {
     // Focal lengths (mm) the picker offers.
     public static final List<Double> FOCAL_LENGTHS = h01.F(new Double[]{8.0, 10.0, 12.0, 14.0, 16.0, 18.0, 21.0, 24.0, 25.0, 28.0, 32.0, 35.0, 40.0, 50.0, 65.0, 75.0, 85.0, 100.0, 135.0, 150.0, 180.0, 200.0, 300.0, 400.0, 600.0});
     public final byte kind;
@@ -22,7 +22,7 @@ public final class ContentRenderer2 implements Combiner {
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public ContentRenderer2(CameraSetup setup, SettingsRepository settings, Object units, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
+    public DofScreenSections(CameraSetup setup, SettingsRepository settings, Object units, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
         this.kind = kind;
         this.setup = setup;
         this.settings = settings;
