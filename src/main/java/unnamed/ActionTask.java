@@ -446,7 +446,7 @@ public final class ActionTask implements Action {
                     }
                     List separators = StandardTables.metricScales;
                     double stop = setup.stop;
-                    reducerStr = ExposureFormat.formatStop(stop);
+                    reducerStr = StopFormatter.format(stop);
                     double coc = setup.getCoc();
                     // The CoC value is multiplied by 1000 and labelled µm, so it is printed in
                     // micrometres.
@@ -554,7 +554,7 @@ public final class ActionTask implements Action {
                         }
                         double extenderValue2 = ((Number) extenderValue).doubleValue();
                         List effectiveX = StandardTables.metricScales;
-                        String extenderStr = ExposureFormat.formatStop(extenderValue2);
+                        String extenderStr = StopFormatter.format(extenderValue2);
                         // Column headers are the stop prefixed with T.
                         extenderStr = "T" + extenderStr;
                         float scaledIndex = cellIdKey;

@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     String formatName = cameraSetup.sensorFormat().name;
                     String focal = LengthFormat.focal(cameraSetup.focalLength);
                     ArrayList tables = StandardTables.tables;
-                    String stop = StopFormat.format(cameraSetup.tStop);
+                    String stop = StopFormatter.format(cameraSetup.tStop);
                     String distance = LengthFormat.length(cameraSetup.distance, system);
                     String fps = LengthFormat.decimal(cameraSetup.captureFps, 3);
                     String angle = LengthFormat.decimal(cameraSetup.shutterAngle, 1);

@@ -94,7 +94,7 @@ public final class DofScreenSections implements Combiner {
                     onStop = new CardCallback(settings, (byte) 2);
                     composer.g0(onStop);
                 }
-                ColumnHelper.sliderRow(Shutters.halfStopValues, setup.stop, stopLabel, onStop, null, StringResources.getString(R.string.stop, composer), "T" + LengthFormat.formatDecimal(setup.stop, 1), null, 52.0f, null, composer, 100663680, 656);
+                ColumnHelper.sliderRow(StopFormatter.halfStopValues, setup.stop, stopLabel, onStop, null, StringResources.getString(R.string.stop, composer), "T" + LengthFormat.formatDecimal(setup.stop, 1), null, 52.0f, null, composer, 100663680, 656);
                 // Focus distance, on the unit system's scale.
                 Object distanceLabel = composer.L();
                 if (composer.e(unitSystem.ordinal()) || distanceLabel == empty) {

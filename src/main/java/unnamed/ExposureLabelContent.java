@@ -34,13 +34,13 @@ public final class ExposureLabelContent implements ThreeArgContent {
                     if (setup.getExposureOffset() > 0.0) {
                         // Each colour branch opens its own group key.
                         composer.startGroup(-1072344741);
-                        color = AppTheme.colors(composer).positive;
+                        color = ThemeColors.current(composer).positive;
                     } else {
                         composer.startGroup(-1072344294);
-                        color = AppTheme.colors(composer).negative;
+                        color = ThemeColors.current(composer).negative;
                     }
                     composer.endGroup(false);
-                    TextRenderer.render(text, null, color, TextUnitUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, AppTheme.numericStyle, composer, 24576, 0, 131050);
+                    TextRenderer.render(text, null, color, TextUnitUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.valueStyle, composer, 24576, 0, 131050);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -52,7 +52,7 @@ public final class ExposureLabelContent implements ThreeArgContent {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // Multiplying by 1000 turns millimetres into micrometres: 0.025 is shown as
                     // "25.0 µm".
-                    TextRenderer.render(TextHelpers.appendSuffix(Numbers.format(setup.getCoc() * 1000.0, 1), " \u00b5m"), null, AppTheme.colors(composer).body, TextUnitUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, AppTheme.numericStyle, composer, 24576, 0, 131050);
+                    TextRenderer.render(TextHelpers.appendSuffix(NumberFormat.format(setup.getCoc() * 1000.0, 1), " \u00b5m"), null, ThemeColors.current(composer).body, TextUnitUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.valueStyle, composer, 24576, 0, 131050);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -64,7 +64,7 @@ public final class ExposureLabelContent implements ThreeArgContent {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     ArrayList list = StandardTables.metricScales;
                     // Shows the stop and the CoC on one line at 12 sp in the label colour.
-                    TextRenderer.render(CommonUtils.concat("T", Shutters.formatSeconds(setup.stop), " \u00b7 ", Numbers.format(setup.getCoc() * 1000.0, 1), " \u00b5m"), null, AppTheme.colors(composer).label, TextUnitUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextRenderer.render(CommonUtils.concat("T", StopFormatter.format(setup.stop), " \u00b7 ", NumberFormat.format(setup.getCoc() * 1000.0, 1), " \u00b5m"), null, ThemeColors.current(composer).label, TextUnitUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipCurrentGroup();
                 }

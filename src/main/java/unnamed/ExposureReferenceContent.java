@@ -68,10 +68,10 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             // branch opens its own group key.
             if (Math.abs(d) < 0.05) {
                 composer.startGroup(-26034833);
-                j = AppTheme.colors(composer).accent;
+                j = ThemeColors.current(composer).accent;
             } else {
                 composer.startGroup(-26034447);
-                j = AppTheme.colors(composer).positive;
+                j = ThemeColors.current(composer).positive;
             }
             composer.endGroup(false);
             SettingsWidgets.valueRow(str, str3, new Indicator(1.0F, true), true, j, null, null, composer, 3072, 96);
@@ -83,13 +83,13 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             double iso = cameraSetup.iso;
             // EV normalised to ISO 100
             double baseEv = Math.log(effectiveStop * effectiveStop / cameraSetup.getExposureTime()) / Math.log(2.0) - Math.log(iso / 100.0) / Math.log(2.0);
-            SettingsWidgets.valueRow("EV\u2081\u2080\u2080", Numbers.format(cameraSetup.getExposureOffset() + baseEv, 1), null, false, 0L, LayoutKeys.endAlignment, null, composer, 196614, 92);
+            SettingsWidgets.valueRow("EV\u2081\u2080\u2080", NumberFormat.format(cameraSetup.getExposureOffset() + baseEv, 1), null, false, 0L, LayoutKeys.endAlignment, null, composer, 196614, 92);
             composer.endGroup(true);
             ArrayList list = StandardTables.metricScales;
             ReadableState stopValue = this.stopState;
-            String str4 = "T".concat(Shutters.formatSeconds(((Number) stopValue.getValue()).doubleValue()));
+            String str4 = "T".concat(StopFormatter.format(((Number) stopValue.getValue()).doubleValue()));
             ReadableState isoValue = this.isoState;
-            String isoText = Numbers.format(((Number) isoValue.getValue()).doubleValue(), 0);
+            String isoText = NumberFormat.format(((Number) isoValue.getValue()).doubleValue(), 0);
             ReadableState shutterValue = this.shutterState;
             String formatAperture = ComposeHelper.formatAperture(((Number) shutterValue.getValue()).doubleValue());
             composer.startGroup(-358762663);
@@ -102,7 +102,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             BaseModifier base = BaseModifier.INSTANCE;
             Layouts.spacer(composer, Sizing.height(base, 10.0F));
             // halfStops chooses which list of stop values the slider offers.
-            List stops = this.halfStops ? Shutters.halfStopValues : Shutters.wholeStopValues;
+            List stops = this.halfStops ? StopFormatter.halfStopValues : StopFormatter.wholeStopValues;
             double currentStop = cameraSetup.stop;
             // The label callbacks have no inputs, so each is made once. The change callbacks are
             // rebuilt when the settings instance changes.
@@ -120,7 +120,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
                 onStop = new CardCallback(settings, (byte) 2);
                 composer.updateRememberedValue(onStop);
             }
-            SettingsWidgets.slider(stops, currentStop, stopLabel, (Callback) onStop, null, ResourceText.string(R.string.stop, composer), "T".concat(Shutters.formatSeconds(stop)), null, 52.0F, null, composer, 100663680, 656);
+            SettingsWidgets.slider(stops, currentStop, stopLabel, (Callback) onStop, null, ResourceText.string(R.string.stop, composer), "T".concat(StopFormatter.format(stop)), null, 52.0F, null, composer, 100663680, 656);
             Layouts.spacer(composer, Sizing.height(base, 10.0F));
             List isoValues = StandardTables.isoValues;
             double currentIso = cameraSetup.iso;
@@ -136,7 +136,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
                 onIso = new CardCallback(settings, (byte) 3);
                 composer.updateRememberedValue(onIso);
             }
-            SettingsWidgets.slider(isoValues, currentIso, isoLabel, (Callback) onIso, null, ResourceText.string(R.string.iso, composer), Numbers.format(iso, 0), null, 62.0F, null, composer, 100663680, 656);
+            SettingsWidgets.slider(isoValues, currentIso, isoLabel, (Callback) onIso, null, ResourceText.string(R.string.iso, composer), NumberFormat.format(iso, 0), null, 62.0F, null, composer, 100663680, 656);
             Layouts.spacer(composer, Sizing.height(base, 10.0F));
             SummaryWidgets.cameraSummary(cameraSetup, composer, 0);
             Layouts.spacer(composer, Sizing.height(base, 10.0F));
@@ -147,13 +147,13 @@ public final class ExposureReferenceContent implements ThreeArgContent {
                 composer.startGroup(1763977576);
                 SettingsWidgets.sectionLabel(ResourceText.string(R.string.to_compensate, composer), null, null, composer, 0, 6);
                 double d2 = Math.pow(2.0, d / 2.0) * stop;
-                SettingsWidgets.row(ResourceText.string(R.string.comp_stop, composer), TextHelpers.joinPair("T", Numbers.format(d2, 1)), 0L, null, composer, 0, 12);
-                SettingsWidgets.row(ResourceText.string(R.string.comp_iso, composer), Numbers.format(iso / Math.pow(2.0, d), 0), 0L, null, composer, 0, 12);
+                SettingsWidgets.row(ResourceText.string(R.string.comp_stop, composer), TextHelpers.joinPair("T", NumberFormat.format(d2, 1)), 0L, null, composer, 0, 12);
+                SettingsWidgets.row(ResourceText.string(R.string.comp_iso, composer), NumberFormat.format(iso / Math.pow(2.0, d), 0), 0L, null, composer, 0, 12);
                 // An ND hint is shown only for a positive difference. The else branch opens an
                 // empty group in its place.
                 if (d > 0.0) {
                     composer.startGroup(-358729500);
-                    SettingsWidgets.row(ResourceText.string(R.string.comp_nd, composer), TextHelpers.joinPair("ND ", Numbers.format(0.3 * d, 2)), 0L, null, composer, 0, 12);
+                    SettingsWidgets.row(ResourceText.string(R.string.comp_nd, composer), TextHelpers.joinPair("ND ", NumberFormat.format(0.3 * d, 2)), 0L, null, composer, 0, 12);
                 } else {
                     composer.startGroup(1764369075);
                 }
@@ -163,7 +163,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
                 // 180°, and any angle above 360 is shown as ">360°".
                 double shutterAngle = compShutter * 360.0 * cameraSetup.fps;
                 SettingsWidgets.row(ResourceText.string(R.string.comp_shutter, composer),
-                        ComposeHelper.formatAperture(compShutter).concat(shutterAngle <= 360.0 ? CommonUtils.join(" \u00b7 ", Numbers.format(shutterAngle, 1), "\u00b0") : " \u00b7 >360\u00b0"),
+                        ComposeHelper.formatAperture(compShutter).concat(shutterAngle <= 360.0 ? CommonUtils.join(" \u00b7 ", NumberFormat.format(shutterAngle, 1), "\u00b0") : " \u00b7 >360\u00b0"),
                         0L, null, composer, 0, 12);
                 composer.endGroup(false);
             } else {

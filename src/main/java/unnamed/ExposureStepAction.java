@@ -30,7 +30,7 @@ public final class ExposureStepAction implements Action {
         final ObservableState state = this.state;
         switch (mode) {
             default: {
-                ToolPanels.saveSlate(settings, state, SlateSettings.copy((SlateSettings)state.getValue(), null, null, null, null, null, ((SlateSettings)state.getValue()).stopIndex + 1, null, false, false, false, 0, 2015));
+                ToolPanelsKt.saveSlate(settings, (MutableState) state, SlateSettings.copy((SlateSettings)state.getValue(), null, null, null, null, null, ((SlateSettings)state.getValue()).stopIndex + 1, null, false, false, false, 0, 2015));
                 return instance;
             }
             case 3: {
@@ -38,17 +38,17 @@ public final class ExposureStepAction implements Action {
                 final int stopIndex = ((SlateSettings)state.getValue()).stopIndex;
                 // The decrement clamps at 1: 5 becomes 4, and 1 stays 1. Increments are not
                 // clamped in this method.
-                ToolPanels.saveSlate(settings, state, SlateSettings.copy(slateSettings, null, null, null, null, null, (stopIndex - 1 < 1) ? 1 : (stopIndex - 1), null, false, false, false, 0, 2015));
+                ToolPanelsKt.saveSlate(settings, (MutableState) state, SlateSettings.copy(slateSettings, null, null, null, null, null, (stopIndex - 1 < 1) ? 1 : (stopIndex - 1), null, false, false, false, 0, 2015));
                 return instance;
             }
             case 2: {
-                ToolPanels.saveSlate(settings, state, SlateSettings.copy((SlateSettings)state.getValue(), null, null, null, null, null, ((SlateSettings)state.getValue()).stopIndex + 1, null, false, false, false, 0, 2015));
+                ToolPanelsKt.saveSlate(settings, (MutableState) state, SlateSettings.copy((SlateSettings)state.getValue(), null, null, null, null, null, ((SlateSettings)state.getValue()).stopIndex + 1, null, false, false, false, 0, 2015));
                 return instance;
             }
             case 1: {
                 final SlateSettings slateSettings2 = (SlateSettings)state.getValue();
                 final int stopIndex2 = ((SlateSettings)state.getValue()).stopIndex;
-                ToolPanels.saveSlate(settings, state, SlateSettings.copy(slateSettings2, null, null, null, null, null, (stopIndex2 - 1 < 1) ? 1 : (stopIndex2 - 1), null, false, false, false, 0, 2015));
+                ToolPanelsKt.saveSlate(settings, (MutableState) state, SlateSettings.copy(slateSettings2, null, null, null, null, null, (stopIndex2 - 1 < 1) ? 1 : (stopIndex2 - 1), null, false, false, false, 0, 2015));
                 return instance;
             }
             case 0: {

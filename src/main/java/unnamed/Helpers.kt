@@ -1134,7 +1134,7 @@ object  Helpers {
                 composer.startReplaceGroup(-1809826259)
                 val title = ComposeUtils.stringResource(R.string.roll, composer) + " (ft)"
                 // Roll length is shown with no decimals; footage below is shown with one.
-                val value = Numbers.formatDecimal((rollLength.value as Number).toDouble(), 0)
+                val value = NumberFormat.formatDecimal((rollLength.value as Number).toDouble(), 0)
                 var validator = composer.rememberedValue()
                 if (validator === empty) {
                     validator = InputValidator(20)
@@ -1161,7 +1161,7 @@ object  Helpers {
             if (showFeetDialog.value as Boolean) {
                 composer.startReplaceGroup(-1809819644)
                 val title = ComposeUtils.stringResource(R.string.feet, composer)
-                val value = Numbers.formatDecimal((footage.value as Number).toDouble(), 1)
+                val value = NumberFormat.formatDecimal((footage.value as Number).toDouble(), 1)
                 var validator = composer.rememberedValue()
                 if (validator === empty) {
                     validator = InputValidator(21)
@@ -1332,7 +1332,7 @@ object  Helpers {
             if (showFocalDialog.value as Boolean) {
                 composer.startReplaceGroup(-1103201499)
                 val title = ComposeUtils.stringResource(R.string.focal_length, composer)
-                val value = Numbers.formatDecimal(settings.focalLength, 1)
+                val value = NumberFormat.formatDecimal(settings.focalLength, 1)
                 var validator = composer.rememberedValue()
                 if (validator === empty) {
                     validator = NumberValidator(22)
@@ -1523,7 +1523,7 @@ object  Helpers {
                 // Both dialog titles append their unit, Mb/s here and GB below, and show the
                 // current value with no decimals.
                 val title = ComposeUtils.stringResource(R.string.custom_rate, composer) + " (Mb/s)"
-                val value = Numbers.formatDecimal((customRate.value as Number).toDouble(), 0)
+                val value = NumberFormat.formatDecimal((customRate.value as Number).toDouble(), 0)
                 val hint = ComposeUtils.stringResource(R.string.custom_rate_hint, composer)
                 var validator = composer.rememberedValue()
                 if (validator === empty) {
@@ -1550,7 +1550,7 @@ object  Helpers {
             if (showCardDialog.value as Boolean) {
                 composer.startReplaceGroup(-1758272083)
                 val title = ComposeUtils.stringResource(R.string.card_size, composer) + " (GB)"
-                val value = Numbers.formatDecimal((cardSize.value as Number).toDouble(), 0)
+                val value = NumberFormat.formatDecimal((cardSize.value as Number).toDouble(), 0)
                 var validator = composer.rememberedValue()
                 if (validator === empty) {
                     validator = InputValidator(25)

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Number formatting for display. Numbers and NumberFormatting are the same helpers under the
- * names other screens use.
+ * Number formatting for display.
  */
-public class NumberFormat {
-    protected NumberFormat() {
+public final class NumberFormat {
+    private NumberFormat() {
     }
 
     /** At most places decimals, trailing zeros dropped: 2.50 gives "2.5". */

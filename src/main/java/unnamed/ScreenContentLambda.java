@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     String countText = String.valueOf(((SlateSettings) slateState.getValue()).f);
                     long countColor = ThemeColors.b(composer).e;
                     long countSize = TextUnitUtils.t(26);
-                    SimpleTextStyle countStyle = ThemeColors.g;
+                    SimpleTextStyle countStyle = ThemeColors.valueStyle;
                     TextRenderer.b(countText, PaddingKt.z(base, 18.0F, 0.0F, 2), countColor, countSize, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 24624, 0, 131048);
                     boolean changed10 = composer.i(settings);
                     Object remembered11 = composer.L();

@@ -206,7 +206,7 @@ public final class SlateOverlay implements Lambda3 {
             ArrayList arrayList = StandardTables.metricScales;
             // The line reads frame rate to 3 places, angle to 1 place with a degree sign, focal
             // length, T plus the stop, then the optional filters.
-            String str2 = LengthFormat.formatDecimal(d2, 3) + " fps \u00b7 " + LengthFormat.formatDecimal(shapes.angle, 1) + "\u00b0 \u00b7 " + LengthFormat.formatMillimeters(shapes.focalMm) + " \u00b7 T" + ExposureFormat.formatExposure(shapes.stop) + formatFilters;
+            String str2 = LengthFormat.formatDecimal(d2, 3) + " fps \u00b7 " + LengthFormat.formatDecimal(shapes.angle, 1) + "\u00b0 \u00b7 " + LengthFormat.formatMillimeters(shapes.focalMm) + " \u00b7 T" + StopFormatter.format(shapes.stop) + formatFilters;
             long dimColor = Color.b(0.85f, color);
             Object[] args = new Object[1];
             TextKt.b(str2, null, dimColor, pack, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241642);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's theme: one 16-colour palette for the dark theme and one for the light theme, picked
  * from the Theme setting of the settings store provided to the screens, plus the shared text
- * styles and panel shapes. AppTheme and ThemeColors are other names for the same accessors.
+ * styles and panel shapes.
  */
 public final class ThemeColors {
     /** Night-friendly palette: dark grey background, warm amber accent. */
@@ -23,7 +23,6 @@ public final class ThemeColors {
     public static final SimpleTextStyle valueStyle = new SimpleTextStyle(0L, 0L, FontWeight.X, 0L, 0, 0L, 3);
     public static final SimpleTextStyle valueTextStyle = valueStyle;
     /** Numbers in the screens' big readouts. */
-    public static final SimpleTextStyle g = valueStyle;
     /** Rounded outline of the tool panels. */
     public static final RoundedCornerShape panelShape = new RoundedCornerShape(12.0f, false);
     public static final RoundedCornerShape f = panelShape;

@@ -98,9 +98,9 @@ class FieldOfViewContent(
         ColumnHelper.buttonRow(change, false, null, false, StateAction(focalDialog, 20), composer, 0, 12)
         val distance = ComposeUtils.mutableStateOf(settings.subjectDistance) as MutableState
         ColumnHelper.render(ComposableHelpers.rememberLambda(1371548519, ComposeContentLambda(units, distance, distanceDialog as MutableState, settings), composer), composer, 6)
-        ColumnHelper.valueRow(StringResources.getString(R.string.match_h, composer), Numbers.formatDecimal(fieldOfView.horizontal, 1) + "\u00b0", 0L, null, composer, 0, 12)
-        ColumnHelper.valueRow(StringResources.getString(R.string.match_v, composer), Numbers.formatDecimal(fieldOfView.vertical, 1) + "\u00b0", 0L, null, composer, 0, 12)
-        ColumnHelper.valueRow(StringResources.getString(R.string.match_d, composer), Numbers.formatDecimal(fieldOfView.diagonal, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_h, composer), NumberFormat.formatDecimal(fieldOfView.horizontal, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_v, composer), NumberFormat.formatDecimal(fieldOfView.vertical, 1) + "\u00b0", 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.match_d, composer), NumberFormat.formatDecimal(fieldOfView.diagonal, 1) + "\u00b0", 0L, null, composer, 0, 12)
         ColumnHelper.valueRow(StringResources.getString(R.string.equivalent_focal, composer), LengthFormat.focal(fieldOfView.equivalentFocal), 0L, null, composer, 0, 12)
         val width = fieldOfView.fieldWidth
         val height = fieldOfView.fieldHeight

@@ -118,19 +118,19 @@ public final class ValueConverter implements Callback {
                     double dDoubleValue = (Double) obj;
                     ArrayList arrayList = StandardTables.scales;
                     // Formats with three decimal places.
-                    return NumberFormatting.formatDecimal(dDoubleValue, 3);
+                    return NumberFormat.formatDecimal(dDoubleValue, 3);
                 }
             case 9:
-                return NumberFormatting.formatDecimal((Double) obj, 1);
+                return NumberFormat.formatDecimal((Double) obj, 1);
             case 10:
                 // Formats as a whole number followed by a degree sign.
-                return UiUtils.concat(NumberFormatting.formatDecimal((Double) obj, 0), "\u00b0");
+                return UiUtils.concat(NumberFormat.formatDecimal((Double) obj, 0), "\u00b0");
             case 11:
-                return NumberFormatting.formatDecimal((Double) obj, 0);
+                return NumberFormat.formatDecimal((Double) obj, 0);
             case 12:
-                return NumberFormatting.formatDecimal((Double) obj, 0);
+                return NumberFormat.formatDecimal((Double) obj, 0);
             case 13:
-                return NumberFormatting.formatDecimal((Double) obj, 0);
+                return NumberFormat.formatDecimal((Double) obj, 0);
             case 14:
                 {
                     LocalValues localValues = (LocalValues) obj;

@@ -42,7 +42,7 @@ public final class WidgetUpdater {
             String focalLength = LengthFormat.formatFocalLength(setup.focalLength);
             ArrayList formatEntries = FormatCache.entries;
             // The title reads lens name, focal length and T-stop, split by middle dots.
-            views.setTextViewText(R.id.w_title, lensName + " \u00b7 " + focalLength + " \u00b7 T" + StopFormat.format(setup.tStop));
+            views.setTextViewText(R.id.w_title, lensName + " \u00b7 " + focalLength + " \u00b7 T" + StopFormatter.format(setup.tStop));
             views.setTextViewText(R.id.w_focus, LengthFormat.formatDistance(setup.focusDistance, units));
             // Without a depth of field, the range shows a dash and the hyperfocal line stays
             // empty.
