@@ -440,14 +440,14 @@ public final class ActionTask implements Action {
                     // The effective focal length is shown only when reducer times extender differs
                     // from 1. For example, 0.71 × 1.4 = 0.994, so it is shown; 1 × 1 hides it.
                     if ((lastEmptyMeasure * newConfiguration) != 1.0) {
-                        double effectiveFocal = setup.getEffectiveFocalMm();
+                        double effectiveFocal = setup.effectiveFocalMm();
                         String effectiveFocalStr = LengthFormat.formatFocal(effectiveFocal);
                         extenderCompanion = reducerStr.concat(effectiveFocalStr);
                     }
                     List separators = StandardTables.metricScales;
                     double stop = setup.stop;
                     reducerStr = StopFormatter.format(stop);
-                    double coc = setup.getCoc();
+                    double coc = setup.coc();
                     // The CoC value is multiplied by 1000 and labelled µm, so it is printed in
                     // micrometres.
                     double cocUm = coc * 1000.0;
@@ -483,10 +483,10 @@ public final class ActionTask implements Action {
                                 return null;
                             }
                             FocusMark focusMark = mark;
-                            double effectiveFocalMm = setup.getEffectiveFocalMm();
-                            double effectiveStop = setup.getEffectiveStop();
+                            double effectiveFocalMm = setup.effectiveFocalMm();
+                            double effectiveStop = setup.effectiveStop();
                             double distance = focusMark.distance;
-                            double coc2 = setup.getCoc();
+                            double coc2 = setup.coc();
                             // Uses the effective focal length and stop; a null arc leaves the DOF
                             // column of that row empty.
                             DepthOfField computedCircleArc = LayoutUtils.computeDepthOfField(effectiveFocalMm, effectiveStop, distance, coc2);
@@ -590,13 +590,13 @@ public final class ActionTask implements Action {
                                 return null;
                             }
                             double result = ((Number) stopValue).doubleValue();
-                            double effectiveFocalMm2 = setup.getEffectiveFocalMm();
+                            double effectiveFocalMm2 = setup.effectiveFocalMm();
                             // The cell stop is reducer × stop × extender, matching the effective
                             // stop of the lens. For example, reducer 1, extender 2 and T2.8 give
                             // 5.6.
                             double effectivePhysicalWidth = lastEmptyMeasure * result;
                             double effectiveStop2 = effectivePhysicalWidth * newConfiguration;
-                            double coc3 = setup.getCoc();
+                            double coc3 = setup.coc();
                             DepthOfField cellArc = LayoutUtils.computeDepthOfField(effectiveFocalMm2, effectiveStop2, distance3, coc3);
                             // Shown when no DOF range can be computed for the cell.
                             String cellText = "—";

@@ -55,9 +55,9 @@ public final class CameraPreviewScreen {
         UiNode preview = new UiNode("preview");
         preview.value = zoom.getFloatValue();
         UiHost.emit(composer, preview, null);
-        CameraPreset format = setup.sensorFormat();
-        double width = format.width * setup.anamorphicSqueeze;
-        double focal = setup.effectiveFocalLength();
+        CameraPreset format = setup.getCamera();
+        double width = format.width * setup.squeeze;
+        double focal = setup.effectiveFocalMm();
         // The setup's frame as a share of the phone frame's width; none until a camera is bound.
         Float fraction = cameraState.getValue() == null ? null : (float) (width / focal / PHONE_WIDTH_OVER_FOCAL);
         ComposableLambdas.canvas(0, new ActionDispatcher2(fraction, fieldOfView(width, format.height, focal),

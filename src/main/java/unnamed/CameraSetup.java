@@ -25,24 +25,6 @@ public final class CameraSetup {
     public final List<String> filters;
     public final List<FocusMark> marks;
 
-    // The same values under the names other screens read.
-    public final double focalLength;
-    public final double tStop;
-    public final double lensTStop;
-    public final double distance;
-    public final double focusDistance;
-    public final double captureFps;
-    public final double frameRate;
-    public final double shutterAngle;
-    public final CocMode cocMode;
-    public final double anamorphicFactor;
-    public final double anamorphicSqueeze;
-    public final double subjectDistance;
-    public final double reducerHalfStopSteps;
-    public final double extenderFullStopSteps;
-    // Exposure time in seconds (see getExposureTime).
-    public final double exposureFactor;
-
     public CameraSetup(String cameraId, String lensId, double focalMm, double squeeze, double reducer, double extender, double stop, double focusMm, CocMode coc, double customCocMm, double fps, double angle, double iso, double nd, List<String> filters, List<FocusMark> marks) {
         this.cameraId = cameraId;
         this.lensId = lensId;
@@ -60,21 +42,6 @@ public final class CameraSetup {
         this.nd = nd;
         this.filters = filters;
         this.marks = marks;
-        this.focalLength = focalMm;
-        this.tStop = stop;
-        this.lensTStop = stop;
-        this.distance = focusMm;
-        this.focusDistance = focusMm;
-        this.captureFps = fps;
-        this.frameRate = fps;
-        this.shutterAngle = angle;
-        this.cocMode = coc;
-        this.anamorphicFactor = squeeze;
-        this.anamorphicSqueeze = squeeze;
-        this.subjectDistance = focusMm;
-        this.reducerHalfStopSteps = reducer;
-        this.extenderFullStopSteps = extender;
-        this.exposureFactor = getExposureTime();
     }
 
     // Each set bit in mask keeps the value from setup instead of the passed argument.
@@ -260,64 +227,10 @@ public final class CameraSetup {
         return (CameraPreset) getCameraFormat();
     }
 
-    public final CameraPreset getSelectedPreset() {
-        return getCamera();
-    }
-
-    public final CameraPreset sensorFormat() {
-        return getCamera();
-    }
-
     /** The chosen lens preset, or a generic lens when the id is blank or unknown. */
     public final LensPreset getLens() {
         LensPreset lens = LensCatalog.find(lensId);
         return lens != null ? lens : LensCatalog.GENERIC;
-    }
-
-    public final double getEffectiveFocalMm() {
-        return effectiveFocalMm();
-    }
-
-    public final double getEffectiveFocalLength() {
-        return effectiveFocalMm();
-    }
-
-    public final double effectiveFocalLength() {
-        return effectiveFocalMm();
-    }
-
-    public final double getEffectiveStop() {
-        return effectiveStop();
-    }
-
-    public final double getEffectiveAperture() {
-        return effectiveStop();
-    }
-
-    public final double getCoc() {
-        return coc();
-    }
-
-    public final double getCircleOfConfusion() {
-        return coc();
-    }
-
-    public final double sensitivity() {
-        return iso;
-    }
-
-    public final double filterStops() {
-        return getFilterStops();
-    }
-
-    /** Light lost to ND and filters, in stops. */
-    public final double getExposureOffset() {
-        return getFilterStops();
-    }
-
-    /** Exposure time in seconds, the time the flicker check counts light pulses over. */
-    public final double pulseRate() {
-        return getExposureTime();
     }
 
     // Rethrows any throwable (including checked JSON exceptions) without declaring it.

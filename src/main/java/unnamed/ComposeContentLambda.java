@@ -129,8 +129,8 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     for (LightSource shot : list) {
                         int labelRes = ((Number) shot.first).intValue();
                         double ratio = ((Number) shot.second).doubleValue();
-                        double sensorHeight = setup.sensorFormat().height;
-                        double focalLength = setup.effectiveFocalLength();
+                        double sensorHeight = setup.getCamera().height;
+                        double focalLength = setup.effectiveFocalMm();
                         // Sensor height is divided by the shot's ratio, e.g. 24 / 2400 = 0.01. A
                         // ratio of 0 makes magnification infinite, and distance then becomes
                         // infinite too.
@@ -513,13 +513,13 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     CameraSetup cameraSetup = scene.setup;
                     TextRenderer.text(title, null, ThemeColors.current(composer).primary, TextUnitUtils.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     List marks = cameraSetup.marks;
-                    String formatName = cameraSetup.sensorFormat().name;
-                    String focal = LengthFormat.focal(cameraSetup.focalLength);
+                    String formatName = cameraSetup.getCamera().name;
+                    String focal = LengthFormat.focal(cameraSetup.focalMm);
                     ArrayList tables = StandardTables.tables;
-                    String stop = StopFormatter.format(cameraSetup.tStop);
-                    String distance = LengthFormat.length(cameraSetup.distance, system);
-                    String fps = LengthFormat.decimal(cameraSetup.captureFps, 3);
-                    String angle = LengthFormat.decimal(cameraSetup.shutterAngle, 1);
+                    String stop = StopFormatter.format(cameraSetup.stop);
+                    String distance = LengthFormat.length(cameraSetup.focusMm, system);
+                    String fps = LengthFormat.decimal(cameraSetup.fps, 3);
+                    String angle = LengthFormat.decimal(cameraSetup.angle, 1);
                     StringBuilder builder = new StringBuilder();
                     builder.append(formatName);
                     builder.append(" · ");
@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ColumnHelper.sectionTitle(LayoutUtils.string(R.string.slow_motion, composer), null, null, composer, 0, 6);
                     List frameRates = StandardTables.frameRates;
-                    double captureFps = cameraSetup.captureFps;
+                    double captureFps = cameraSetup.fps;
                     Object rememberedTap = composer.rememberedValue();
                     // Built once and shared across every later pass.
                     if (rememberedTap == emptyMarker) {
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                         onChange = new CardCallback(settings, (byte) 25);
                         composer.updateRememberedValue(onChange);
                     }
-                    ColumnHelper.sliderRow(frameRates, captureFps, tapCallback, (Callback) onChange, null, LayoutUtils.string(R.string.capture_fps, composer), HashCombiner.concat(LengthFormat.decimal(cameraSetup.captureFps, 3), " fps"), null, 58.0f, null, composer, 100663680, 656);
+                    ColumnHelper.sliderRow(frameRates, captureFps, tapCallback, (Callback) onChange, null, LayoutUtils.string(R.string.capture_fps, composer), HashCombiner.concat(LengthFormat.decimal(cameraSetup.fps, 3), " fps"), null, 58.0f, null, composer, 100663680, 656);
                     Spacer.render(composer, SizeKt.height(colorLabel, 8.0f));
                     AlignmentValue alignment = Updater.centerVertically;
                     RowPolicy rowPolicy = TextStyleFactory.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);

@@ -55,7 +55,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         // The two branches open groups under different keys, so switching between
                         // them replaces the content instead of reusing it.
                         composerCtx.startGroup(-2147294693);
-                        String distanceStr = LengthFormat.formatLength(setup.getEffectiveFocalMm() * 4.0, units);
+                        String distanceStr = LengthFormat.formatLength(setup.effectiveFocalMm() * 4.0, units);
                         String bananaText = LayoutUtils.formattedString(R.string.too_close, new Object[]{distanceStr}, composerCtx);
                         long labelColor = ThemeColors.current(composerCtx).alertColor;
                         long fontSize = TextUnitUtils.sp(14);
@@ -133,7 +133,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         String hyperNearLabel = LayoutUtils.string(R.string.hyperfocal_near, composerCtx);
                         // Recomputes the range as if focused at the hyperfocal distance and shows
                         // only its near limit. A null result is passed on as NaN.
-                        DepthOfField hyperNearRange = LayoutUtils.computeDepthOfField(setup.getEffectiveFocalMm(), setup.getEffectiveStop(), dof.hyperfocal, setup.getCoc());
+                        DepthOfField hyperNearRange = LayoutUtils.computeDepthOfField(setup.effectiveFocalMm(), setup.effectiveStop(), dof.hyperfocal, setup.coc());
                         double hyperNearMm = hyperNearRange != null ? hyperNearRange.near : Double.NaN;
                         String hyperNearVal = LengthFormat.formatLength(hyperNearMm, units);
                         UiRows.infoRow(hyperNearLabel, hyperNearVal, 0L, null, composerCtx, 0, 12);
@@ -218,10 +218,10 @@ public final class DofScreenLambda implements ThreeArgContent {
                     // Scales the focal length by targetCrop / sourceCrop: 50 mm with crops 1.5 and
                     // 1.0 gives 75 mm. A zero source crop gives an infinite or NaN result in
                     // double arithmetic instead of an exception.
-                    double sourceAngle = ((targetSetup.getEffectiveFocalMm() * targetCrop) / sourceCrop) * 1.0d;
+                    double sourceAngle = ((targetSetup.effectiveFocalMm() * targetCrop) / sourceCrop) * 1.0d;
                     // Scales the stop by the same ratio as the focal length, so T2.8 at 50 mm
                     // becomes T4.2 at 75 mm.
-                    double sourceFStop = ((targetSetup.getEffectiveStop() * sourceAngle) / targetSetup.getEffectiveFocalMm()) * 1.0d;
+                    double sourceFStop = ((targetSetup.effectiveStop() * sourceAngle) / targetSetup.effectiveFocalMm()) * 1.0d;
                     // layout node holding the equivalent focal length and stop
                     RowPolicy resultPolicy = RowPolicies.of(FlowUtilsKt.START, ComposeNodeKeys.TOP_ALIGNMENT, composerCtx, 6);
                     int resultKey = Long.hashCode(composerCtx.compoundKey);
@@ -246,7 +246,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                     // Closes the result row node before the caption and chart, which are laid out
                     // below it.
                     composerCtx.endGroup(true);
-                    String matchingHeader = LayoutUtils.formattedString(R.string.match_explain, new Object[]{LengthFormat.formatMillimeters(targetSetup.getEffectiveFocalMm()), HashCombiner.concat("T", LengthFormat.formatDecimal(targetSetup.getEffectiveStop(), 1))}, composerCtx);
+                    String matchingHeader = LayoutUtils.formattedString(R.string.match_explain, new Object[]{LengthFormat.formatMillimeters(targetSetup.effectiveFocalMm()), HashCombiner.concat("T", LengthFormat.formatDecimal(targetSetup.effectiveStop(), 1))}, composerCtx);
                     UiRows.caption(matchingHeader, null, composerCtx, 0, 2);
                     Spacing.add(composerCtx, Sizing.height(BaseModifier.EMPTY, 10.0f));
                     FormatComparison.comparisonChart(sourcePreset, targetSetup.squeeze, targetPreset, ((Number) crop.getValue()).doubleValue(), composerCtx, 0);

@@ -78,12 +78,12 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             CameraSetup cameraSetup = this.cameraSetup;
             // The EV below uses effectiveStop squared. For example, 2.8, 1/50 s and ISO 400 give
             // log2(392) - 2, about 6.6, before the exposure offset is added.
-            double effectiveStop = cameraSetup.getEffectiveStop();
+            double effectiveStop = cameraSetup.effectiveStop();
             double stop = cameraSetup.stop;
             double iso = cameraSetup.iso;
             // EV normalised to ISO 100
             double baseEv = Math.log(effectiveStop * effectiveStop / cameraSetup.getExposureTime()) / Math.log(2.0) - Math.log(iso / 100.0) / Math.log(2.0);
-            SettingsWidgets.valueRow("EV\u2081\u2080\u2080", NumberFormat.format(cameraSetup.getExposureOffset() + baseEv, 1), null, false, 0L, LayoutKeys.endAlignment, null, composer, 196614, 92);
+            SettingsWidgets.valueRow("EV\u2081\u2080\u2080", NumberFormat.format(cameraSetup.getFilterStops() + baseEv, 1), null, false, 0L, LayoutKeys.endAlignment, null, composer, 196614, 92);
             composer.endGroup(true);
             ArrayList list = StandardTables.metricScales;
             ReadableState stopValue = this.stopState;

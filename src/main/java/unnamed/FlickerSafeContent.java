@@ -24,9 +24,9 @@ public final class FlickerSafeContent implements ThreeArgContent {
         final Composer composer = (Composer) o2;
         final int intValue = (int) o3;
         if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            final double rate = this.drawState.pulseRate();
+            final double rate = this.drawState.getExposureTime();
             final double angle = this.drawState.angle;
-            final double frameRate = this.drawState.frameRate;
+            final double frameRate = this.drawState.fps;
             final double pulses = rate * this.frameRatio;
             // Safe when the pulse count per frame is at least one and within 0.01 of a whole number.
             boolean safe = false;

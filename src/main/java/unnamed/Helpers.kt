@@ -1023,10 +1023,10 @@ object  Helpers {
      * must share a unit.
      */
     fun computeFieldOfView(settings: CameraSettings): FieldOfView {
-        val format = settings.sensorFormat()
-        val width = format.width * settings.anamorphicSqueeze
+        val format = settings.getCamera()
+        val width = format.width * settings.squeeze
         val height = format.height
-        val focal = settings.effectiveFocalLength()
+        val focal = settings.effectiveFocalMm()
         val doubleFocal = 2.0 * focal
         val horizontal = Math.toDegrees(Math.atan(width / doubleFocal) * 2.0)
         val vertical = Math.toDegrees(Math.atan(height / doubleFocal) * 2.0)
@@ -1035,7 +1035,7 @@ object  Helpers {
         val diagonal = Math.toDegrees(Math.atan(Math.hypot(width, height) / doubleFocal) * 2.0)
         // Full-frame equivalent focal length
         val equivalent = Math.hypot(36.0, 24.0) * focal / Math.hypot(width, height)
-        val distance = settings.subjectDistance
+        val distance = settings.focusMm
         // A null from distanceOrNull leaves the linear field width null; the height below gets the
         // same treatment.
         val widthDistance = ComposeUtils.distanceOrNull(distance, focal)
@@ -1332,7 +1332,7 @@ object  Helpers {
             if (showFocalDialog.value as Boolean) {
                 composer.startReplaceGroup(-1103201499)
                 val title = ComposeUtils.stringResource(R.string.focal_length, composer)
-                val value = NumberFormat.formatDecimal(settings.focalLength, 1)
+                val value = NumberFormat.formatDecimal(settings.focalMm, 1)
                 var validator = composer.rememberedValue()
                 if (validator === empty) {
                     validator = NumberValidator(22)
@@ -1474,7 +1474,7 @@ object  Helpers {
             val dataRate: Double
             when (ordinal) {
                 0 -> {
-                    val frameRate = settings.frameRate
+                    val frameRate = settings.fps
                     // Mode 0 scales the format's bitrate by frame rate over the format's base
                     // rate: 100 at base 24 shot at 48 gives 200.
                     dataRate = selected.bitrate * frameRate / selected.baseFrameRate
@@ -1485,7 +1485,7 @@ object  Helpers {
                     val height = resolution.height
                     // Mode 1 scales the codec bitrate by frame rate / 29.97 and by pixel count /
                     // 2.0736E06: 4,147,200 pixels at 29.97 doubles it.
-                    dataRate = settings.frameRate / 29.97 * (width.toDouble() * height / 2.0736E06 * codec.bitrate)
+                    dataRate = settings.fps / 29.97 * (width.toDouble() * height / 2.0736E06 * codec.bitrate)
                 }
                 2 -> {
                     val width = resolution.width
@@ -1494,7 +1494,7 @@ object  Helpers {
                     val ratio = (compressionRatio.value as Number).toDouble()
                     // Mode 2 is raw bits per second over the compression ratio, in millions: 2000
                     // × 1000 pixels × 10 bits × 25 / 5 / 1e6 = 100.
-                    dataRate = width.toDouble() * height * depth * settings.frameRate / ratio / 1E06
+                    dataRate = width.toDouble() * height * depth * settings.fps / ratio / 1E06
                 }
                 3 -> {
                     // Mode 3 takes the custom rate unchanged.

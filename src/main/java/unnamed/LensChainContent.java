@@ -87,8 +87,8 @@ public final class LensChainContent implements Combiner {
                     CompositionLocalKt.sectionCard(ComposableLambdas.composableLambda(1980025443, new ChainSectionLambda(cameraSetup, settingsRepository, (byte) 1), composer), composer, 6);
                     CompositionLocalKt.sectionTitle(HashCombiner.spacedString(companion, 10.0f, composer, R.string.extender, composer), null, null, composer, 0, 6);
                     CompositionLocalKt.sectionCard(ComposableLambdas.composableLambda(997032066, new ChainSectionLambda(cameraSetup, settingsRepository, (byte) 2), composer), composer, 6);
-                    double d = cameraSetup.reducerHalfStopSteps;
-                    double d2 = cameraSetup.extenderFullStopSteps;
+                    double d = cameraSetup.reducer;
+                    double d2 = cameraSetup.extender;
                     // The chain hint appears only when the reducer or the extender factor differs
                     // from 1.
                     if (d != 1.0d || d2 != 1.0d) {
@@ -97,11 +97,11 @@ public final class LensChainContent implements Combiner {
                         // empty group keeps the structure the same either way.
                         composer.startReplaceGroup(-674178690);
                         // Combined light change of the chain, in stops.
-                        double dLog = (Math.log(cameraSetup.reducerHalfStopSteps * d2) / Math.log(2.0d)) * 2.0d;
+                        double dLog = (Math.log(cameraSetup.reducer * d2) / Math.log(2.0d)) * 2.0d;
                         // The sign is flipped for display. A positive value gets a Unicode minus
                         // and zero or negative gets "+", so -0.99 reads "+1.0". If the two factors
                         // cancel, say 0.5 and 2.0, the hint still shows and reads "+0.0".
-                        CompositionLocalKt.hintText(LayoutUtils.formattedStringResource(R.string.chain_effect, new Object[]{LengthFormat.formatFocal(cameraSetup.getEffectiveFocalMm()), LengthFormat.formatDecimal(cameraSetup.getEffectiveStop(), 1), HashCombiner.concat(dLog > 0.0d ? "\u2212" : "+", LengthFormat.formatDecimal(Math.abs(dLog), 1))}, composer), CloseablesKt.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 48, 0);
+                        CompositionLocalKt.hintText(LayoutUtils.formattedStringResource(R.string.chain_effect, new Object[]{LengthFormat.formatFocal(cameraSetup.effectiveFocalMm()), LengthFormat.formatDecimal(cameraSetup.effectiveStop(), 1), HashCombiner.concat(dLog > 0.0d ? "\u2212" : "+", LengthFormat.formatDecimal(Math.abs(dLog), 1))}, composer), CloseablesKt.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 48, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-673856755);

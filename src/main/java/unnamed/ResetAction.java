@@ -33,7 +33,7 @@ public final class ResetAction implements Action {
      */
     public static double ev100(CameraSetup setup) {
         double stop = setup.effectiveStop();
-        return Math.log(stop * stop / setup.getExposureTime()) / Math.log(2.0) - Math.log(setup.iso / 100.0) / Math.log(2.0) + setup.getExposureOffset();
+        return Math.log(stop * stop / setup.getExposureTime()) / Math.log(2.0) - Math.log(setup.iso / 100.0) / Math.log(2.0) + setup.getFilterStops();
     }
 
     /** A signed number of stops with one decimal, e.g. "+1.0" or "−2.0". */

@@ -43,10 +43,10 @@ public final class SettingsContent implements Lambda3 {
                         double meter = ((Number) meterValue.getValue()).doubleValue();
                         // Example: meter 1000, sensitivity 1, factor 1 and 2 filter stops give
                         // sqrt(4) / 2^1, which is T1.
-                        double sensitivity = setup.sensitivity();
-                        double lensTStop = setup.lensTStop;
+                        double sensitivity = setup.iso;
+                        double lensTStop = setup.stop;
                         // T-stop derived from the metered value, corrected by the filter stops
-                        double tStop = Math.sqrt(meter * sensitivity * setup.exposureFactor / 250.0) / Math.pow(2.0, setup.filterStops() / 2.0);
+                        double tStop = Math.sqrt(meter * sensitivity * setup.getExposureTime() / 250.0) / Math.pow(2.0, setup.getFilterStops() / 2.0);
                         FillModifier fillWidth = Sizes.fillWidth;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowDefault, UiConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -145,7 +145,7 @@ public final class SettingsContent implements Lambda3 {
                         SettingsWidgets.card(ComposableLambdas.componentWithRecompositionBypass(-623714405, new SettingsContent(setup, editor, meterValue, (byte) 2), composer), composer, 6);
                         // Ordinals 0..3 select the four hint strings. Any other ordinal calls
                         // Errors.noBranch and returns null.
-                        int ordinal = setup.cocMode.ordinal();
+                        int ordinal = setup.coc.ordinal();
                         int hintId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -200,7 +200,7 @@ public final class SettingsContent implements Lambda3 {
                                 labelId = R.string.coc_cinema;
                             }
                             String label = StringResources.get(labelId, composer);
-                            boolean selected = setup.cocMode == mode;
+                            boolean selected = setup.coc == mode;
                             // Each option keeps its own remembered callback, which is rebuilt when
                             // the mode or editor changes.
                             boolean invalid = composer.changed(mode.ordinal()) | composer.changedInstance(editor);

@@ -29,7 +29,7 @@ public final class SetupRowContent implements ThreeArgContent {
             return Unit.INSTANCE;
         }
         double playbackFps = ((Number) playback.getValue()).doubleValue();
-        double screen = ((Number) realTime.getValue()).doubleValue() * setup.captureFps / playbackFps;
+        double screen = ((Number) realTime.getValue()).doubleValue() * setup.fps / playbackFps;
         ColumnHelper.valueRow(StringResources.getString(R.string.screen_time, composer), StateRowContent.hms(screen), null, true, 0L, null, null, composer, 3072, 116);
         ColumnHelper.valueRow(StringResources.getString(R.string.playback_fps, composer), LengthFormat.formatDecimal(playbackFps, 3) + " fps", null, true, 0L, null, null, composer, 3072, 116);
         return Unit.INSTANCE;

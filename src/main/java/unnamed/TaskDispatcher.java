@@ -61,9 +61,9 @@ public final class TaskDispatcher implements Callback {
                             ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
-                        CameraPreset preset = cameraSetup.getSelectedPreset();
+                        CameraPreset preset = cameraSetup.getCamera();
                         double sensorWidth = preset.width;
-                        double squeeze = cameraSetup.anamorphicFactor;
+                        double squeeze = cameraSetup.squeeze;
                         DrawScope.drawRectDefault(scope, Color.white, 0L, 0L, null, 126);
                         double sensorHeight = preset.height;
                         // Displayed aspect is the sensor width times the squeeze, divided by the

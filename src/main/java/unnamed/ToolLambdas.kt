@@ -94,9 +94,9 @@ class FieldOfViewContent(
             Unit.INSTANCE
         }
         val change = StringResources.getString(R.string.change, composer)
-        ColumnHelper.valueRow(StringResources.getString(R.string.focal_length, composer), LengthFormat.focal(settings.focalLength), 0L, null, composer, 0, 12)
+        ColumnHelper.valueRow(StringResources.getString(R.string.focal_length, composer), LengthFormat.focal(settings.focalMm), 0L, null, composer, 0, 12)
         ColumnHelper.buttonRow(change, false, null, false, StateAction(focalDialog, 20), composer, 0, 12)
-        val distance = ComposeUtils.mutableStateOf(settings.subjectDistance) as MutableState
+        val distance = ComposeUtils.mutableStateOf(settings.focusMm) as MutableState
         ColumnHelper.render(ComposableHelpers.rememberLambda(1371548519, ComposeContentLambda(units, distance, distanceDialog as MutableState, settings), composer), composer, 6)
         ColumnHelper.valueRow(StringResources.getString(R.string.match_h, composer), NumberFormat.formatDecimal(fieldOfView.horizontal, 1) + "\u00b0", 0L, null, composer, 0, 12)
         ColumnHelper.valueRow(StringResources.getString(R.string.match_v, composer), NumberFormat.formatDecimal(fieldOfView.vertical, 1) + "\u00b0", 0L, null, composer, 0, 12)
@@ -106,7 +106,7 @@ class FieldOfViewContent(
         val height = fieldOfView.fieldHeight
         if (width != null && height != null) {
             val field = LengthFormat.formatLength(width.toDouble(), units) + " \u00d7 " + LengthFormat.formatLength(height.toDouble(), units)
-            val at = LayoutUtils.formattedStringResource(R.string.at_distance, arrayOf(LengthFormat.formatLength(settings.subjectDistance, units)), composer)
+            val at = LayoutUtils.formattedStringResource(R.string.at_distance, arrayOf(LengthFormat.formatLength(settings.focusMm, units)), composer)
             ColumnHelper.valueRow(at, field, 0L, null, composer, 0, 12)
         }
         Helpers.fieldOfViewDiagram(fieldOfView, units, composer, 0)

@@ -220,7 +220,7 @@ public final class ValueConverter implements Callback {
                     // Returns a copy whose marks gain an entry with an empty label at the current
                     // focusDistance. The marks are then re-sorted by the selector.
                     return CameraSetup.copy(cameraSetup, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, null,
-                            Lists.sortedBy(Lists.plus(cameraSetup.marks, new FocusMark("", cameraSetup.focusDistance)), new SelectorLambda((byte) 10)), 32767);
+                            Lists.sortedBy(Lists.plus(cameraSetup.marks, new FocusMark("", cameraSetup.focusMm)), new SelectorLambda((byte) 10)), 32767);
                 }
             case 19:
                 {

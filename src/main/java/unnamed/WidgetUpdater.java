@@ -37,13 +37,13 @@ public final class WidgetUpdater {
             CameraSetup setup = (CameraSetup)store.cameraSetup.state.getValue();
             SettingsRepository prefsStore = application.store;
             UnitSystem units = ((AppPrefs)prefsStore.appPrefs.state.getValue()).units;
-            DepthOfField depthOfField = LayoutUtils.computeDepthOfField(setup.getEffectiveFocalLength(), setup.getEffectiveAperture(), setup.focusDistance, setup.getCircleOfConfusion());
+            DepthOfField depthOfField = LayoutUtils.computeDepthOfField(setup.effectiveFocalMm(), setup.effectiveStop(), setup.focusMm, setup.coc());
             String lensName = setup.getLens().name;
-            String focalLength = LengthFormat.formatFocalLength(setup.focalLength);
+            String focalLength = LengthFormat.formatFocalLength(setup.focalMm);
             ArrayList formatEntries = FormatCache.entries;
             // The title reads lens name, focal length and T-stop, split by middle dots.
-            views.setTextViewText(R.id.w_title, lensName + " \u00b7 " + focalLength + " \u00b7 T" + StopFormatter.format(setup.tStop));
-            views.setTextViewText(R.id.w_focus, LengthFormat.formatDistance(setup.focusDistance, units));
+            views.setTextViewText(R.id.w_title, lensName + " \u00b7 " + focalLength + " \u00b7 T" + StopFormatter.format(setup.stop));
+            views.setTextViewText(R.id.w_focus, LengthFormat.formatDistance(setup.focusMm, units));
             // Without a depth of field, the range shows a dash and the hyperfocal line stays
             // empty.
             views.setTextViewText(R.id.w_range,

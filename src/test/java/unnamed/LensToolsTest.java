@@ -103,7 +103,7 @@ public class LensToolsTest extends AppScreen {
         tap("Scenes");
         tap("Apply to setup");
         screen();
-        assertEquals(1.0, setup().anamorphicSqueeze, 0.0);
+        assertEquals(1.0, setup().squeeze, 0.0);
         tap("Save");
         assertTrue(screen().contains("Licence needed"));
         tap("Close");
