@@ -1070,7 +1070,7 @@ object  Helpers {
         composer.startRestartGroup(-1418641583)
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel
-            val settings = UiKit.collectValue(viewModel.settings, composer) as CameraSettings
+            val settings = UiKit.collectValue(viewModel.setupFlow, composer) as CameraSettings
             val empty = ComposerConstants.empty
             var formatFactory = composer.rememberedValue()
             // A slot is filled only while it holds the empty marker, so the factory is created
@@ -1269,8 +1269,8 @@ object  Helpers {
         composer.startRestartGroup(713934917)
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel
-            val settings = UiKit.collectValue(viewModel.settings, composer) as CameraSettings
-            val unitSystem = (UiKit.collectValue(viewModel.unitPreference, composer) as UnitPreference).unitSystem
+            val settings = UiKit.collectValue(viewModel.setupFlow, composer) as CameraSettings
+            val unitSystem = (UiKit.collectValue(viewModel.prefsFlow, composer) as UnitPreference).unitSystem
             val fieldOfView = computeFieldOfView(settings)
             val controller = composer.consume(ToolScreens.localController) as UiController
             val empty = ComposerConstants.empty
@@ -1374,7 +1374,7 @@ object  Helpers {
         composer.startRestartGroup(574705828)
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel
-            val settings = UiKit.collectValue(viewModel.settings, composer) as CameraSettings
+            val settings = UiKit.collectValue(viewModel.setupFlow, composer) as CameraSettings
             val empty = ComposerConstants.empty
             var modeFactory = composer.rememberedValue()
             if (modeFactory === empty) {
@@ -1626,7 +1626,7 @@ object  Helpers {
         composer.startRestartGroup(311863537)
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel
-            val settings = UiKit.collectValue(viewModel.settings, composer) as CameraSettings
+            val settings = UiKit.collectValue(viewModel.setupFlow, composer) as CameraSettings
             val empty = ComposerConstants.empty
             var eventFactory = composer.rememberedValue()
             if (eventFactory === empty) {

@@ -35,12 +35,6 @@ public final class SettingsRepository implements SessionHolder, SetupEditor {
 
     public final ArrayList listeners = new ArrayList();
 
-    // The setup and prefs flows under the names the widget and the Kotlin tools read.
-    public final StateFlow cameraSetup;
-    public final StateFlow appPrefs;
-    public final StateFlow settings;
-    public final StateFlow unitPreference;
-
     public SettingsRepository(XFocusApplication app) {
         List empty = EmptyList.INSTANCE;
         // Mode 0 is Context.MODE_PRIVATE. Setup, scenes, prefs and cameras are all kept as JSON
@@ -190,10 +184,6 @@ public final class SettingsRepository implements SessionHolder, SetupEditor {
         }
         camerasState = FlowUtilsKt.mutableStateFlow(cameras);
         camerasFlow = new StateFlow(camerasState);
-        cameraSetup = setupFlow;
-        appPrefs = prefsFlow;
-        settings = setupFlow;
-        unitPreference = prefsFlow;
 
         // Отдаём бодис-“таблицу” в CameraCatalog (единый holder), как только переопределения готовы.
         List c = (List) camerasState.getValue();

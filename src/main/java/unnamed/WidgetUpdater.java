@@ -34,9 +34,9 @@ public final class WidgetUpdater {
          LicenseState licenseState = LicenseManager.state;
          if(LicenseManager.isFeatureUnlocked(CameraMode.WIDGET)) {
             SettingsRepository store = application.store;
-            CameraSetup setup = (CameraSetup)store.cameraSetup.state.getValue();
+            CameraSetup setup = (CameraSetup)store.setupFlow.state.getValue();
             SettingsRepository prefsStore = application.store;
-            UnitSystem units = ((AppPrefs)prefsStore.appPrefs.state.getValue()).units;
+            UnitSystem units = ((AppPrefs)prefsStore.prefsFlow.state.getValue()).units;
             DepthOfField depthOfField = LayoutUtils.computeDepthOfField(setup.effectiveFocalMm(), setup.effectiveStop(), setup.focusMm, setup.coc());
             String lensName = setup.getLens().name;
             String focalLength = LengthFormat.formatFocalLength(setup.focalMm);
