@@ -422,7 +422,7 @@ public abstract class Composer {
         boolean invalid = c.changedKeys(keys);
         Object launched = c.rememberedValue();
         if (invalid || launched == ComposerEmpty.INSTANCE) {
-            c.updateRememberedValue(new LaunchedEffectImpl(((Composer) c).R, block));
+            c.updateRememberedValue(new LaunchedEffectImpl(c.R, block));
         }
         c.end(false);
     }

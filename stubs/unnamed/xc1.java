@@ -16,7 +16,7 @@ public final class xc1 {
 
     // A distance in millimetres in the given units; compact drops the spaces.
     public static String V(double mm, UnitSystem units, boolean compact) {
-        return UnitText.formatValue(mm, (UnitSystem) units, compact);
+        return UnitText.formatValue(mm, units, compact);
     }
 
     // HorizontalDivider(modifier, thickness, color): one line across, shown as a canvas.

@@ -96,7 +96,7 @@ public final class ActionTask implements Action {
                     // The handle is released before the counter update, so the release runs even
                     // when the slot index does not match.
                     handle.release();
-                    AtomicInteger atomicCounter = (AtomicInteger) owner.counter;
+                    AtomicInteger atomicCounter = owner.counter;
                     int index = slot.index;
                     while (true) {
                         int value = atomicCounter.get();
@@ -502,22 +502,22 @@ public final class ActionTask implements Action {
                             }
                             cellLockHolder.drawText(label, 40.0F, rowSpacing, pageTextPaint);
                             double distance2 = focusMark.distance;
-                            String distanceStr = LengthFormat.formatLength(distance2, (UnitSystem)placeholderTextFormatter);
+                            String distanceStr = LengthFormat.formatLength(distance2, placeholderTextFormatter);
                             cellLockHolder.drawText(distanceStr, 180.0F, rowSpacing, pageMarkPaint);
                             if (computedCircleArc != null) {
                                 double near = computedCircleArc.near;
                                 double far = computedCircleArc.far;
                                 double dofSpan = far - near;
                                 // Format DOF distances
-                                String dofStart = LengthFormat.formatLength(near, (UnitSystem)placeholderTextFormatter);
-                                String dofEnd = LengthFormat.formatLength(far, (UnitSystem)placeholderTextFormatter);
+                                String dofStart = LengthFormat.formatLength(near, placeholderTextFormatter);
+                                String dofEnd = LengthFormat.formatLength(far, placeholderTextFormatter);
                                 String dofRange;
                                 // An infinite far limit prints ∞ as the span instead of
                                 // subtracting.
                                 if (Double.isInfinite(far)) {
                                     dofRange = "∞";
                                 } else {
-                                    dofRange = LengthFormat.formatLength(dofSpan, (UnitSystem)placeholderTextFormatter);
+                                    dofRange = LengthFormat.formatLength(dofSpan, placeholderTextFormatter);
                                 }
                                 StringBuilder dofLine = HashCombiner.builderOf(dofStart, " – ", dofEnd, "   (", dofRange);
                                 StringBuilder dofSb = dofLine.append(")");
@@ -567,7 +567,7 @@ public final class ActionTask implements Action {
                     lastUsedRowCenterCopy.setTextSize(tableFocus);
                     // Row distances come from buildDistanceList and depend on the setup and the
                     // unit system.
-                    List limit = MarkScreenKt.buildDistanceList(setup, (UnitSystem)placeholderTextFormatter);
+                    List limit = MarkScreenKt.buildDistanceList(setup, placeholderTextFormatter);
                     for (Object distanceValue : limit) {
                         double distance3 = ((Number) distanceValue).doubleValue();
                         // Stop when DOF table exceeds page height
@@ -578,7 +578,7 @@ public final class ActionTask implements Action {
                             break;
                         }
                         // Draw the row's focus distance
-                        String focusRangeEndStr = LengthFormat.formatLength(distance3, (UnitSystem)placeholderTextFormatter);
+                        String focusRangeEndStr = LengthFormat.formatLength(distance3, placeholderTextFormatter);
                         float rowLabelX = 40.0F;
                         cellLockHolder.drawText(focusRangeEndStr, rowLabelX, totalRows, pageMonoPaint);
                         // One DOF cell per aperture stop
@@ -669,13 +669,13 @@ public final class ActionTask implements Action {
                             String finalRootPathWithDelimiter = FileProvider.d(resultRootPath).concat("/");
                             boolean pathStartsWithRoot = finalRootPath.startsWith(finalRootPathWithDelimiter);
                             if (pathStartsWithRoot) {
-                                if (comparator == null || resultRootPath.length() > ((File)((Map.Entry)comparator).getValue()).getPath().length()) {
+                                if (comparator == null || resultRootPath.length() > ((File)comparator.getValue()).getPath().length()) {
                                     comparator = currentValue;
                                 }
                             }
                         }
                         if (comparator != null) {
-                            File actionBarSize = (File)((Map.Entry)comparator).getValue();
+                            File actionBarSize = (File)comparator.getValue();
                             String resolvedPath = actionBarSize.getPath();
                             boolean resolvedUri = resolvedPath.endsWith("/");
                             int substringLength = resolvedPath.length();
@@ -688,7 +688,7 @@ public final class ActionTask implements Action {
                             } else {
                                 fileSubPath = mimeType.substring(substringLength + 1);
                             }
-                            String actionBarColor = Uri.encode((String)((Map.Entry)comparator).getKey());
+                            String actionBarColor = Uri.encode((String)comparator.getKey());
                             String pathSegments = Uri.encode(fileSubPath, "/");
                             String contentUri = actionBarColor + "/" + pathSegments;
                             Uri.Builder data = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(contentUri);

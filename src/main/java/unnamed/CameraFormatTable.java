@@ -421,6 +421,6 @@ public abstract class CameraFormatTable {
             scaled.add(new LightSource(rate.label, Double.valueOf(((Number) rate.value).doubleValue() * 8.0d)));
         }
         LightSource[] scaledRates = (LightSource[]) scaled.toArray(new LightSource[0]);
-        addEntry(filterList, model, codec, format, width, height, (LightSource[]) Arrays.copyOf(scaledRates, scaledRates.length), 24.0d);
+        addEntry(filterList, model, codec, format, width, height, Arrays.copyOf(scaledRates, scaledRates.length), 24.0d);
     }
 }

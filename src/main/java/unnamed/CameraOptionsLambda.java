@@ -124,7 +124,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     composer.W(-2050325195);
                     // The reference list shows every gel regardless of sign, unlike the filtered
                     // suggestions above.
-                    for (CtoCtbGel gel : (List<CtoCtbGel>) CameraPresets.ctoCtbGels) {
+                    for (CtoCtbGel gel : CameraPresets.ctoCtbGels) {
                         ColumnHelper.valueRow(gel.label, EmptyResult.concat3(gel.mired() > 0.0d ? "+" : "", LengthFormat.formatDecimal(gel.mired(), 0), " MK⁻¹"), 0L, null, composer, 0, 12);
                     }
                     composer.q(false);

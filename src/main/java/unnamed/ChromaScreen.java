@@ -24,7 +24,7 @@ public final class ChromaScreen {
         MutableState colour = ToolEntries.state(composer, Integer.valueOf(0));
         if (!(Boolean) shown.getValue()) {
             composer.startReplaceGroup(-1518430001);
-            ToolScreens.toolScreen(StringResources.getString(R.string.tool_chroma, (Composer) composer), null,
+            ToolScreens.toolScreen(StringResources.getString(R.string.tool_chroma, composer), null,
                     ComposableLambdas.composableLambda(-1518430002, new ComposeContentLambda(markers, shown, COLOURS, colour), composer), composer, 384, 2);
             composer.end(false);
             return;

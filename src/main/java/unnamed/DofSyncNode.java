@@ -13,8 +13,8 @@ public final class DofSyncNode extends SyncNodeBase {
     public final void apply(ValueArray valueArray, RenderContext renderContext, LayoutContext layoutContext, SyncTargets targets, IndexedListSource context) {
         // Only index 0 is read; any further entries are ignored.
         IndexedValue indexedValue = (IndexedValue) valueArray.get(0);
-        ((ValueList) targets.list).append(indexedValue);
-        ((IndexSink) targets.sink).accept(indexedValue);
+        targets.list.append(indexedValue);
+        targets.sink.accept(indexedValue);
     }
 
     public DofSyncNode(int i, int i2, int i3) {

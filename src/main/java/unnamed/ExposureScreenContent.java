@@ -97,7 +97,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         MutableState newDistance = ToolEntries.defaults(composer, 15);
         MutableState reading = ToolEntries.defaults(composer, 13);
         MutableState readingDialog = state(composer, Boolean.FALSE);
-        ColumnHelper.card(ComposableLambdas.A(-1600312884, new MeasurementCardContent(distances, units, (MutableState) measuredAt, (MutableState) newDistance, (MutableState) reading, (MutableState) readingDialog, (byte) 0), composer), composer, 6);
+        ColumnHelper.card(ComposableLambdas.A(-1600312884, new MeasurementCardContent(distances, units, measuredAt, newDistance, reading, readingDialog, (byte) 0), composer), composer, 6);
         entryDialog(composer, readingDialog, LengthFormat.formatDecimal(((Number) reading.getValue()).doubleValue(), 0), new StateUpdateLambda(reading, (byte) 13));
         double from = ((Number) measuredAt.getValue()).doubleValue();
         double to = ((Number) newDistance.getValue()).doubleValue();
@@ -110,7 +110,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         MutableState subjectB = state(composer, Double.valueOf(3000.0));
         // Subject A's distance button opens its own distance dialog.
         MutableState subjectDialog = state(composer, Boolean.FALSE);
-        ColumnHelper.card(ComposableLambdas.A(-1600312885, new MeasurementCardContent(distances, units, (MutableState) subjectA, (MutableState) subjectB, (MutableState) subjectDialog, (MutableState) subjectDialog, (byte) 1), composer), composer, 6);
+        ColumnHelper.card(ComposableLambdas.A(-1600312885, new MeasurementCardContent(distances, units, subjectA, subjectB, subjectDialog, subjectDialog, (byte) 1), composer), composer, 6);
         if ((Boolean) subjectDialog.getValue()) {
             composer.W(-1600312892);
             DistanceDialog.show(StringResources.getString(R.string.subject_a, composer), units, (Lambda1) new StateUpdater(subjectA, (byte) 10), (Lambda0) new DialogDismissAction(subjectDialog, (byte) 15), composer, 3072);

@@ -58,7 +58,7 @@ public final class ListSectionContent implements ThreeArgContent {
         }
         ColumnHelper.valueSelector(intervals, intervalSeconds, new TapCallback((byte) 29), onInterval, null, StringResources.getString(R.string.interval, composer), LengthFormat.formatDecimal(intervalSeconds, 1) + " s", null, 58.0f, null, composer, 100663296, 656);
         ColumnHelper.sectionTitle(StringResources.getString(R.string.playback_fps, composer), null, null, composer, 0, 6);
-        SettingsControls.row(ComposableLambdas.A(1390101780, new SettingsPageLambda((MutableState) playback, (byte) 9), composer), composer, 6);
+        SettingsControls.row(ComposableLambdas.A(1390101780, new SettingsPageLambda(playback, (byte) 9), composer), composer, 6);
         return Unit.INSTANCE;
     }
 }

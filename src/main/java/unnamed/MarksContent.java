@@ -38,9 +38,7 @@ public final class MarksContent implements ThreeArgContent {
             composer.R();
             return Unit.INSTANCE;
         }
-        final SettingsRepository store = (SettingsRepository) settings;
-        CameraSetup cameraSetup = (CameraSetup) setup;
-        final List<FocusMark> marks = cameraSetup.marks;
+        final List<FocusMark> marks = setup.marks;
         ColumnHelper.sectionTitle(StringResources.getFormattedString(R.string.marks_count, new Object[]{Integer.valueOf(marks.size())}, composer), null, null, composer, 0, 6);
         for (int i = 0; i < marks.size(); i++) {
             final int index = i;
@@ -56,7 +54,7 @@ public final class MarksContent implements ThreeArgContent {
                 public Object invoke() {
                     ArrayList<FocusMark> rest = new ArrayList<>(marks);
                     rest.remove(index);
-                    store.updateSetup(new ModeUpdate(rest, (byte) 13));
+                    settings.updateSetup(new ModeUpdate(rest, (byte) 13));
                     return Unit.INSTANCE;
                 }
             }, composer, 0, 12);
@@ -66,7 +64,7 @@ public final class MarksContent implements ThreeArgContent {
         ColumnHelper.buttonRow("+ " + StringResources.getString(R.string.focus_distance, composer), false, null, false, new Action() {
             @Override
             public Object invoke() {
-                store.updateSetup(new ValueConverter((byte) 18));
+                settings.updateSetup(new ValueConverter((byte) 18));
                 return Unit.INSTANCE;
             }
         }, composer, 0, 12);
@@ -76,7 +74,7 @@ public final class MarksContent implements ThreeArgContent {
             ColumnHelper.buttonRow(StringResources.getString(R.string.clear, composer), false, null, false, new Action() {
                 @Override
                 public Object invoke() {
-                    store.updateSetup(new ModeUpdate(new ArrayList<FocusMark>(), (byte) 13));
+                    settings.updateSetup(new ModeUpdate(new ArrayList<FocusMark>(), (byte) 13));
                     return Unit.INSTANCE;
                 }
             }, composer, 0, 12);

@@ -42,7 +42,7 @@ public final class PresetListLambda implements ThreeArgContent {
         for (Object item : saved) {
             Scene scene = (Scene) item;
             composer.W(scene.id.hashCode());
-            ColumnHelper.card(ComposableLambdas.A(-346542547, new ComposeContentLambda(scene, units, editing, (MutableState) deleting, (byte) 7), composer), composer, 6);
+            ColumnHelper.card(ComposableLambdas.A(-346542547, new ComposeContentLambda(scene, units, editing, deleting, (byte) 7), composer), composer, 6);
             ColumnHelper.buttonRow(StringResources.getString(R.string.apply_to_setup, composer), false, null, true, new CallbackClick(new CardCallback(store, (byte) 17), scene, (byte) 1), composer, 0, 12);
             composer.q(false);
         }
@@ -50,9 +50,9 @@ public final class PresetListLambda implements ThreeArgContent {
         if (edited != null) {
             composer.W(-346542548);
             // The editor's name, project and notes, seeded from the scene when the editor opens.
-            final MutableState name = ToolEntries.state((Composer) composer, edited.name);
-            final MutableState project = ToolEntries.state((Composer) composer, edited.project);
-            final MutableState notes = ToolEntries.state((Composer) composer, edited.notes);
+            final MutableState name = ToolEntries.state(composer, edited.name);
+            final MutableState project = ToolEntries.state(composer, edited.project);
+            final MutableState notes = ToolEntries.state(composer, edited.notes);
             Combiner fields = (c, ch) -> {
                 ModifierUtils.i(StringResources.getString(R.string.scene_name, c), (String) name.getValue(), null, 0, new StateUpdater(name, (byte) 26), c, 0, 12);
                 ModifierUtils.i(StringResources.getString(R.string.scene_project, c), (String) project.getValue(), null, 0, new StateUpdater(project, (byte) 26), c, 0, 12);

@@ -132,7 +132,7 @@ public final class ProvidedScreenLambda implements Combiner {
                     dialog.setValue(null);
                     return Unit.INSTANCE;
                 }
-            }, (Composer) composer, 384);
+            }, composer, 384);
             composer.end(false);
         }
     }

@@ -54,7 +54,7 @@ public final class RecordingOverlay implements Lambda3 {
             MutableState stateBundle = this.stateBundle;
             // The column with all sixteen handles is emitted first, then the mode layer, so the
             // mode layer follows it.
-            OverlayLayouts.overlayColumn(null, 0.0f, ComposableLambdas.A(1494546370, new DataRatePanel(stream, shapes, repository, (MutableState) titleState, (MutableState) subtitleState, (MutableState) dateState, (MutableState) timeState, (MutableState) statusState, clipItems, (MutableState) fpsState, (MutableState) angleState, (MutableState) zoomState, (MutableState) flagState, (MutableState) sizeState, (MutableState) modeState, (MutableState) stateBundle), composer), composer, 384, 3);
+            OverlayLayouts.overlayColumn(null, 0.0f, ComposableLambdas.A(1494546370, new DataRatePanel(stream, shapes, repository, titleState, subtitleState, dateState, timeState, statusState, clipItems, fpsState, angleState, zoomState, flagState, sizeState, modeState, stateBundle), composer), composer, 384, 3);
             double d = this.frameDuration;
             StreamInfo stream11 = this.colorScheme;
             MutableState modeState11 = this.modeState;

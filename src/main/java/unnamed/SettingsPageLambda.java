@@ -253,7 +253,7 @@ public final class SettingsPageLambda implements Lambda3 {
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    for (LightSource preset : (List<LightSource>) CameraPresets.namedPresets) {
+                    for (LightSource preset : CameraPresets.namedPresets) {
                         String presetName = (String) preset.S;
                         double value = ((Number) preset.T).doubleValue();
                         String label = presetName + " " + LengthFormat.format(value, 0);

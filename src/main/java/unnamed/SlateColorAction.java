@@ -18,7 +18,7 @@ public final class SlateColorAction implements Action {
     public final Object invoke() {
         SlateSettings current = (SlateSettings) slate.getValue();
         // Every field but the scheme (bit 1024) is kept.
-        ToolPanelsKt.saveSlate(settings, (MutableState) slate, SlateSettings.copy(current, null, null, null, null, null, 0, null, false, false, false, index, 1023));
+        ToolPanelsKt.saveSlate(settings, slate, SlateSettings.copy(current, null, null, null, null, null, 0, null, false, false, false, index, 1023));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SlateFieldCallback implements Callback {
                 next = SlateSettings.copy(current, null, null, null, null, null, 0, null, false, false, !(Boolean) value, 0, KEEP_ALL & ~512);
                 break;
         }
-        ToolPanelsKt.saveSlate(settings, (MutableState) slate, next);
+        ToolPanelsKt.saveSlate(settings, slate, next);
         return Unit.INSTANCE;
     }
 }

@@ -720,7 +720,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             if (useCase instanceof GroupUseCase) {
                 // A group contributes the capture type of each member, in the set's iteration
                 // order.
-                for (AttachedUseCase child : (HashSet<AttachedUseCase>) ((GroupUseCase) useCase).group.members) {
+                for (AttachedUseCase child : ((GroupUseCase) useCase).group.members) {
                     captureTypes.add(child.options.getCaptureType());
                 }
             } else {

@@ -24,7 +24,7 @@ public final class StatusLine implements Combiner {
         ((Integer) changedArg).getClass();
         // The flags are rebuilt from 1 instead of being taken from the caller.
         int flags = TextUnitUtils.updateChangedFlags(1);
-        ToolPanelsKt.LabelValueRow(title, subtitle, start, end, modifier, (Composer) composer, flags);
+        ToolPanelsKt.LabelValueRow(title, subtitle, start, end, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StopRowScrollEffect extends SuspendBlock implements Combiner 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        double stop = ((CameraSetup) setup).stop;
+        double stop = setup.stop;
         int nearest = 0;
         double best = Double.MAX_VALUE;
         for (int i = 0; i < stops.size(); i++) {

@@ -35,10 +35,10 @@ public final class TapCallback implements Callback {
                         target = controller.nextCharIndex();
                         break;
                     case 8:
-                        target = (Integer) controller.getPrecedingWordBoundary();
+                        target = controller.getPrecedingWordBoundary();
                         break;
                     case 9:
-                        target = (Integer) controller.getFollowingWordBoundary();
+                        target = controller.getFollowingWordBoundary();
                         break;
                     case 10:
                         target = controller.lineStartIndex();

@@ -135,10 +135,10 @@ public final class TaskDispatcher implements Callback {
                         long wideColorValue = ModifierUtils.colorOf(4278222912L);
                         Color wideColor = new Color(wideColorValue);
                         markers[2] = new RatioMarker(wideRatio, wideColor, "16:9");
-                        for (RatioMarker marker : (List<RatioMarker>) CollectionsKt.listOf(markers)) {
+                        for (RatioMarker marker : CollectionsKt.listOf(markers)) {
                             double ratio = ((Number) marker.ratio).doubleValue();
                             long color = ((Color) marker.color).value;
-                            String label = (String) marker.label;
+                            String label = marker.label;
                             // The current format's own ratio gets no extra guide.
                             if (!(Math.abs(ratio - aspect) < 0.01)) {
                                 // Each guide fills the frame width unless that would be taller
@@ -1391,7 +1391,7 @@ public final class TaskDispatcher implements Callback {
                                             MenuBuilder.addItemDefault(builder, label, icon,
                                                     new ClickHandler(context, classification, (byte) 2), 6);
                                         } else {
-                                            RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                            RemoteAction remoteAction = classification.getActions().get(actionIndex);
                                             MenuLabel label = new MenuLabel(remoteAction, (byte) 25);
                                             ContentBlock icon;
                                             if (drawable != null) {
@@ -1567,7 +1567,7 @@ public final class TaskDispatcher implements Callback {
                         PaddingSpec padding = (PaddingSpec) this.second;
                         Alignment alignment = (Alignment) this.third;
                         ContentDrawScope drawScope = (ContentDrawScope) obj;
-                        long labelSize = ((SizeValue) sizeHolder.get()).packedValue;
+                        long labelSize = sizeHolder.get().packedValue;
                         float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                         // A label width of zero or less draws the content with no cut.
                         if (labelWidth > 0.0F) {
@@ -1600,7 +1600,7 @@ public final class TaskDispatcher implements Callback {
                             drawContext.getCanvas().save();
                             try {
                                 // Cut the label's gap out of what is drawn next.
-                                ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas()
+                                ((DrawTransform) drawContext.transform).drawContext.getCanvas()
                                         .clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                                 drawScope.drawContent();
                             } finally {

@@ -66,7 +66,7 @@ public final class ToggleHandler extends ToggleBase {
                         }
                     }
                     owner2.finish();
-                    ((HashMap) owner2.holder.map).values().removeAll(Collections.singleton(null));
+                    owner2.holder.map.values().removeAll(Collections.singleton(null));
                     break;
                 }
                 owner2.dispatcher.queue().run();

@@ -49,7 +49,7 @@ public final class ToolEntries {
     }
 
     private static void toolScreen(int titleRes, Object content, Composer composer) {
-        ToolScreens.toolScreen(StringResources.getString(titleRes, (Composer) composer), null, ComposableLambdas.composableLambda(titleRes, content, composer), composer, 384, 2);
+        ToolScreens.toolScreen(StringResources.getString(titleRes, composer), null, ComposableLambdas.composableLambda(titleRes, content, composer), composer, 384, 2);
     }
 
     static void compose(int titleRes, ScreenConfig screen, final SettingsRepository store, Composer composer) {
@@ -69,9 +69,9 @@ public final class ToolEntries {
         } else if (titleRes == R.string.dof_table) {
             toolScreen(titleRes, new ScreenContentLambda(setup, units, (byte) 5), composer);
         } else if (titleRes == R.string.tool_marks) {
-            MarkScreenKt.renderToolMarks(0, (Composer) composer);
+            MarkScreenKt.renderToolMarks(0, composer);
         } else if (titleRes == R.string.full_screen) {
-            MarkScreenKt.renderMarkDetail(0, (Composer) composer);
+            MarkScreenKt.renderMarkDetail(0, composer);
         } else if (titleRes == R.string.tool_lens_chain) {
             // Lens search text and the chosen category (null: all).
             MutableState query = state(composer, "");
@@ -123,9 +123,9 @@ public final class ToolEntries {
         } else if (titleRes == R.string.tool_reference) {
             toolScreen(titleRes, new SettingsPageLambda(defaults(composer, 8), (byte) 1), composer);
         } else if (titleRes == R.string.tool_charts) {
-            ToolPanelsKt.ChartsSection(0, (Composer) composer);
+            ToolPanelsKt.ChartsSection(0, composer);
         } else if (titleRes == R.string.tool_slate) {
-            ToolPanelsKt.SlateSection(0, (Composer) composer);
+            ToolPanelsKt.SlateSection(0, composer);
         } else if (titleRes == R.string.tool_chroma) {
             ChromaScreen.compose(composer);
         } else if (titleRes == R.string.tool_fov) {

@@ -83,7 +83,7 @@ public abstract class ToolPanelsKt {
                     composer.g0(onClose);
                 }
                 ToolCard((Lambda0) onClose, true, bars, ComposableLambdas.A(-2042541301, new ChartOptionsContent(bars, chartType, selected), composer), isExpanded,
-                        ComposableLambdas.A(418063356, new ComposeContentLambda(selected, textMeasurer, setup, (MutableState) expanded, (byte) 1), composer), composer, 199728, 0);
+                        ComposableLambdas.A(418063356, new ComposeContentLambda(selected, textMeasurer, setup, expanded, (byte) 1), composer), composer, 199728, 0);
                 Boolean expandedValue = (Boolean) expanded.getValue();
                 Object expandedEffect = composer.L();
                 if (expandedEffect == empty) {
@@ -460,7 +460,7 @@ public abstract class ToolPanelsKt {
             options[0] = new LightSource(first, isFirst);
             Boolean isSecond = Boolean.FALSE;
             options[1] = new LightSource(second, isSecond);
-            for (LightSource option : (List<LightSource>) h01.F(options)) {
+            for (LightSource option : h01.F(options)) {
                 String label = (String) option.S;
                 boolean optionValue = (Boolean) option.T;
                 boolean selected = firstSelected == optionValue;
