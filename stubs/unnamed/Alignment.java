@@ -1,7 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal.
+// Stand-in for Compose's Alignment (two-dimensional).
 package unnamed;
 
 public interface Alignment {
-    /** The offset of an item of size in space. */
-    int align(int size, int space, LayoutDirection layoutDirection);
 }

@@ -3,7 +3,7 @@
 // constant fits wherever callers put it. Nothing is laid out; the name is kept for reading.
 package unnamed;
 
-public class AlignmentValue implements HorizontalAlignment, VerticalAlign, TwoDimensionalAlignment, VerticalArrangement, HorizontalArrangement {
+public class AlignmentValue implements HorizontalAlignment, VerticalAlignment, Alignment, VerticalArrangement, HorizontalArrangement {
     public final String name;
 
     public AlignmentValue(String name) {

@@ -6,6 +6,6 @@ public final class AndroidPathKt {
     }
 
     public static AndroidPath a() {
-        return new PathHolder();
+        return new AndroidPath();
     }
 }

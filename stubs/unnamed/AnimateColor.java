@@ -5,7 +5,7 @@ public final class AnimateColor {
     private AnimateColor() {
     }
 
-    public static ReadableState animateColor(long target, FiniteAnimationSpec spec, ComposeScope composer) {
+    public static ReadableState animateColor(long target, FiniteAnimationSpec spec, Composer composer) {
         return LayoutUtils.rememberValue(new Color(target), (Composer) composer);
     }
 }

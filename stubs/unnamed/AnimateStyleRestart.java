@@ -32,7 +32,7 @@ public final class AnimateStyleRestart implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        owner.AnimateStyle(enabled, checked, interactionSource, modifier, colors, thumbShape, thumbSize, trackHeight, (ComposeScope) composer,
+        owner.AnimateStyle(enabled, checked, interactionSource, modifier, colors, thumbShape, thumbSize, trackHeight, (Composer) composer,
                 TextUnitUtils.updateChangedFlags(parameters | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -204,7 +204,7 @@ public final class Builders {
         return new EventChannel.Buffered((mask & 1) != 0 ? 0 : capacity);
     }
 
-    public static ModifierChain materializeModifier(UiComposer composer, FillModifier modifier) {
+    public static ModifierChain materializeModifier(Composer composer, FillElement modifier) {
         return LayoutKt.materializeModifier(composer, modifier);
     }
 

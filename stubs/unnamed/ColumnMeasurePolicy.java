@@ -1,8 +1,17 @@
-// Stand-in for Compose's ColumnMeasurePolicy (another name of ColumnMeasurePolicyBase).
+// Stand-in for Compose's ColumnMeasurePolicy: children one under the other.
 package unnamed;
 
-public final class ColumnMeasurePolicy extends ColumnPolicy {
+public class ColumnMeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Column(" + this.arrangement + ", " + this.alignment + ")";
     }
 }

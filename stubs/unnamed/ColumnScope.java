@@ -3,6 +3,6 @@ package unnamed;
 
 public interface ColumnScope {
     static ModifierChain a(Modifier modifier, float weight) {
-        return modifier.then(new WeightModifier(weight, true));
+        return modifier.then(new LayoutWeightElement(weight, true));
     }
 }

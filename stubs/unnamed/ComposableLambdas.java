@@ -86,6 +86,10 @@ public final class ComposableLambdas {
         return composableLambda(key, lambda, composer);
     }
 
+    public static ContentBlock composable(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
+
     /** A copy of an animation vector. */
     public static ValueVector copyOf(ValueVector vector) {
         return vector.copy();
@@ -101,7 +105,7 @@ public final class ComposableLambdas {
 
     /** LazyLayout / SubcomposeLayout: the measure policy composes the visible items. */
     public static void lazyLayout(Object state, Object modifier, Combiner measurePolicy, Object composer, int changed) {
-        ItemCollector.subcomposeLayout(state, modifier, measurePolicy, (Composer) composer, changed);
+        ContextMenuScope.subcomposeLayout(state, modifier, measurePolicy, (Composer) composer, changed);
     }
 
     /**
@@ -154,7 +158,7 @@ public final class ComposableLambdas {
         callback.update(enabled);
         Object registration = composer.rememberedValue();
         if (registration == ComposerEmpty.INSTANCE) {
-            ComponentActivity activity = (ComponentActivity) ((ComposeScope) composer).host.activity;
+            ComponentActivity activity = (ComponentActivity) ((Composer) composer).host.activity;
             composer.updateRememberedValue(new BackRegistration(activity.getOnBackPressedDispatcher(), callback));
         }
         composer.end(false);

@@ -44,7 +44,7 @@ public final class ComposeLabelRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object changed) {
         owner.ComposeLabel(text, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon,
-                trailingIcon, colors, contentPadding, container, (ComposeScope) composer, TextUnitUtils.updateChangedFlags(parameters | 1));
+                trailingIcon, colors, contentPadding, container, (Composer) composer, TextUnitUtils.updateChangedFlags(parameters | 1));
         return Unit.INSTANCE;
     }
 }

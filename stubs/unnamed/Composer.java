@@ -1,8 +1,10 @@
 // Stand-in for Compose's Composer: remembered values live in slots per group (group = key and
 // position under its parent); skipping always answers "execute"; the node tree is rebuilt on every
-// pass (inserting stays true); composition locals are a stack of maps. This is the top of one class
-// chain (Composer <- ComposeScope <- UiComposer <- ComposerHandle) so every cast holds. S mirrors
-// inserting, T the compositeKeyHash, and R is the coroutine context effects are launched in.
+// pass (inserting stays true); composition locals are a stack of maps. One class under every name the
+// callers use (it also stands for ComposerImpl and Composer.Companion, whose EMPTY is the one empty
+// marker). S mirrors inserting, T the compositeKeyHash (compoundKey too), and R is the coroutine
+// context effects are launched in; host is the host it composes for, and registry, session and the
+// saved ids/state are the movable-content fields ActionTask swaps.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -13,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class Composer {
+public class Composer {
     /** A remembered value that wants to hear when it enters and leaves the composition. */
     public interface RememberObserver {
         void onRemembered();
@@ -44,6 +46,14 @@ public abstract class Composer {
         }
     }
 
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    public final UiHost host;
+    public Registry registry;
+    public Session session;
+    public int[] savedIds;
+    public SavedState savedState;
+    public long compoundKey;
     public boolean inserting = true;
     public long compositeKeyHash;
     public long compoundKeyHash;
@@ -57,6 +67,10 @@ public abstract class Composer {
     private final ArrayDeque<PersistentCompositionLocalMap> locals = new ArrayDeque<>();
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
+
+    public Composer(UiHost host) {
+        this.host = host;
+    }
 
     // --- passes ---
 
@@ -118,6 +132,15 @@ public abstract class Composer {
         compositeKeyHash = hash;
         compoundKeyHash = hash;
         T = hash;
+        compoundKey = hash;
+    }
+
+    /** Movable content is not moved here: there are no pending changes to apply. */
+    public void applyChanges(Object changes, Object target) {
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     private Group current() {

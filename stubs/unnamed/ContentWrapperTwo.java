@@ -6,7 +6,7 @@ public final class ContentWrapperTwo implements ThreeArgContent {
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;
-    public final DisplayFilter visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final IndicationSpec interactionSource;
     public final boolean isError;
     public final Combiner label;
@@ -16,7 +16,7 @@ public final class ContentWrapperTwo implements ThreeArgContent {
     public final TextFieldColors colors;
     public final TextConfig shape;
 
-    public ContentWrapperTwo(String text, boolean enabled, boolean singleLine, DisplayFilter visualTransformation, IndicationSpec interactionSource,
+    public ContentWrapperTwo(String text, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, IndicationSpec interactionSource,
             boolean isError, Combiner label, Combiner leadingIcon, Combiner trailingIcon, Combiner placeholder, TextFieldColors colors, TextConfig shape) {
         this.text = text;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ContentWrapperTwo implements ThreeArgContent {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         TextFieldRenderer.render(text, (Combiner) innerTextField, new EmptyOptions(), null, placeholder, leadingIcon, trailingIcon, singleLine, enabled,
-                isError, interactionSource, null, colors, null, (ComposeScope) composer, 0, 0);
+                isError, interactionSource, null, colors, null, (Composer) composer, 0, 0);
         if (label != null) {
             label.combine(composer, 0);
         }

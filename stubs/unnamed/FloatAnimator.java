@@ -9,7 +9,7 @@ public final class FloatAnimator {
     }
 
     public static ReadableState animateDp(FloatValue target, Object visibilityThreshold, FiniteAnimationSpec spec, String label,
-            ComposeScope composer, int changed) {
+            Composer composer, int changed) {
         return LayoutUtils.rememberValue(target, (Composer) composer);
     }
 }

@@ -2,7 +2,7 @@
 // or writes is the state's one record, and a write schedules a recomposition.
 package unnamed;
 
-public final class GlobalSnapshot extends ReadOnlyState {
+public final class GlobalSnapshot extends Snapshot {
     public Lambda1 e;
 
     public GlobalSnapshot() {

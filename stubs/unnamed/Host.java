@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Host {
-    public final Node node;
+    public final ContentInViewNode node;
 
-    public Host(Node node) {
+    public Host(ContentInViewNode node) {
         this.node = node;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelper.throwIllegalArgumentException.
+// Stand-in for Compose's InlineClassHelper.throwIllegalArgumentException (a, also as log).
 package unnamed;
 
 public final class InlineClassHelperKt {
@@ -7,5 +7,9 @@ public final class InlineClassHelperKt {
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void log(String message) {
+        a(message);
     }
 }

@@ -11,7 +11,7 @@ public final class InputFields {
     }
 
     public static void inputField(FieldValue value, ClickCallback onValueChange, Modifier modifier, TextStyle textStyle,
-            InteractionSource visualTransformation, ClickCallback onTextLayout, IndicationSpec interactionSource,
+            VisualTransformation visualTransformation, ClickCallback onTextLayout, IndicationSpec interactionSource,
             ColorHolder cursorBrush, boolean singleLine, int maxLines, int minLines, FieldOptions imeOptions,
             BorderSpec keyboardActions, boolean enabled, ContentBlock decorationBox, Composer composer, int changed,
             int defaults) {

@@ -16,7 +16,7 @@ public class ItemRestartLambda implements Combiner {
 
     @Override
     public Object combine(Object composer, Object ignored) {
-        provider.item(index, key, (UiComposer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+        provider.item(index, key, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

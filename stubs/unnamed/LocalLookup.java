@@ -5,7 +5,7 @@ public final class LocalLookup {
     private LocalLookup() {
     }
 
-    public static Object read(LocalValues map, LocalKey local) {
+    public static Object read(CompositionLocalMap map, LocalKey local) {
         return ((PersistentCompositionLocalMap) map).read(local);
     }
 }

@@ -23,7 +23,7 @@ public class MeasureLambda implements Combiner {
             Object key = items.getKey(i);
             composer.startGroup(key.hashCode());
             try {
-                items.item(i, key, (UiComposer) composer, 0);
+                items.item(i, key, (Composer) composer, 0);
             } finally {
                 composer.endGroup();
             }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier: an immutable, ordered list of elements. Every element is itself a
 // Modifier (a chain of one); then() joins two chains. The other names of the type (ColorLabel,
-// MaterializedModifier, ResolvedModifier, ModifierChain) extend this one in a line, and ModifierChain,
+// MaterializedModifier, ModifierChain) extend this one in a line, and ModifierChain,
 // the last, is what elements implement and what builders return.
 package unnamed;
 

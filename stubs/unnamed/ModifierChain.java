@@ -2,5 +2,5 @@
 // Modifier elements implement this.
 package unnamed;
 
-public interface ModifierChain extends ResolvedModifier {
+public interface ModifierChain extends MaterializedModifier {
 }

@@ -17,4 +17,9 @@ public final class ModifierMaterializer {
         }
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : modifier.then(EmptyModifier.INSTANCE);
     }
+
+    /** materialize() under another name. */
+    public static ModifierChain getBackgroundPainter(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

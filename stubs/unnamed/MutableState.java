@@ -1,5 +1,8 @@
-// Stand-in for Compose's MutableState<T> (see ValueHolder, the top, and SnapshotState).
+// Stand-in for Compose's MutableState<T>: a value that can be read and written; a write schedules a
+// recomposition. MutableValue above it and ObservableValue below it are its other names, so every
+// conversion the callers make holds; SnapshotState implements them all.
 package unnamed;
 
-public interface MutableState extends ObservableState, ValueState, MutableValue {
+public interface MutableState extends MutableValue {
+    void setValue(Object value);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's MutableState<T> under another name (see ValueHolder, the top, and SnapshotState).
+// Stand-in for Compose's MutableState<T> under another name (see MutableState and SnapshotState): the
+// top of the chain MutableValue <- MutableState <- ObservableValue.
 package unnamed;
 
-public interface MutableValue extends ValueHolder {
+public interface MutableValue extends ReadableState {
+    void setValue(Object value);
 }

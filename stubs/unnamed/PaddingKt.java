@@ -45,4 +45,9 @@ public final class PaddingKt {
         }
         return modifier.then(new Modifier.Element("padding", start, top, end, bottom));
     }
+
+    /** padding$default under another name. */
+    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return B(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ParcelMarker {
-    StateMerge getPolicy();
+    SnapshotMutationPolicy getPolicy();
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public class PathBuilder {
     public String name = "";
     public boolean nameDirty;
-    public final AndroidPath path = new PathHolder();
+    public final AndroidPath path = new AndroidPath();
     public List pathData = new ArrayList();
     public boolean pathDirty;
     public Brush fill;

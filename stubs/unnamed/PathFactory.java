@@ -5,7 +5,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static PathHolder a() {
-        return new PathHolder();
+    public static AndroidPath a() {
+        return new AndroidPath();
     }
 }

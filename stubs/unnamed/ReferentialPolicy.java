@@ -1,7 +1,7 @@
 // Stand-in for Compose's referentialEqualityPolicy: equal only when the same object.
 package unnamed;
 
-public final class ReferentialPolicy implements EqualityPolicy {
+public final class ReferentialPolicy implements SnapshotMutationPolicy {
     @Override
     public boolean areEqual(Object a, Object b) {
         return a == b;

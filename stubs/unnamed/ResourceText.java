@@ -7,11 +7,11 @@ public final class ResourceText {
     private ResourceText() {
     }
 
-    public static String string(int id, UiComposer composer) {
-        return ((Resources) composer.consume(AndroidLocals.resourcesLocal)).getString(id);
+    public static String string(int id, Composer composer) {
+        return ((Resources) composer.consume(AndroidCompositionLocals.resourcesLocal)).getString(id);
     }
 
-    public static String format(int id, Object[] args, UiComposer composer) {
-        return ((Resources) composer.consume(AndroidLocals.resourcesLocal)).getString(id, args);
+    public static String format(int id, Object[] args, Composer composer) {
+        return ((Resources) composer.consume(AndroidCompositionLocals.resourcesLocal)).getString(id, args);
     }
 }

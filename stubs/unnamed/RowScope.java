@@ -5,6 +5,6 @@ public interface RowScope {
     RowScope a = LayoutScopeInstance.a;
 
     static ModifierChain a(float weight) {
-        return new WeightModifier(weight, true);
+        return new LayoutWeightElement(weight, true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentInViewNode as the scroll animation reads it.
 package unnamed;
 
-public class ScrollAnimationNode extends Node {
+public class ScrollAnimationNode extends ContentInViewNode {
     public final boolean reverseDirection;
     public final ScrollingLogic scrollingLogic;
 

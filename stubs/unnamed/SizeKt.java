@@ -3,12 +3,14 @@
 package unnamed;
 
 public final class SizeKt {
-    public static final FillModifier fillWidth = FillModifier.WIDTH;
-    public static final FillModifier FILL_MODIFIER = FillModifier.WIDTH;
-    public static final FillModifier fillAll = FillModifier.SIZE;
-    public static final FillModifier a = FillModifier.WIDTH;
-    public static final FillModifier b = FillModifier.HEIGHT;
-    public static final FillModifier c = FillModifier.SIZE;
+    public static final FillElement fillWidth = FillElement.WIDTH;
+    public static final FillElement FILL_MODIFIER = FillElement.WIDTH;
+    public static final FillElement fillAll = FillElement.SIZE;
+    public static final FillElement a = FillElement.WIDTH;
+    public static final FillElement b = FillElement.HEIGHT;
+    public static final FillElement c = FillElement.SIZE;
+    public static final FillElement FILL_WIDTH = FillElement.WIDTH;
+    public static final EmptyModifier base = EmptyModifier.INSTANCE;
 
     private SizeKt() {
     }

@@ -8,4 +8,9 @@ public interface SnapshotMutationPolicy {
     default boolean isNeverEqual(Object a, Object b) {
         return false;
     }
+
+    /** Merges concurrent writes: nothing is resolved here. */
+    default Object merge(Object previous, Object current, Object applied) {
+        return null;
+    }
 }

@@ -39,7 +39,7 @@ public final class Spacer {
                 Object key = provider.getKey(i);
                 itemComposer.startGroup(key.hashCode());
                 try {
-                    provider.item(i, key, (UiComposer) itemComposer, 0);
+                    provider.item(i, key, (Composer) itemComposer, 0);
                 } finally {
                     itemComposer.endGroup();
                 }

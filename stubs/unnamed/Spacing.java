@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer(modifier): an empty node (it shows nothing in the outline).
+// Stand-in for Compose's Spacer(modifier) (add, also as spacer): an empty node (it shows nothing in the outline).
 package unnamed;
 
 public final class Spacing {
@@ -9,5 +9,9 @@ public final class Spacing {
         UiNode node = new UiNode();
         node.modifier = ModifierMaterializer.materialize(composer, modifier);
         UiHost.emit(composer, node, null);
+    }
+
+    public static void spacer(Object composer, Modifier modifier) {
+        add(composer, modifier);
     }
 }

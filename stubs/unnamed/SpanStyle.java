@@ -15,7 +15,7 @@ public class SpanStyle {
     public final long textGeometry;
     public final FloatHolder baseline;
     public final ShadowSpec shadow;
-    public final FontSpec font;
+    public final LocaleList font;
     public final long letterSpacing;
     public final TextIndentSpec textIndent;
     public final BaselineShiftSpec baselineShift;
@@ -27,7 +27,7 @@ public class SpanStyle {
 
     public SpanStyle(SpanColor color, long fontSize, FontWeightSpec fontWeight, TextDecorationValue decoration,
             DirectionHolder direction, FontHolder fontFamily, String fontFeatures, long textGeometry, FloatHolder baseline,
-            ShadowSpec shadow, FontSpec font, long letterSpacing, TextIndentSpec textIndent, BaselineShiftSpec baselineShift,
+            ShadowSpec shadow, LocaleList font, long letterSpacing, TextIndentSpec textIndent, BaselineShiftSpec baselineShift,
             PlatformSpanOptions localeList, DrawStyleSpec drawStyle) {
         this.color = color == null ? UnspecifiedForeground.INSTANCE : color;
         this.fontSize = fontSize;

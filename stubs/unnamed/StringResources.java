@@ -9,7 +9,7 @@ public final class StringResources {
     }
 
     static Context context(Object composer) {
-        return (Context) ((Composer) composer).consume(AndroidLocals.context);
+        return (Context) ((Composer) composer).consume(AndroidCompositionLocals.context);
     }
 
     public static String getString(int id, Object composer) {

@@ -19,7 +19,7 @@ public class TextLayoutResult extends TextLayoutInfo {
 
     // the outline of the characters [start, end) on their line(s)
     public AndroidPath getPathForRange(int start, int end) {
-        AndroidPath path = new PathHolder();
+        AndroidPath path = new AndroidPath();
         float advance = multiParagraph.fontSizePx * MultiParagraph.ADVANCE;
         float lineHeight = multiParagraph.fontSizePx * MultiParagraph.LINE_HEIGHT;
         for (ParagraphInfo info : multiParagraph.paragraphInfoList) {

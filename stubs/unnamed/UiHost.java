@@ -22,7 +22,7 @@ public final class UiHost {
 
     public final Activity activity;
     public final Combiner content;
-    public final ComposeScope composer;
+    public final Composer composer;
     public final View view;
     private UiNode root = new UiNode();
     private boolean scheduled;
@@ -32,7 +32,7 @@ public final class UiHost {
     private UiHost(Activity activity, Combiner content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new ComposerHandle(this);
+        this.composer = new Composer(this);
         this.view = new View(activity);
     }
 
@@ -82,7 +82,7 @@ public final class UiHost {
         current = this;
         UiNode newRoot = new UiNode();
         try {
-            composer.compose(newRoot, AndroidLocals.valuesFor(activity, view), content);
+            composer.compose(newRoot, AndroidCompositionLocals.valuesFor(activity, view), content);
         } finally {
             composing = false;
             current = previous;

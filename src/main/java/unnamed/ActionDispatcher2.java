@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements Callback {
                 AnimationScope gs = (AnimationScope) p;
                 StateHolder target = fp.state;
                 SpacerAndAnimatableHelpers.C(gs, target);
-                ValueState stateRef = (ValueState) gs.e;
+                MutableState stateRef = (MutableState) gs.e;
                 Object snapTarget = fp.coerce(stateRef.getValue());
                 // Writes happen only when coercion changed the value. Otherwise the callback still
                 // runs, but nothing is stopped or flagged.
@@ -227,12 +227,12 @@ public final class ActionDispatcher2 implements Callback {
             case 7: {
                 Cell distance = (Cell) first;
                 Velocity accumulator = (Velocity) second;
-                Decay decay = (Decay) third;
+                Curve decay = (Curve) third;
                 Lambda1 predicate = (Lambda1) fourth;
                 AnimationScope gesture = (AnimationScope) p;
-                ValueState currentState = (ValueState) gesture.e;
+                MutableState currentState = (MutableState) gesture.e;
                 Action action = gesture.d;
-                ValueState running = (ValueState) gesture.i;
+                MutableState running = (MutableState) gesture.i;
                 float diff = ((Number) currentState.getValue()).floatValue() - distance.value;
                 // Distance advances only when the accumulator's result passes HalfPixelCheck.x. Otherwise the
                 // gesture stops and returns at once, leaving distance unchanged.

@@ -55,7 +55,7 @@ public final class ActionTask implements Action {
      * Builds the mode-5 action, storing the scope, frame and session that case 5 swaps in around
      * applyChanges.
      */
-    public ActionTask(ComposeScope composeScope, Frame frame, Session session, ScopeToken token) {
+    public ActionTask(Composer composeScope, Frame frame, Session session, ScopeToken token) {
         this.mode = 5;
         this.first = composeScope;
         this.second = frame;
@@ -121,7 +121,7 @@ public final class ActionTask implements Action {
                     // null.
                     Bounds target = Host.findTarget(host, layout, request);
                     if (target != null) {
-                        Node sourceCoordinates = host.node;
+                        ContentInViewNode sourceCoordinates = host.node;
                         // A placedTime of -1 means the node has not been placed yet, and that is
                         // reported before coordinates are used.
                         if (LongCompare.isEqual(sourceCoordinates.placedTime, -1L)) {
@@ -136,7 +136,7 @@ public final class ActionTask implements Action {
                     return execute;
                 }
                 case 2: {
-                    Node node = (Node)first;
+                    ContentInViewNode node = (ContentInViewNode)first;
                     ResultHolder resultHolder = (ResultHolder)second;
                     Constraints constraints = (Constraints)third;
                     // Pending requests are consumed from the end of the list, so the newest is
@@ -158,7 +158,7 @@ public final class ActionTask implements Action {
                             // Otherwise it is done only when isPlaced confirms its bounds. The
                             // first request that is not done stops the drain, leaving it and all
                             // older ones queued.
-                            boolean placementFlag = (bounds == null) ? true : Node.isPlaced(node, bounds, 0L, 0L, 3);
+                            boolean placementFlag = (bounds == null) ? true : ContentInViewNode.isPlaced(node, bounds, 0L, 0L, 3);
                             if (placementFlag) {
                                 ObjectArrayList dispatchedQueueDup = dispatchQueue.items;
                                 ((Pending) dispatchedQueueDup.removeAt(dispatchedQueueDup.size - 1)).consumer.accept(unit);
@@ -171,7 +171,7 @@ public final class ActionTask implements Action {
                     // placed; null bounds leave it set.
                     if (node.pendingCheck) {
                         Bounds bounds2 = (Bounds)node.pendingProvider.get();
-                        if (bounds2 != null && Node.isPlaced(node, bounds2, 0L, 0L, 3)) {
+                        if (bounds2 != null && ContentInViewNode.isPlaced(node, bounds2, 0L, 0L, 3)) {
                             node.pendingCheck = false;
                         }
                     }
@@ -203,7 +203,7 @@ public final class ActionTask implements Action {
                     return unit;
                 }
                 case 5: {
-                    ComposeScope composeScope = (ComposeScope)first;
+                    Composer composeScope = (Composer)first;
                     Frame conflictingFrame = (Frame)second;
                     Session sessionToRun = (Session)third;
                     // Temporarily installs the given frame and session, clears saved ids and
@@ -241,9 +241,9 @@ public final class ActionTask implements Action {
                     return unit;
                 }
                 case 6: {
-                    ValueHolder registryHolder = (ValueHolder)first;
+                    MutableState registryHolder = (MutableState)first;
                     Provider resultFuture = (Provider)second;
-                    LazyScope lazyScope = (LazyScope)third;
+                    ItemScope lazyScope = (ItemScope)third;
                     // Builds the window of items for the current nearest range, clamped to the
                     // indices the interval list actually covers.
                     StateSetter timelinesHolder = (StateSetter)registryHolder.getValue();
@@ -314,11 +314,11 @@ public final class ActionTask implements Action {
                                     if (provider != null) {
                                         // The interval's callback maps an index within the
                                         // interval to an item. A missing callback or a null result
-                                        // falls back to a Placeholder keyed by the absolute index.
+                                        // falls back to a DefaultItemKey keyed by the absolute index.
                                         item = provider.invoke(offsetIndex);
                                     }
                                     if (item == null) {
-                                        item = new Placeholder(currentIndex);
+                                        item = new DefaultItemKey(currentIndex);
                                     }
                                     blocksMap.put(currentIndex, item);
                                     ((Object[])nearestItemsRange.values)[currentIndex - nearestItemsRange.count] = item;

@@ -13,7 +13,7 @@ public final class BackgroundKt {
     }
 
     /** A column taking the row's remaining width: the title, then the subtitle in a smaller muted text. */
-    public static void titleColumn(WeightModifier weight, final String title, final String subtitle, Composer composer, int changed) {
+    public static void titleColumn(LayoutWeightElement weight, final String title, final String subtitle, Composer composer, int changed) {
         UiNode column = new UiNode();
         column.measurePolicy = ColumnKt.a(Arrangement.TOP, NodeSettersAndAlignments.f0, composer, 0);
         column.modifier = ModifierMaterializer.materialize(composer, weight);

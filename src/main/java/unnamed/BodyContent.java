@@ -21,7 +21,7 @@ public final class BodyContent implements Combiner {
 
    @Override
    public Object combine(Object composerArg, Object changedArg) {
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Bit 0 of the change flags goes to the composer as the force bit.
       int applyBit = changed & 1;
@@ -43,7 +43,7 @@ public final class BodyContent implements Combiner {
          int defaultMask = 200;
          // The fourth argument is null and both float arguments are 0, together with the fixed
          // flag and mask values above.
-         LengthFormat.shared.renderControls(showHeader, showFooter, state, null, layout, modifier, 0.0F, 0.0F, (ComposeScope) composer, defaultFlags, defaultMask);
+         LengthFormat.shared.renderControls(showHeader, showFooter, state, null, layout, modifier, 0.0F, 0.0F, (Composer) composer, defaultFlags, defaultMask);
       } else {
          // A skip keeps the output of the previous composition.
          composer.skipToGroupEnd();

@@ -38,26 +38,26 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     // reference 5600 K and target 3200 K give about 178.6 − 312.5 = −133.9, which
                     // is shown as "cooler".
                     double miredShift = (1.0E6d / ((Number) this.referenceState.getValue()).doubleValue()) - (1.0E6d / target);
-                    RowMeasurePolicy settingTextStyle = TextStyleFactory.settingTextStyle(ComposableFactory.EMPTY_COLOR, UiKeys.DEFAULT_SIZE, composer, 6);
+                    RowMeasurePolicy settingTextStyle = RowKt.settingTextStyle(ComposableFactory.EMPTY_COLOR, NodeSettersAndAlignments.DEFAULT_SIZE, composer, 6);
                     int compositeHash = Long.hashCode(composer.T);
                     ColorSpec currentColorSpec = composer.currentColorSpec();
-                    Modifier backgroundPainter = CardsKt.getBackgroundPainter(composer, SizeKt.a);
-                    TextPaintDefaults.INSTANCE.getClass();
+                    Modifier backgroundPainter = ModifierMaterializer.getBackgroundPainter(composer, SizeKt.a);
+                    ComposeUiNode.INSTANCE.getClass();
                     composer.Z();
                     if (composer.S) {
-                        composer.l(NodeFactories.DEFAULT_FACTORY);
+                        composer.l(ComposeUiNode.DEFAULT_FACTORY);
                     } else {
                         composer.j0();
                     }
-                    NodeUpdater.r(UiKeys.SET_TEXT_STYLE, composer, settingTextStyle);
-                    NodeUpdater.r(UiKeys.SET_COLOR_SPEC, composer, currentColorSpec);
-                    NodeUpdater.r(UiKeys.SET_HASH, composer, Integer.valueOf(compositeHash));
+                    NodeUpdater.r(NodeSettersAndAlignments.SET_TEXT_STYLE, composer, settingTextStyle);
+                    NodeUpdater.r(NodeSettersAndAlignments.SET_COLOR_SPEC, composer, currentColorSpec);
+                    NodeUpdater.r(NodeSettersAndAlignments.SET_HASH, composer, Integer.valueOf(compositeHash));
                     NodeUpdater.p(composer);
-                    NodeUpdater.r(UiKeys.SET_BACKGROUND, composer, backgroundPainter);
+                    NodeUpdater.r(NodeSettersAndAlignments.SET_BACKGROUND, composer, backgroundPainter);
                     // The "+" prefix is added only for a strictly positive shift. Negative values
                     // already carry their own sign, and zero is shown bare.
                     ColumnHelper.valueRow(LayoutUtils.getString2(R.string.mired_shift, composer), StringConcat.withPrefix(miredShift > 0.0d ? "+" : "", LengthFormat.formatDecimal(miredShift, 0)), null, true, 0L, null, null, composer, 3072, 116);
-                    ColumnHelper.valueRow(LayoutUtils.getString2(R.string.direction, composer), LayoutUtils.getString2(miredShift > 0.0d ? R.string.warmer : R.string.cooler, composer), null, true, 0L, UiKeys.DETAIL_STYLE, null, composer, 199680, 84);
+                    ColumnHelper.valueRow(LayoutUtils.getString2(R.string.direction, composer), LayoutUtils.getString2(miredShift > 0.0d ? R.string.warmer : R.string.cooler, composer), null, true, 0L, NodeSettersAndAlignments.DETAIL_STYLE, null, composer, 199680, 84);
                     composer.q(true);
                     SpacerAndAnimatableHelpers.c(composer, SizeKt.b(BaseModifier.INSTANCE, 8.0f));
                     ColumnHelper.sectionTitle(LayoutUtils.getString2(R.string.closest_gels, composer), null, null, composer, 0, 6);

@@ -96,7 +96,7 @@ public final class ChartMarkerPainter implements Callback {
             }
         }
 
-        PathHolder path = PathFactory.a();
+        AndroidPath path = PathFactory.a();
         // Downward triangle 12 units wide and 6 deep, centred at the top edge.
         path.a.moveTo(halfCanvasWidth - drawScope.z(6f), 0f);
         path.d((drawScope.z(6f) + halfCanvasWidth), 0f);

@@ -138,15 +138,15 @@ public final class ComposeContentLambda implements ThreeArgContent {
                         // Sum of (1 + m)·f and (1/m + 1)·f. With f = 50 and m = 0.01 this gives
                         // 50.5 + 5050 = 5100.5, in the unit of the focal length.
                         double distance = (1.0d + magnification) * focalLength + (1.0d / magnification + 1.0d) * focalLength;
-                        FillModifier fillWidth = SizeKt.fillWidth;
+                        FillElement fillWidth = SizeKt.fillWidth;
                         AlignmentValue alignment = Updater.centerVertically;
-                        RowPolicy rowPolicy = TextStyleFactory.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         ColorLabel rowModifier = LayoutKt.materialize(composer, fillWidth);
                         // getClass() only throws NullPointerException if instance is null. Its
                         // result is not used.
-                        DensityHolder.instance.getClass();
+                        ComposeUiNode.instance.getClass();
                         // A node is created on the first pass and reused afterwards. The setters
                         // below act on that node, so they must come after createNode or useNode.
                         composer.startNode();
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                         // Must follow the key-hash setter and come before the modifier is set.
                         ComposerNode.finishKeyHash(composer);
                         ComposerNode.set(Updater.setModifier, composer, rowModifier);
-                        ColumnHelper.valueRow(LayoutUtils.string(labelRes, composer), LengthFormat.length(distance, system), 0L, new WeightModifier(1.0f, true), composer, 0, 4);
+                        ColumnHelper.valueRow(LayoutUtils.string(labelRes, composer), LengthFormat.length(distance, system), 0L, new LayoutWeightElement(1.0f, true), composer, 0, 4);
                         Spacer.render(composer, SizeKt.width(8.0f));
                         long accent = ThemeColors.current(composer).accent;
                         long fontSize = TextUnitUtils.sp(18);
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                         composer.end(false);
                     } else {
                         composer.startGroup(1345729441);
-                        View view = (View) composer.consume(AndroidLocals.localView);
+                        View view = (View) composer.consume(AndroidCompositionLocals.localView);
                         // The scheduler is looked up again whenever the hosting view changes.
                         boolean viewChanged = composer.changed(view);
                         Object rememberedScheduler = composer.rememberedValue();
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                 int flags = ((Integer) changedFlags).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ColumnHelper.sectionTitle(LayoutUtils.string(R.string.match_to, composer), null, null, composer, 0, 6);
-                    FillModifier fillWidth = SizeKt.fillWidth;
+                    FillElement fillWidth = SizeKt.fillWidth;
                     Object onClick = composer.rememberedValue();
                     // Remembered with no key, so it keeps the first mutableState3 it was given.
                     if (onClick == emptyMarker) {
@@ -350,11 +350,11 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     }
                     ColorLabel clickable = ActivityLauncher.clickable(fillWidth, (Action) onClick, composer);
                     AlignmentValue alignment = Updater.centerVertically;
-                    RowPolicy rowPolicy = TextStyleFactory.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ColorLabel rowModifier = LayoutKt.materialize(composer, clickable);
-                    DensityHolder.instance.getClass();
+                    ComposeUiNode.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(localDefaultsProvider);
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     ComposerNode.set(Updater.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposerNode.finishKeyHash(composer);
                     ComposerNode.set(Updater.setModifier, composer, rowModifier);
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     String name = cameraPreset.displayName();
                     String brand = cameraPreset.brand;
                     // The subtitle reads "brand · width×height mm". The brand prefix is dropped
@@ -471,11 +471,11 @@ public final class ComposeContentLambda implements ThreeArgContent {
                 int flags = ((Integer) changedFlags).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     AlignmentValue alignment = Updater.centerVertically;
-                    RowPolicy rowPolicy = TextStyleFactory.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ColorLabel rowModifier = LayoutKt.materialize(composer, colorLabel);
-                    DensityHolder.instance.getClass();
+                    ComposeUiNode.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(localDefaultsProvider);
@@ -491,10 +491,10 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     ComposerNode.finishKeyHash(composer);
                     NodeSetter setModifier = Updater.setModifier;
                     ComposerNode.set(setModifier, composer, rowModifier);
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     // A column nested inside the row node opened above. It takes the row's
                     // remaining width through the weight modifier.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(FlowUtilsKt.columnArrangement, Updater.alignStart, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(FlowUtilsKt.columnArrangement, Updater.alignStart, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     ColorLabel columnModifier = LayoutKt.materialize(composer, weight);
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
             case 9: {
                 CameraSetup cameraSetup = (CameraSetup) valueC;
                 SettingsRepository settings = (SettingsRepository) valueD;
-                Empty realTime = (MutableState) valueA;
+                ReadableState realTime = (MutableState) valueA;
                 MutableState mutableState = (MutableState) valueB;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedFlags).intValue();
@@ -662,11 +662,11 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     ColumnHelper.sliderRow(frameRates, captureFps, tapCallback, (Callback) onChange, null, LayoutUtils.string(R.string.capture_fps, composer), HashCombiner.concat(LengthFormat.decimal(cameraSetup.fps, 3), " fps"), null, 58.0f, null, composer, 100663680, 656);
                     Spacer.render(composer, SizeKt.height(colorLabel, 8.0f));
                     AlignmentValue alignment = Updater.centerVertically;
-                    RowPolicy rowPolicy = TextStyleFactory.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowPolicy(FlowUtilsKt.rowArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ColorLabel rowModifier = LayoutKt.materialize(composer, colorLabel);
-                    DensityHolder.instance.getClass();
+                    ComposeUiNode.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(localDefaultsProvider);
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     ComposerNode.finishKeyHash(composer);
                     ComposerNode.set(Updater.setModifier, composer, rowModifier);
                     // Real time is read from the state held in valueA.
-                    ColumnHelper.valueRow(LayoutUtils.string(R.string.real_time, composer), ComposerNode.formatTime(((Number) realTime.getValue()).doubleValue()), 0L, new WeightModifier(1.0f, true), composer, 0, 4);
+                    ColumnHelper.valueRow(LayoutUtils.string(R.string.real_time, composer), ComposerNode.formatTime(((Number) realTime.getValue()).doubleValue()), 0L, new LayoutWeightElement(1.0f, true), composer, 0, 4);
                     String changeLabel = LayoutUtils.string(R.string.change, composer);
                     Object onClick = composer.rememberedValue();
                     if (onClick == emptyMarker) {

@@ -9,7 +9,7 @@ public final class ComposeContentSlot implements ContentLambda {
     public final ClickCallback viewModel;
     public final ColorLabel navigator;
     public final TextStyle stateHolder;
-    public final InteractionSource resources;
+    public final VisualTransformation resources;
     public final ClickCallback repository;
     public final IndicationSpec sensorState;
     public final ColorHolder theme;
@@ -28,7 +28,7 @@ public final class ComposeContentSlot implements ContentLambda {
             ClickCallback clickCallback,
             ColorLabel colorLabel,
             TextStyle textStyle,
-            InteractionSource interactionSource,
+            VisualTransformation interactionSource,
             ClickCallback clickCallback2,
             IndicationSpec indicationSpec,
             ColorHolder colorHolder,
@@ -65,7 +65,7 @@ public final class ComposeContentSlot implements ContentLambda {
     @Override
     public final Object combine(Object obj, Object obj2) {
         // obj2 must be a non-null Integer, and its value is not used.
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored flags before updating, so 6 becomes 7; elevation is
         // passed as stored.

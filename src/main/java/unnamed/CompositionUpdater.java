@@ -21,7 +21,7 @@ public final class CompositionUpdater implements Lambda2 {
         long packedValue = this.packedValue;
         int value = this.value;
         // Only the composer is used; the second argument is just checked to be a non-null Integer.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both kinds make the same draw call, passing changed with bit 0 set to
         // RecomposeFlags.update.

@@ -42,9 +42,9 @@ public final class ContentRenderer implements ContentLambda {
                 Composer composer = (Composer) p1;
                 int bitFlags = (Integer) p2;
                 if (composer.O(bitFlags & 1, (bitFlags & 3) != 2)) {
-                    Extra policy = RowKt.policy(new Spec(12.0f, new ComposeHelper((byte) 0)), ComposeNodeKeys.ALIGNMENT, composer, 6);
+                    RowMeasurePolicy policy = RowKt.policy(new SpacedAligned(12.0f, new ComposeHelper((byte) 0)), ComposeNodeKeys.ALIGNMENT, composer, 6);
                     int groupId = Long.hashCode(composer.T);
-                    SpecSet localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     ModifierChain modifier = xb1.v(composer, BaseModifier.DEFAULT);
                     // The node is created with FACTORY or reused via j0 before any property is
                     // set. Policy, locals and hash come before update, and the modifier after it.

@@ -35,7 +35,7 @@ public final class DofRuler {
                 return Unit.INSTANCE;
             }
         };
-        ComposableLambdas.canvas(0, onDraw, (Composer) composer, (ColorLabel) Sizing.height(EmptyModifier.INSTANCE, 56.0f));
+        ComposableLambdas.canvas(0, onDraw, (Composer) composer, (ColorLabel) SizeKt.height(EmptyModifier.INSTANCE, 56.0f));
     }
 
     private static float x(double distance, double from, double to, float width) {

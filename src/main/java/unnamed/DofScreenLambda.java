@@ -39,12 +39,12 @@ public final class DofScreenLambda implements ThreeArgContent {
                 UnitSystem units = (UnitSystem) third;
                 AppPrefs prefs = (AppPrefs) fourth;
                 SettingsRepository repository = (SettingsRepository) fifth;
-                final ColumnReceiver colScope = (ColumnReceiver) p0Boxed;
-                UiComposer composer = (UiComposer) p1;
+                final ColumnScope colScope = (ColumnScope) p0Boxed;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 // Forces a NullPointerException here if the column receiver is null.
                 colScope.getClass();
-                UiComposer composerCtx = composer;
+                Composer composerCtx = composer;
                 // When this returns false, nothing below runs and skipToGroupEnd keeps the
                 // previous output.
                 if (composerCtx.shouldRender(1 & flags, (flags & 17) != 16)) {
@@ -69,17 +69,17 @@ public final class DofScreenLambda implements ThreeArgContent {
                         double focusMm = dof.focus;
                         composerCtx.startGroup(-2147073818);
                         // layout node holding the near and far limits
-                        RowPolicy limitsPolicy = RowPolicies.of(FlowUtilsKt.START, ComposeNodeKeys.TOP_ALIGNMENT, composerCtx, 6);
+                        RowMeasurePolicy limitsPolicy = RowKt.of(FlowUtilsKt.START, ComposeNodeKeys.TOP_ALIGNMENT, composerCtx, 6);
                         // The node's key hash is taken from the composer's compound key at this
                         // point.
                         int limitsKey = Long.hashCode(composerCtx.compoundKey);
-                        LocalValueMap limitsLocals = composerCtx.currentLocals();
-                        MaterializedModifier limitsModifier = ModifierMaterializer.materialize(composerCtx, Sizing.FILL_WIDTH);
+                        CompositionLocalMap limitsLocals = composerCtx.currentLocals();
+                        MaterializedModifier limitsModifier = ModifierMaterializer.materialize(composerCtx, SizeKt.FILL_WIDTH);
                         composerCtx.startNode();
                         // A node is built only on first insertion; later passes reuse it and just
                         // reapply the settings below.
                         if (composerCtx.inserting) {
-                            composerCtx.createNode(NodeFactories.CONSTRUCTOR);
+                            composerCtx.createNode(ComposeUiNode.CONSTRUCTOR);
                         } else {
                             composerCtx.reuseNode();
                         }
@@ -100,7 +100,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         // Closes the near/far row node, so the ruler below is laid out after it
                         // and not inside it.
                         composerCtx.endGroup(true);
-                        Spacing.add(composerCtx, Sizing.height(BaseModifier.EMPTY, 10.0f));
+                        Spacing.add(composerCtx, SizeKt.height(BaseModifier.EMPTY, 10.0f));
                         DofRuler.draw(dof, units, setup.focusMm, composerCtx, 0);
                         String dofLabel = HashCombiner.spacedString(BaseModifier.EMPTY, 8.0f, composerCtx, R.string.total_dof, composerCtx);
                         String dofValue;
@@ -149,15 +149,15 @@ public final class DofScreenLambda implements ThreeArgContent {
                         }
                         // Closes whichever of the two groups above was opened.
                         composerCtx.endGroup(false);
-                        Spacing.add(composerCtx, Sizing.height(BaseModifier.EMPTY, 6.0f));
+                        Spacing.add(composerCtx, SizeKt.height(BaseModifier.EMPTY, 6.0f));
                         // layout node holding the two focus buttons
-                        RowPolicy buttonsPolicy = RowPolicies.of(new CornerShape(8.0f, new ContentHelper((byte) 0)), ComposeNodeKeys.TOP_ALIGNMENT, composerCtx, 6);
+                        RowMeasurePolicy buttonsPolicy = RowKt.of(new SpacedAligned(8.0f, new ContentHelper((byte) 0)), ComposeNodeKeys.TOP_ALIGNMENT, composerCtx, 6);
                         int buttonsKey = Long.hashCode(composerCtx.compoundKey);
-                        LocalValueMap buttonsLocals = composerCtx.currentLocals();
+                        CompositionLocalMap buttonsLocals = composerCtx.currentLocals();
                         MaterializedModifier buttonsModifier = ModifierMaterializer.materialize(composerCtx, BaseModifier.EMPTY);
                         composerCtx.startNode();
                         if (composerCtx.inserting) {
-                            composerCtx.createNode(NodeFactories.CONSTRUCTOR);
+                            composerCtx.createNode(ComposeUiNode.CONSTRUCTOR);
                         } else {
                             composerCtx.reuseNode();
                         }
@@ -205,11 +205,11 @@ public final class DofScreenLambda implements ThreeArgContent {
                 CameraPreset targetPreset = (CameraPreset) third;
                 final ReadableState arrow = (MutableValue) fourth;
                 final ReadableState crop = (MutableValue) fifth;
-                final ColumnReceiver colScope = (ColumnReceiver) p0Boxed;
-                UiComposer composer = (UiComposer) p1;
+                final ColumnScope colScope = (ColumnScope) p0Boxed;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 colScope.getClass();
-                UiComposer composerCtx = composer;
+                Composer composerCtx = composer;
                 if (composerCtx.shouldRender(1 & flags, (flags & 17) != 16)) {
                     // Both crop factors read the same arrow state. The first uses the setup's
                     // squeeze, the second the value of the crop state.
@@ -223,13 +223,13 @@ public final class DofScreenLambda implements ThreeArgContent {
                     // becomes T4.2 at 75 mm.
                     double sourceFStop = ((targetSetup.effectiveStop() * sourceAngle) / targetSetup.effectiveFocalMm()) * 1.0d;
                     // layout node holding the equivalent focal length and stop
-                    RowPolicy resultPolicy = RowPolicies.of(FlowUtilsKt.START, ComposeNodeKeys.TOP_ALIGNMENT, composerCtx, 6);
+                    RowMeasurePolicy resultPolicy = RowKt.of(FlowUtilsKt.START, ComposeNodeKeys.TOP_ALIGNMENT, composerCtx, 6);
                     int resultKey = Long.hashCode(composerCtx.compoundKey);
-                    LocalValueMap resultLocals = composerCtx.currentLocals();
-                    MaterializedModifier resultModifier = ModifierMaterializer.materialize(composerCtx, Sizing.FILL_WIDTH);
+                    CompositionLocalMap resultLocals = composerCtx.currentLocals();
+                    MaterializedModifier resultModifier = ModifierMaterializer.materialize(composerCtx, SizeKt.FILL_WIDTH);
                     composerCtx.startNode();
                     if (composerCtx.inserting) {
-                        composerCtx.createNode(NodeFactories.CONSTRUCTOR);
+                        composerCtx.createNode(ComposeUiNode.CONSTRUCTOR);
                     } else {
                         composerCtx.reuseNode();
                     }
@@ -248,7 +248,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                     composerCtx.endGroup(true);
                     String matchingHeader = LayoutUtils.formattedString(R.string.match_explain, new Object[]{LengthFormat.formatMillimeters(targetSetup.effectiveFocalMm()), HashCombiner.concat("T", LengthFormat.formatDecimal(targetSetup.effectiveStop(), 1))}, composerCtx);
                     UiRows.caption(matchingHeader, null, composerCtx, 0, 2);
-                    Spacing.add(composerCtx, Sizing.height(BaseModifier.EMPTY, 10.0f));
+                    Spacing.add(composerCtx, SizeKt.height(BaseModifier.EMPTY, 10.0f));
                     FormatComparison.comparisonChart(sourcePreset, targetSetup.squeeze, targetPreset, ((Number) crop.getValue()).doubleValue(), composerCtx, 0);
                     String matchingTableLabel = HashCombiner.spacedString(BaseModifier.EMPTY, 10.0f, composerCtx, R.string.match_table, composerCtx);
                     UiRows.sectionTitle(matchingTableLabel, null, null, composerCtx, 0, 6);
@@ -276,11 +276,11 @@ public final class DofScreenLambda implements ThreeArgContent {
                 final MutableValue lightLux = (MutableValue) third;
                 final MutableValue tempCelsius = (MutableValue) fourth;
                 final MutableValue weightKg = (MutableValue) fifth;
-                final ColumnReceiver colScope = (ColumnReceiver) p0Boxed;
-                UiComposer composer = (UiComposer) p1;
+                final ColumnScope colScope = (ColumnScope) p0Boxed;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 colScope.getClass();
-                UiComposer composerCtx = composer;
+                Composer composerCtx = composer;
                 if (composerCtx.shouldRender(1 & flags, (flags & 17) != 16)) {
                     String metersLabel = LayoutUtils.string(R.string.conv_distance, composerCtx);
                     double meters = ((Number) distanceMeters.getValue()).doubleValue();
@@ -381,21 +381,21 @@ public final class DofScreenLambda implements ThreeArgContent {
                 final ReadableState editValue = (MutableValue) third;
                 final ValueCallback onEdit = (ValueCallback) fourth;
                 String fieldLabel = (String) fifth;
-                final ColumnReceiver colScope = (ColumnReceiver) p0Boxed;
-                UiComposer composer = (UiComposer) p1;
+                final ColumnScope colScope = (ColumnScope) p0Boxed;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 colScope.getClass();
-                UiComposer composerCtx = composer;
+                Composer composerCtx = composer;
                 if (composerCtx.shouldRender(1 & flags, (flags & 17) != 16)) {
                     UiRows.sectionTitle(title, null, null, composerCtx, 0, 6);
                     // layout node holding the input field
-                    RowPolicy fieldPolicy = RowPolicies.of(FlowUtilsKt.SPACE_BETWEEN, ComposeNodeKeys.CENTER_ALIGNMENT, composerCtx, 48);
+                    RowMeasurePolicy fieldPolicy = RowKt.of(FlowUtilsKt.SPACE_BETWEEN, ComposeNodeKeys.CENTER_ALIGNMENT, composerCtx, 48);
                     int fieldKey = Long.hashCode(composerCtx.compoundKey);
-                    LocalValueMap fieldLocals = composerCtx.currentLocals();
+                    CompositionLocalMap fieldLocals = composerCtx.currentLocals();
                     MaterializedModifier fieldModifier = ModifierMaterializer.materialize(composerCtx, BaseModifier.EMPTY);
                     composerCtx.startNode();
                     if (composerCtx.inserting) {
-                        composerCtx.createNode(NodeFactories.CONSTRUCTOR);
+                        composerCtx.createNode(ComposeUiNode.CONSTRUCTOR);
                     } else {
                         composerCtx.reuseNode();
                     }
@@ -407,7 +407,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                     NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composerCtx, fieldModifier);
                     String value = (String) editValue.getValue();
                     // A weight of 1 lets the field take the row width left over by other children.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     KeyboardSettings keyboard = new KeyboardSettings(9, 123);
                     TextStyleSpec baseStyle = ThemeColors.bodyStyle;
                     long fieldFontSize = TextUnitUtils.sp(18);
@@ -424,7 +424,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         composerCtx.updateRememberedValue(editBody);
                     }
                     TextInputs.field(value, (ValueCallback) editBody, weight, false, fieldStyle, null, null, null,
-                            LambdaHolders.composable(1841856037, new LabelContent(fieldLabel, (byte) 1), composerCtx), false, null, keyboard, null, true, 0, 0, null,
+                            ComposableLambdas.composable(1841856037, new LabelContent(fieldLabel, (byte) 1), composerCtx), false, null, keyboard, null, true, 0, 0, null,
                             fieldColors, composerCtx, 0, 12779568, 4028376);
                     // Closes the field row node, so the notes are laid out below the row.
                     composerCtx.endGroup(true);
@@ -433,7 +433,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                     for (Object note : notes) {
                         String line = HashCombiner.concat("= ", (String) note);
                         long accent = ThemeColors.current(composerCtx).textColor;
-                        TextRenderer.text(line, Paddings.padding(BaseModifier.EMPTY, 0.0f, 6.0f, 0.0f, 0.0f, 13), accent, TextUnitUtils.sp(17), null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.bodyStyle, composerCtx, 24624, 0, 131048);
+                        TextRenderer.text(line, PaddingKt.padding(BaseModifier.EMPTY, 0.0f, 6.0f, 0.0f, 0.0f, 13), accent, TextUnitUtils.sp(17), null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.bodyStyle, composerCtx, 24624, 0, 131048);
                     }
                 } else {
                     composerCtx.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class DofScreenSections implements Combiner {
         UnitSystem unitSystem = (UnitSystem) units;
         switch (kind) {
             case 0: {
-                ColumnHelper.render(ComposableLambdas.A(-1730301169, new SettingsContent(setup, (SetupEditor) (Object) settings, (ValueState) secondState, (byte) 1), composer), composer, 6);
+                ColumnHelper.render(ComposableLambdas.A(-1730301169, new SettingsContent(setup, (SetupEditor) (Object) settings, (MutableState) secondState, (byte) 1), composer), composer, 6);
                 if ((Boolean) secondState.getValue()) {
                     composer.W(1012001);
                     Object onSave = composer.L();

@@ -20,7 +20,7 @@ public final class ErrorBanner implements Combiner {
     public final boolean selected;
     public final int maxLines;
     public final boolean singleLine;
-    public final DisplayFilter interaction;
+    public final VisualTransformation interaction;
     public final IndicationSpec indication;
     public final Combiner leadingContent;
     public final Combiner trailingContent;
@@ -32,7 +32,7 @@ public final class ErrorBanner implements Combiner {
      */
     public ErrorBanner(ColorLabel modifier, Combiner iconContent, boolean isError, TextFieldColors colors, String message,
                 Callback onRetry, boolean enabled, TextStyle textStyle, ShapeSpec shape, BorderSpec border,
-                boolean selected, int maxLines, int singleLine, DisplayFilter interaction, IndicationSpec indication,
+                boolean selected, int maxLines, int singleLine, VisualTransformation interaction, IndicationSpec indication,
                 Combiner leadingContent, Combiner trailingContent, Combiner labelContent, TextConfig textConfig) {
         this.modifier = modifier;
         this.iconContent = iconContent;
@@ -94,10 +94,10 @@ public final class ErrorBanner implements Combiner {
             }
 
             ColorLabel combined = modifier.then(iconPadding);
-            composer.k(LocalView.VIEW);
+            composer.k(AndroidCompositionLocals.VIEW);
             // The default error text is looked up on every run but is only attached as semantics
             // when isError is set.
-            String errorText = ((Context)composer.k(LocalView.CONTEXT)).getResources().getString(R.string.default_error_message);
+            String errorText = ((Context)composer.k(AndroidCompositionLocals.CONTEXT)).getResources().getString(R.string.default_error_message);
             ColorLabel labeled = combined;
             if (isError) {
                 labeled = AtomicCounter.semantics(combined, new TextSpec(errorText, (byte) 3));
@@ -115,7 +115,7 @@ public final class ErrorBanner implements Combiner {
             String text = message;
             boolean isEnabled = enabled;
             boolean isSelected = selected;
-            DisplayFilter filter = interaction;
+            VisualTransformation filter = interaction;
             IndicationSpec indicationSpec = indication;
             Combiner icon = iconContent;
             Combiner leading = leadingContent;

@@ -42,7 +42,7 @@ public final class ExposureContent implements ThreeArgContent {
                 // The section is emitted only when this check passes. Otherwise only R is called.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     ColumnHelper.sectionHeader(StringResources.getString(R.string.shutter, composer), null, null, composer, 0, 6);
-                    TextStyleHolder textStyle = TextStyleFactory.create(oz2.V, ComposeConstants.SPEC_TEXT_STYLE, composer, 6);
+                    RowMeasurePolicy textStyle = RowKt.create(oz2.V, ComposeConstants.SPEC_TEXT_STYLE, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     ColorLabel label = ModifierMaterializer.createLabel(composer, SizeKt.a);
@@ -210,7 +210,7 @@ public final class ExposureContent implements ThreeArgContent {
                     ColumnHelper.sectionHeader(string5, null, null, composer4, 0, 6);
                     ColumnHelper.card(ComposeHelper.composableLambda(-1529060778, new StateCardContent(this.firstState, (byte) 4), composer4), composer4, 6);
                     SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 8.0f));
-                    TextStyleHolder textStyle2 = TextStyleFactory.create(oz2.S, ComposeConstants.ROLE, composer4, 48);
+                    RowMeasurePolicy textStyle2 = RowKt.create(oz2.S, ComposeConstants.ROLE, composer4, 48);
                     int hash2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.m();
                     ColorLabel label2 = ModifierMaterializer.createLabel(composer4, base);
@@ -229,7 +229,7 @@ public final class ExposureContent implements ThreeArgContent {
                     String lightValue = StringBuilderHelper.concat(NumberFormat.formatDecimal(((Boolean) this.firstState.getValue()).booleanValue() ? ((Number) this.secondState.getValue()).doubleValue() / 10.7639d : ((Number) this.secondState.getValue()).doubleValue(), 1), ((Boolean) this.firstState.getValue()).booleanValue() ? " fc" : " lx");
                     long textColor = ThemeColors.current(composer4).contentColor;
                     long textSize = TextUnitUtils.sp(26);
-                    TextUtilsKt.render$default(lightValue, new ScaleStyle(1.0f, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.valueTextStyle, composer4, 24576, 0, 131048);
+                    TextUtilsKt.render$default(lightValue, new LayoutWeightElement(1.0f, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.valueTextStyle, composer4, 24576, 0, 131048);
                     String rememberLabel2 = StringResources.getString(R.string.change, composer4);
                     Object rememberedValue12 = composer4.L();
                     if (rememberedValue12 == empty) {

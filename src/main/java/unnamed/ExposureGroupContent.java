@@ -22,7 +22,7 @@ public final class ExposureGroupContent implements ThreeArgContent {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ColumnHelper.card(ComposableLambdas.A(-912563120, new SettingsContent(setup, (SetupEditor) session, (ValueState) reading, (byte) 0), composer), composer, 6);
+            ColumnHelper.card(ComposableLambdas.A(-912563120, new SettingsContent(setup, (SetupEditor) session, (MutableState) reading, (byte) 0), composer), composer, 6);
         } else {
             composer.R();
         }

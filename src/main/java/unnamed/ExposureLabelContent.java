@@ -24,7 +24,7 @@ public final class ExposureLabelContent implements ThreeArgContent {
         CameraSetup setup = this.cameraSetup;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // The offset is shown negated, so an offset of +1 displays as -1 stop in the
@@ -47,7 +47,7 @@ public final class ExposureLabelContent implements ThreeArgContent {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // Multiplying by 1000 turns millimetres into micrometres: 0.025 is shown as
@@ -59,7 +59,7 @@ public final class ExposureLabelContent implements ThreeArgContent {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     ArrayList list = StandardTables.metricScales;

@@ -15,13 +15,13 @@ public final class ExposureReferenceContent implements ThreeArgContent {
     public final CameraSetup cameraSetup;
     public final SettingsRepository settings;
     public final double referenceDelta;
-    public final ObservableState stopState;
-    public final ObservableState isoState;
-    public final ObservableState shutterState;
-    public final ObservableState evState;
-    public final ObservableState labelState;
+    public final MutableState stopState;
+    public final MutableState isoState;
+    public final MutableState shutterState;
+    public final MutableState evState;
+    public final MutableState labelState;
 
-    public ExposureReferenceContent(boolean halfStops, CameraSetup cameraSetup, SettingsRepository settingsRepository, double referenceDelta, ObservableState stopState, ObservableState isoState, ObservableState shutterState, ObservableState evState, ObservableState labelState) {
+    public ExposureReferenceContent(boolean halfStops, CameraSetup cameraSetup, SettingsRepository settingsRepository, double referenceDelta, MutableState stopState, MutableState isoState, MutableState shutterState, MutableState evState, MutableState labelState) {
         this.halfStops = halfStops;
         this.cameraSetup = cameraSetup;
         this.settings = settingsRepository;
@@ -35,14 +35,14 @@ public final class ExposureReferenceContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // When the flags allow skipping, the whole group is skipped through the else branch.
         if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
             SettingsWidgets.sectionLabel(ResourceText.string(R.string.exposure_change, composer), null, null, composer, 0, 6);
-            FillModifier fillWidth = Sizing.fillWidth;
-            AlignSpec centerVertically = LayoutKeys.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            FillElement fillWidth = SizeKt.fillWidth;
+            AlignSpec centerVertically = NodeSettersAndAlignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ColorSpec color = composer.currentSpec();
             ModifierChain modifier = Builders.materializeModifier(composer, fillWidth);
@@ -54,12 +54,12 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutKeys.setLocalMap, composer, color);
+            NodeUpdater.set(NodeSettersAndAlignments.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSettersAndAlignments.setLocalMap, composer, color);
             Integer hash = compositeKeyHash;
-            NodeUpdater.set(LayoutKeys.setCompositeHash, composer, hash);
+            NodeUpdater.set(NodeSettersAndAlignments.setCompositeHash, composer, hash);
             NodeUpdater.finishNode(composer);
-            NodeUpdater.set(LayoutKeys.setModifier, composer, modifier);
+            NodeUpdater.set(NodeSettersAndAlignments.setModifier, composer, modifier);
             String str = ResourceText.string(R.string.vs_reference, composer);
             double d = this.referenceDelta;
             String str3 = CommonUtils.join(TextFormat.formatStops(d), " ", ResourceText.string(R.string.stops_short, composer));
@@ -74,7 +74,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
                 j = ThemeColors.current(composer).positive;
             }
             composer.endGroup(false);
-            SettingsWidgets.valueRow(str, str3, new Indicator(1.0F, true), true, j, null, null, composer, 3072, 96);
+            SettingsWidgets.valueRow(str, str3, new LayoutWeightElement(1.0F, true), true, j, null, null, composer, 3072, 96);
             CameraSetup cameraSetup = this.cameraSetup;
             // The EV below uses effectiveStop squared. For example, 2.8, 1/50 s and ISO 400 give
             // log2(392) - 2, about 6.6, before the exposure offset is added.
@@ -83,7 +83,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             double iso = cameraSetup.iso;
             // EV normalised to ISO 100
             double baseEv = Math.log(effectiveStop * effectiveStop / cameraSetup.getExposureTime()) / Math.log(2.0) - Math.log(iso / 100.0) / Math.log(2.0);
-            SettingsWidgets.valueRow("EV\u2081\u2080\u2080", NumberFormat.format(cameraSetup.getFilterStops() + baseEv, 1), null, false, 0L, LayoutKeys.endAlignment, null, composer, 196614, 92);
+            SettingsWidgets.valueRow("EV\u2081\u2080\u2080", NumberFormat.format(cameraSetup.getFilterStops() + baseEv, 1), null, false, 0L, NodeSettersAndAlignments.endAlignment, null, composer, 196614, 92);
             composer.endGroup(true);
             ArrayList list = StandardTables.metricScales;
             ReadableState stopValue = this.stopState;
@@ -100,7 +100,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             composer.endGroup(false);
             SettingsWidgets.title(ResourceText.format(R.string.reference_line, new Object[]{str4, isoText, formatAperture, refText}, composer), null, composer, 0, 2);
             BaseModifier base = BaseModifier.INSTANCE;
-            Layouts.spacer(composer, Sizing.height(base, 10.0F));
+            Spacing.spacer(composer, SizeKt.height(base, 10.0F));
             // halfStops chooses which list of stop values the slider offers.
             List stops = this.halfStops ? StopFormatter.halfStopValues : StopFormatter.wholeStopValues;
             double currentStop = cameraSetup.stop;
@@ -121,7 +121,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
                 composer.updateRememberedValue(onStop);
             }
             SettingsWidgets.slider(stops, currentStop, stopLabel, (Callback) onStop, null, ResourceText.string(R.string.stop, composer), "T".concat(StopFormatter.format(stop)), null, 52.0F, null, composer, 100663680, 656);
-            Layouts.spacer(composer, Sizing.height(base, 10.0F));
+            Spacing.spacer(composer, SizeKt.height(base, 10.0F));
             List isoValues = StandardTables.isoValues;
             double currentIso = cameraSetup.iso;
             Object remembered2 = composer.rememberedValue();
@@ -137,9 +137,9 @@ public final class ExposureReferenceContent implements ThreeArgContent {
                 composer.updateRememberedValue(onIso);
             }
             SettingsWidgets.slider(isoValues, currentIso, isoLabel, (Callback) onIso, null, ResourceText.string(R.string.iso, composer), NumberFormat.format(iso, 0), null, 62.0F, null, composer, 100663680, 656);
-            Layouts.spacer(composer, Sizing.height(base, 10.0F));
+            Spacing.spacer(composer, SizeKt.height(base, 10.0F));
             SummaryWidgets.cameraSummary(cameraSetup, composer, 0);
-            Layouts.spacer(composer, Sizing.height(base, 10.0F));
+            Spacing.spacer(composer, SizeKt.height(base, 10.0F));
             // The compensation hints spread d stops. Stop times 2^(d/2): 2.8 with d = 1 gives
             // about 4.0. ISO divides by 2^d: 800 gives 400. ND density is 0.3 per stop: d = 2
             // gives 0.60.
@@ -174,7 +174,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             // Uses | rather than ||, so every changed() check runs on every pass. The reset action
             // is rebuilt when any captured state or the setup instance changes.
             boolean changed = composer.changed(stopValue) | composer.changedInstance(cameraSetup) | composer.changed(isoValue) | composer.changed(shutterValue);
-            ObservableState evValue = this.evState;
+            MutableState evValue = this.evState;
             boolean anyChanged = changed | composer.changed(evValue) | composer.changed(labelValue);
             Object resetAction = composer.rememberedValue();
             if (anyChanged || resetAction == empty) {

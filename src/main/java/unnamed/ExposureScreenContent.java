@@ -80,7 +80,7 @@ public final class ExposureScreenContent implements ThreeArgContent {
         MutableState refLabel = state(composer, "");
         // Positive when the setup now exposes brighter than the reference (a lower EV100).
         double delta = ((Number) refEv.getValue()).doubleValue() - ResetAction.ev100(setup);
-        ColumnHelper.sectionBody(null, 0.0f, ComposableLambdas.A(-1600312881, new ExposureReferenceContent(false, setup, settings, delta, (ObservableState) refStop, (ObservableState) refIso, (ObservableState) refShutter, (ObservableState) refEv, (ObservableState) refLabel), composer), composer, 384, 3);
+        ColumnHelper.sectionBody(null, 0.0f, ComposableLambdas.A(-1600312881, new ExposureReferenceContent(false, setup, settings, delta, (MutableState) refStop, (MutableState) refIso, (MutableState) refShutter, (MutableState) refEv, (MutableState) refLabel), composer), composer, 384, 3);
         SizeUtilsKt.filterSection(setup, settings, composer);
         // Light source and flicker-safe values; lamps on mains pulse at twice its frequency.
         MutableState source = ToolEntries.defaults(composer, 19);

@@ -7,16 +7,16 @@ package unnamed;
 public final class ExposureStepAction implements Action {
     
     public final byte mode;
-    public final ObservableState state;
+    public final MutableState state;
     public final SettingsRepository settings;
     
-    public ExposureStepAction(final ObservableState state, final SettingsRepository settings, final byte mode) {
+    public ExposureStepAction(final MutableState state, final SettingsRepository settings, final byte mode) {
         this.mode = mode;
         this.state = state;
         this.settings = settings;
     }
     
-    public ExposureStepAction(final SettingsRepository settings, final ObservableState state) {
+    public ExposureStepAction(final SettingsRepository settings, final MutableState state) {
         this.mode = 0;
         this.settings = settings;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ExposureStepAction implements Action {
         final byte mode = this.mode;
         final UnitValue instance = UnitValue.INSTANCE;
         final SettingsRepository settings = this.settings;
-        final ObservableState state = this.state;
+        final MutableState state = this.state;
         switch (mode) {
             default: {
                 ToolPanelsKt.saveSlate(settings, (MutableState) state, SlateSettings.copy((SlateSettings)state.getValue(), null, null, null, null, null, ((SlateSettings)state.getValue()).stopIndex + 1, null, false, false, false, 0, 2015));

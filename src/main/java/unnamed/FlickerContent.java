@@ -32,13 +32,13 @@ public final class FlickerContent implements ThreeArgContent {
         PowerFrequency current = (PowerFrequency) source.getValue();
         Object on50 = composer.L();
         if (composer.g(source) || on50 == empty) {
-            on50 = new SetStateAction((ValueHolder) source, (byte) 4);
+            on50 = new SetStateAction((MutableState) source, (byte) 4);
             composer.g0(on50);
         }
         ColumnHelper.toggleButton("50 Hz", current == PowerFrequency.MAINS50, null, false, on50, composer, 0, 12);
         Object on60 = composer.L();
         if (composer.g(source) || on60 == empty) {
-            on60 = new SetStateAction((ValueHolder) source, (byte) 7);
+            on60 = new SetStateAction((MutableState) source, (byte) 7);
             composer.g0(on60);
         }
         ColumnHelper.toggleButton("60 Hz", current == PowerFrequency.MAINS60, null, false, on60, composer, 0, 12);

@@ -42,24 +42,24 @@ public final class FlickerSafeContent implements ThreeArgContent {
                 }
                 safe = distance <= 0.01;
             }
-            final String statusLabel = ResourceStrings.getString(R.string.status, composer);
+            final String statusLabel = StringResources.getString(R.string.status, composer);
             String statusText;
             long statusColor;
             if (safe) {
-                statusText = ResourceStrings.getString(R.string.flicker_safe, composer);
+                statusText = StringResources.getString(R.string.flicker_safe, composer);
                 composer.W(397237977);
                 statusColor = ThemeColors.current(composer).success;
             } else {
-                statusText = ResourceStrings.getString(R.string.flicker_risk, composer);
+                statusText = StringResources.getString(R.string.flicker_risk, composer);
                 composer.W(397238361);
                 statusColor = ThemeColors.current(composer).error;
             }
             composer.q(false);
             ColumnHelper.valueRow(statusLabel, statusText, null, true, statusColor, null, null, composer, 3072, 100);
-            ColumnHelper.valueRow(ResourceStrings.getString(R.string.pulses_per_frame, composer), LengthFormat.formatDecimal(pulses, 2), 0L, null, composer, 0, 12);
+            ColumnHelper.valueRow(StringResources.getString(R.string.pulses_per_frame, composer), LengthFormat.formatDecimal(pulses, 2), 0L, null, composer, 0, 12);
             if (safe) {
                 composer.W(397242532);
-                final String toleranceLabel = ResourceStrings.getString(R.string.speed_tolerance, composer);
+                final String toleranceLabel = StringResources.getString(R.string.speed_tolerance, composer);
                 final double rint = Math.rint(pulses);
                 // Tolerance is 1 % over the rounded pulse count, at least 1; 3 pulses give ±0.33
                 // %.
@@ -71,7 +71,7 @@ public final class FlickerSafeContent implements ThreeArgContent {
             final BaseModifier a = BaseModifier.INSTANCE;
             SpacerAndAnimatableHelpers.c(composer, SizeKt.b(a, 10.0f));
             final ArrayList sharedValues = SharedLists.values;
-            ColumnHelper.sectionTitle(ResourceStrings.getFormattedString(R.string.safe_angles_at, new Object[]{LengthFormat.formatDecimal(frameRate, 3)}, composer), null, null, composer, 0, 6);
+            ColumnHelper.sectionTitle(StringResources.getFormattedString(R.string.safe_angles_at, new Object[]{LengthFormat.formatDecimal(frameRate, 3)}, composer), null, null, composer, 0, 6);
             final ArrayList<Double> list = new ArrayList<Double>();
             int i = 1;
             while (true) {
@@ -87,14 +87,14 @@ public final class FlickerSafeContent implements ThreeArgContent {
             // No angle up to 360 shows none_found.
             if (list.isEmpty()) {
                 composer.W(397254366);
-                ColumnHelper.hint(ResourceStrings.getString(R.string.none_found, composer), null, composer, 0, 2);
+                ColumnHelper.hint(StringResources.getString(R.string.none_found, composer), null, composer, 0, 2);
             } else {
                 composer.W(397256015);
                 ColumnHelper.card(ComposableLambdas.rememberLambda(-1474638869, new SafeValuesContent(list, this.drawState, this.colors, (byte) 0), composer), composer, 6);
             }
             composer.q(false);
             SpacerAndAnimatableHelpers.c(composer, SizeKt.b(a, 10.0f));
-            ColumnHelper.sectionTitle(ResourceStrings.getFormattedString(R.string.safe_fps_at, new Object[]{LengthFormat.formatDecimal(angle, 1)}, composer), null, null, composer, 0, 6);
+            ColumnHelper.sectionTitle(StringResources.getFormattedString(R.string.safe_fps_at, new Object[]{LengthFormat.formatDecimal(angle, 1)}, composer), null, null, composer, 0, 6);
             final ArrayList<Double> list2 = new ArrayList<Double>();
             int j = 1;
             while (true) {
@@ -111,7 +111,7 @@ public final class FlickerSafeContent implements ThreeArgContent {
             }
             if (list2.isEmpty()) {
                 composer.W(397270366);
-                ColumnHelper.hint(ResourceStrings.getString(R.string.none_found, composer), null, composer, 0, 2);
+                ColumnHelper.hint(StringResources.getString(R.string.none_found, composer), null, composer, 0, 2);
             } else {
                 composer.W(397272003);
                 ColumnHelper.card(ComposableLambdas.rememberLambda(-1985651028, new SafeValuesContent(list2, this.drawState, this.colors, (byte) 1), composer), composer, 6);
@@ -119,7 +119,7 @@ public final class FlickerSafeContent implements ThreeArgContent {
             composer.q(false);
             ColumnHelper.sectionTitle(SectionTitles.spacedTitle(a, 10.0f, composer, R.string.safe_speeds, composer), null, null, composer, 0, 6);
             ColumnHelper.card(ComposableLambdas.rememberLambda(1072343376, new SafeSpeedsContent(this.frameRatio, rate, this.colors), composer), composer, 6);
-            ColumnHelper.hint(ResourceStrings.getString(R.string.flicker_rule, composer), PaddingKt.B(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48, 0);
+            ColumnHelper.hint(StringResources.getString(R.string.flicker_rule, composer), PaddingKt.B(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48, 0);
         } else {
             composer.R();
         }

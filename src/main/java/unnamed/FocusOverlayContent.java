@@ -27,7 +27,7 @@ public final class FocusOverlayContent implements Combiner {
 
    @Override
    public Object combine(Object composerArg, Object changedArg) {
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       boolean enabled = this.enabled;
       int flagsWithForce = this.flags | 1;
       int changed = TextUnitUtils.updateChangedFlags(flagsWithForce);

@@ -35,6 +35,6 @@ public final class FormatComparison {
         ColorPalette palette = ThemeColors.current(composer);
         TextMeasurer measurer = TextMeasurerHelperKt.v((Composer) composer);
         ComposableLambdas.canvas(0, new ActionDispatcher2(first, firstSqueeze, second, secondSqueeze, palette, measurer), (Composer) composer,
-                (ColorLabel) Sizing.height(EmptyModifier.INSTANCE, 160.0f));
+                (ColorLabel) SizeKt.height(EmptyModifier.INSTANCE, 160.0f));
     }
 }

@@ -917,7 +917,7 @@ object  Helpers {
      * composer slot, created only when the slot still holds the empty marker, and null for the
      * optional arguments.
      */
-    fun clickableWithoutIndication(modifier: UiModifier, onClick: Action0, composer: UiComposer): UiModifier {
+    fun clickableWithoutIndication(modifier: UiModifier, onClick: Action0, composer: Composer): UiModifier {
         var interactions = composer.rememberedValue()
         if (interactions === ComposerConstants.empty) {
             interactions = InteractionState()
@@ -1066,7 +1066,7 @@ object  Helpers {
      * shows an input dialog that writes back into its value. When composer.shouldExecute declines,
      * the group is skipped and only the restart block is set.
      */
-    fun filmTool(flags: Int, composer: UiComposer) {
+    fun filmTool(flags: Int, composer: Composer) {
         composer.startRestartGroup(-1418641583)
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel
@@ -1228,14 +1228,14 @@ object  Helpers {
      * incoming flags. (dirty and 0x13) != 18 decides whether the body must run; 18 is the 2 | 16
      * that results when neither parameter reports a change and bit 1 is clear.
      */
-    fun fieldOfViewDiagram(fieldOfView: FieldOfView, unitSystem: UnitSystem, composer: UiComposer, flags: Int) {
+    fun fieldOfViewDiagram(fieldOfView: FieldOfView, unitSystem: UnitSystem, composer: Composer, flags: Int) {
         composer.startRestartGroup(-894215951)
         val dirty = (if (composer.changed(fieldOfView)) 4 else 2) or flags or
                 (if (composer.changedInt(unitSystem.ordinal)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val measurer = TextTools.rememberMeasurer(composer)
             val colors = ThemeColors.current(composer)
-            val modifier = Sizing.height(Sizing.base, 120.0f)
+            val modifier = SizeKt.height(SizeKt.base, 120.0f)
             // The draw lambda is rebuilt when fieldOfView changed ((dirty and 0xe) == 4), when the
             // text measurer or colors change, or when the unit system changed ((dirty and 0x70) ==
             // 32); otherwise the remembered drawer is reused.
@@ -1265,7 +1265,7 @@ object  Helpers {
      * focal length. Confirmed values go to the view model through SettingsUpdater, not into local
      * state.
      */
-    fun fieldOfViewTool(flags: Int, composer: UiComposer) {
+    fun fieldOfViewTool(flags: Int, composer: Composer) {
         composer.startRestartGroup(713934917)
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel
@@ -1370,7 +1370,7 @@ object  Helpers {
      * card size, works out a data rate in Mb/s for the chosen mode, and renders the screen plus
      * optional custom-rate and card-size dialogs.
      */
-    fun recordTool(flags: Int, composer: UiComposer) {
+    fun recordTool(flags: Int, composer: Composer) {
         composer.startRestartGroup(574705828)
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel
@@ -1587,7 +1587,7 @@ object  Helpers {
      * down to 150. Changes are tracked per parameter as in fieldOfViewDiagram: changed settings
      * set 4, else 2; a changed unit system sets 32, else 16.
      */
-    fun shotSizeList(settings: CameraSettings, unitSystem: UnitSystem, composer: UiComposer, flags: Int) {
+    fun shotSizeList(settings: CameraSettings, unitSystem: UnitSystem, composer: Composer, flags: Int) {
         composer.startRestartGroup(-1828109944)
         val dirty = (if (composer.changed(settings)) 4 else 2) or flags or
                 (if (composer.changedInt(unitSystem.ordinal)) 32 else 16)
@@ -1622,7 +1622,7 @@ object  Helpers {
      * real-time values plus two dialog flags, and passes them to the screen content together with
      * fixed preset lists for interval and event duration.
      */
-    fun timelapseTool(flags: Int, composer: UiComposer) {
+    fun timelapseTool(flags: Int, composer: Composer) {
         composer.startRestartGroup(311863537)
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel

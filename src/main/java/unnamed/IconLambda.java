@@ -22,7 +22,7 @@ public final class IconLambda implements Combiner {
         ((Integer) changedFlags).getClass();
         switch (tag) {
             default:
-                ((LengthFormat) owner).DrawIcon(drawable, (ComposeScope) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+                ((LengthFormat) owner).DrawIcon(drawable, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public abstract class LayoutUtils {
      * formatArgs, and a null formatArgs throws at .length.
      */
     public static final String getFormattedString(int resId, Object[] formatArgs, Composer composer) {
-        Resources resources = ((Resources) composer.consume(AndroidLocals.resourcesLocal));
+        Resources resources = ((Resources) composer.consume(AndroidCompositionLocals.resourcesLocal));
         return resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
@@ -280,7 +280,7 @@ public abstract class LayoutUtils {
     public static final int findParagraphIndex(int i, List paragraphs) {
         int endOffset = ((ParagraphInfo) CollectionsKt2.last(paragraphs)).endIndex;
         if (i > ((ParagraphInfo) CollectionsKt2.last(paragraphs)).endIndex) {
-            DebugLog.log("Index " + i + " should be less or equal than last line's end " + endOffset);
+            InlineClassHelperKt.log("Index " + i + " should be less or equal than last line's end " + endOffset);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -322,7 +322,7 @@ public abstract class LayoutUtils {
         prefix.append(", paragraphs=[");
         prefix.append(joinedInfo);
         prefix.append("]");
-        DebugLog.log(prefix.toString());
+        InlineClassHelperKt.log(prefix.toString());
         return index;
     }
 
@@ -584,12 +584,12 @@ public abstract class LayoutUtils {
                 initialSpanStyle = new SpanStyleState(configInt, configFloat);
             }
             boolean configBool = config.autoMirror;
-            PackedFloats state1Holder = new PackedFloats(packedPx);
+            SizeValue state1Holder = new SizeValue(packedPx);
             newState.sizeState.setValue(state1Holder);
             newState.mirrorState.setValue(configBool);
             TextSpanState span = newState.spanState;
             span.styleState.setValue(initialSpanStyle);
-            PackedFloats sizePixels = new PackedFloats(finalPacked);
+            SizeValue sizePixels = new SizeValue(finalPacked);
             span.sizeState.setValue(sizePixels);
             span.label = configString;
             composer.updateRememberedValue(newState);
@@ -681,10 +681,10 @@ public abstract class LayoutUtils {
         ShadowSpec spanShadow = currentSpan.shadow;
         ShadowSpec effectiveShadow = (spanShadow == null) ? ShadowSpec.DEFAULT : spanShadow;
 
-        FontSpec fontSpec = currentSpan.font;
+        LocaleList fontSpec = currentSpan.font;
         if (fontSpec == null) {
-            FontSpec sharedFont = FontSpec.SHARED;
-            fontSpec = FontResolver.INSTANCE.createDefault();
+            LocaleList sharedFont = LocaleList.SHARED;
+            fontSpec = PlatformLocaleDelegate.INSTANCE.createDefault();
         }
 
         long spanLetterSpacing = currentSpan.letterSpacing;
@@ -812,7 +812,7 @@ public abstract class LayoutUtils {
     }
 
     public static final String getString2(int resId, Composer composer) {
-        return ((Resources) composer.consume(AndroidLocals.resourcesLocal)).getString(resId);
+        return ((Resources) composer.consume(AndroidCompositionLocals.resourcesLocal)).getString(resId);
     }
 
     // Other names the screens call the string lookups and the depth-of-field calculation by.

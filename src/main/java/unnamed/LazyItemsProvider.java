@@ -13,7 +13,7 @@ public final class LazyItemsProvider {
         this.itemCache = itemCache;
     }
 
-    public final void item(int index, Object key, UiComposer composer, int changed) {
+    public final void item(int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(-462424778);
         // Each input gets a two-bit flag: 4 or 2 for index, 32 or 16 for key, 256 or 128 for this.
         // These are merged with the caller's changed bits.

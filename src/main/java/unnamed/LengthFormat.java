@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 /**
  * The constants are shared instances. Methods whose behaviour varies read kind.
  */
-public final class LengthFormat implements EqualityPolicy, StateReporter, ObserverPolicy, StateSource, StateMerge, WindowProvider, Recorder, Printer {
+public final class LengthFormat implements SnapshotMutationPolicy, StateReporter, ObserverPolicy, StateSource, WindowProvider, Recorder, Printer {
     public static final LengthFormat DEFAULT_POLICY;
     public static final LengthFormat POLICY_U;
     public static final LengthFormat POLICY_V;
@@ -126,10 +126,10 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
 
     // The text field colours: the same resolution as resolveColors.
     public static TextFieldColors fieldColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, Object composer, int changed) {
-        return resolveColors(thumbChecked, thumbUnchecked, trackChecked, trackUnchecked, thumbDisabled, trackDisabled, trackPressed, (ComposeScope) composer, changed);
+        return resolveColors(thumbChecked, thumbUnchecked, trackChecked, trackUnchecked, thumbDisabled, trackDisabled, trackPressed, (Composer) composer, changed);
     }
 
-    public static TextFieldColors resolveColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, ComposeScope composer, int changed) {
+    public static TextFieldColors resolveColors(long thumbChecked, long thumbUnchecked, long trackChecked, long trackUnchecked, long thumbDisabled, long trackDisabled, long trackPressed, Composer composer, int changed) {
         // Each set bit in changed marks an argument left to its default: 1 thumbChecked, 2
         // thumbUnchecked, 0x1000 thumbDisabled, 0x800000 trackDisabled, 0x1000000 trackPressed.
         // trackChecked and trackUnchecked have no such bit and are always used as passed.
@@ -725,7 +725,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
     public void onStateChanged(MenuModel stateObject, boolean z) {
     }
 
-    public void AnimateStyle(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, ComposeScope composer, int parameters, int defaults) {
+    public void AnimateStyle(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, Composer composer, int parameters, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | parameters | (composer.changed(checked) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
         // Default bits: 8 sets modifier to BaseModifier.DEFAULT, 0x40 sets thumbSize to 2.0, 0x80
@@ -853,10 +853,10 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
     }
 
     public void renderControls(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, Object composer, int parameters, int defaults) {
-        AnimateStyle(enabled, checked, interactionSource, modifier, colors, thumbShape, thumbSize, trackHeight, (ComposeScope) composer, parameters, defaults);
+        AnimateStyle(enabled, checked, interactionSource, modifier, colors, thumbShape, thumbSize, trackHeight, (Composer) composer, parameters, defaults);
     }
 
-    public void ComposeLabel(String headlineText, Combiner onClick, boolean enabled, boolean checked, rv1 trackSize, IndicationSpec interactionSource, boolean modifier, Combiner checkedIcon, Combiner label, Combiner lines, Combiner sizeInfo, TextFieldColors colors, ActionState paddingValues, ContentBlock layoutProvider, ComposeScope composer, int parameters) {
+    public void ComposeLabel(String headlineText, Combiner onClick, boolean enabled, boolean checked, rv1 trackSize, IndicationSpec interactionSource, boolean modifier, Combiner checkedIcon, Combiner label, Combiner lines, Combiner sizeInfo, TextFieldColors colors, ActionState paddingValues, ContentBlock layoutProvider, Composer composer, int parameters) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((parameters & 6) == 0) {
@@ -915,7 +915,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
             Object remembered = composer.rememberedValue();
             // The text is rebuilt when headlineText changed ((dirty & 0xe) == 4), trackSize
             // changed ((dirty & 0xe000) == 16384), or nothing was remembered yet.
-            if (invalid != 0 || remembered == ComposerSentinel.EMPTY) {
+            if (invalid != 0 || remembered == Composer.EMPTY) {
                 NameDescriptor descriptor = new NameDescriptor(headlineText);
                 remembered = new RememberedText(descriptor, StateDefaults.EMPTY);
                 composer.updateRememberedValue(remembered);
@@ -951,7 +951,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
         }
     }
 
-    public void DrawIcon(Drawable drawable, ComposeScope composer, int parameters) {
+    public void DrawIcon(Drawable drawable, Composer composer, int parameters) {
         composer.startRestartGroup(257732500);
         int dirty = (composer.changedInstance(drawable) ? 4 : 2) | parameters;
         // Skipping needs (dirty & 3) == 2: the drawable unchanged and bit 0 clear.
@@ -961,7 +961,7 @@ public final class LengthFormat implements EqualityPolicy, StateReporter, Observ
             Object remembered = composer.rememberedValue();
             // A new DrawableHolder is remembered only when the drawable instance changes or
             // nothing was stored.
-            if (changed || remembered == ComposerSentinel.EMPTY) {
+            if (changed || remembered == Composer.EMPTY) {
                 remembered = new DrawableHolder(drawable, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }

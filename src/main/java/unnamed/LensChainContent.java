@@ -63,11 +63,11 @@ public final class LensChainContent implements Combiner {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier modifierPadded = CloseablesKt.symmetricPadding(companion, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, ComposeNodeKeys.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, ComposeNodeKeys.COLUMN_ALIGNMENT, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorSpec colorSpecM = composer.currentLocalMap();
                     Modifier modifierV = LayoutKt.materializeModifier(composer, modifierPadded);
-                    DensityHolder.INSTANCE.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     // The node steps run in a fixed order: create or reuse the node, set the
                     // measure policy, locals and key hash, commit, then set the modifier.
                     composer.startReusableNode();
@@ -299,7 +299,7 @@ public final class LensChainContent implements Combiner {
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorSpec colorSpecM2 = composer.currentLocalMap();
                     Modifier modifierV2 = LayoutKt.materializeModifier(composer, modifierI);
-                    DensityHolder.INSTANCE.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeKeys.NODE_FACTORY);

@@ -114,7 +114,7 @@ public abstract class MarkScreenKt {
             NodeUpdater.s(layout, composer, setKeyHash, composer);
             NodeUpdater.r(setModifier, composer, outerRowModifier);
 
-            ColumnMeasurePolicyBase labelColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy labelColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
 
             int labelColumnLayout = Long.hashCode(composer.T);
             CompositionLocalMap labelColumnLocals = composer.m();
@@ -181,7 +181,7 @@ public abstract class MarkScreenKt {
             for (Number number : (Iterable<Number>) sortedStops) {
                 double stopValue = number.doubleValue();
                 Modifier columnSize = SizeKt.h(104.0f);
-                ColumnMeasurePolicyBase stopColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+                ColumnMeasurePolicy stopColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                 int stopColumnLayout = Long.hashCode(composer.T);
                 CompositionLocalMap stopColumnLocals = composer.m();
                 Modifier stopColumnModifier = xb1.v(composer, columnSize);
@@ -411,7 +411,7 @@ public abstract class MarkScreenKt {
 
             FillElement fillSize = SizeKt.c;
             Modifier backgroundModifier = Shadows.background(fillSize, ThemeColors.current(composer).a, h01.t);
-            TwoDimensionalAlignment boxAlignment = NodeSettersAndAlignments.T;
+            Alignment boxAlignment = NodeSettersAndAlignments.T;
 
             BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
 
@@ -444,7 +444,7 @@ public abstract class MarkScreenKt {
 
             Modifier paddedFill = PaddingKt.x(fillSize, 24.0f);
             HorizontalAlignment centerAlignment = NodeSettersAndAlignments.g0;
-            ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(oz2.U, centerAlignment, composer, 54);
             int columnLayout = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = xb1.v(composer, paddedFill);
@@ -554,7 +554,7 @@ public abstract class MarkScreenKt {
 
             composer.q(true);
 
-            TwoDimensionalAlignment closeAlignment = NodeSettersAndAlignments.V;
+            Alignment closeAlignment = NodeSettersAndAlignments.V;
             Modifier closeArea = PaddingKt.x(LayoutScopeInstance.a.a(closeAlignment), 16.0f);
             BoxMeasurePolicy closeBoxPolicy = BoxKt.c(boxAlignment, false);
             int closeBoxLayout = Long.hashCode(composer.T);

@@ -68,7 +68,7 @@ public final class MarksContent implements ThreeArgContent {
                 return Unit.INSTANCE;
             }
         }, composer, 0, 12);
-        ColumnHelper.buttonRow(StringResources.getString(R.string.add_distance, composer), false, null, false, new SetStateAction((ValueHolder) addDistanceVisible, (byte) 3), composer, 0, 12);
+        ColumnHelper.buttonRow(StringResources.getString(R.string.add_distance, composer), false, null, false, new SetStateAction((MutableState) addDistanceVisible, (byte) 3), composer, 0, 12);
         if (!marks.isEmpty()) {
             composer.W(-1187001);
             ColumnHelper.buttonRow(StringResources.getString(R.string.clear, composer), false, null, false, new Action() {

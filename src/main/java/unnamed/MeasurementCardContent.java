@@ -41,7 +41,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
         Unit unit = Unit.INSTANCE;
         BaseModifier colorScheme3 = BaseModifier.INSTANCE;
         boolean z = false;
-        ColorToken colorToken = EmptyState.EMPTY;
+        EmptyMarker colorToken = Composer.EMPTY;
         MutableState mutableState = this.changeValue;
         MutableState mutableState2 = this.readingValue;
         MutableState mutableState3 = this.secondValue;
@@ -50,19 +50,19 @@ public final class MeasurementCardContent implements ThreeArgContent {
         switch (b) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // The body runs when (flags & 17) != 16. When, of those two bits, only bit 4 is
                 // set (for example flags 16), the scope may skip to the group end instead.
                 if (composeScope.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ColumnHelper.header(StringResources.string(R.string.inverse_square, composeScope), null, null, composeScope, 0, 6);
-                    VerticalAlign alignment = ComposeConstants.verticalCenter;
-                    TextStyleHolder textStyleHolder = TextStyleFactory.rowPolicy(ColorScheme.start, alignment, composeScope, 48);
+                    VerticalAlignment alignment = ComposeConstants.verticalCenter;
+                    RowMeasurePolicy textStyleHolder = RowKt.rowPolicy(ColorScheme.start, alignment, composeScope, 48);
                     int keyHash = Long.hashCode(composeScope.compoundKeyHash);
                     ColorSpec localMap = composeScope.currentLocalMap();
                     ColorLabel modifier = ModifierMaterializer.materialize(composeScope, colorScheme3);
-                    DensityHolder.INSTANCE.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     // The row node is created only while inserting and is reused on recomposition.
                     // Its setters below must stay before end(true), which closes the row.
                     composeScope.startReusableNode();
@@ -83,7 +83,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                     long color = ThemeColors.current(composeScope).contentColor;
                     long fontSize = TextUnitUtils.sp(16);
                     TextStyle textStyle = ThemeColors.bodyStyle;
-                    TextRenderer.text(readingText, new WeightModifier(1.0f, true), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope, 24576, 0, 131048);
+                    TextRenderer.text(readingText, new LayoutWeightElement(1.0f, true), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope, 24576, 0, 131048);
                     String changeLabel = StringResources.string(R.string.change, composeScope);
                     // Remembered slots are read in call order, so each remember block here must
                     // keep its position. EMPTY marks a slot that was never filled.
@@ -149,7 +149,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                 return unit;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 // Same skip rule as kind 0.

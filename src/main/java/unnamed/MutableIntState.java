@@ -10,8 +10,8 @@ public final class MutableIntState extends FlagHolder implements Parcelable, Par
     public MutableIntState(int value) {
         SnapshotState snapshot = SnapshotKt.h();
         IntRecord record = new IntRecord(value, snapshot.getId());
-        // Outside a ReadOnlyState snapshot, a record with id 1 is chained as well
-        if (!(snapshot instanceof ReadOnlyState)) {
+        // Outside a GlobalSnapshot snapshot, a record with id 1 is chained as well
+        if (!(snapshot instanceof GlobalSnapshot)) {
             record.next = new IntRecord(value, 1L);
         }
         state = record;
@@ -23,7 +23,7 @@ public final class MutableIntState extends FlagHolder implements Parcelable, Par
     }
 
     @Override
-    public final StateMerge getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return LengthFormat.defaultPolicy;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class PanelComposable {
     public static final PanelComposable INSTANCE = new PanelComposable();
 
-    public final void content(PanelSpec spec, UiComposer composer, int changed) {
+    public final void content(PanelSpec spec, Composer composer, int changed) {
         composer.startRestartGroup(1565826668);
         int dirty = (composer.changed(spec) ? 4 : 2) | changed;
         // The body runs unless spec is reported unchanged (bits 3 equal 2) with bit 0 clear.

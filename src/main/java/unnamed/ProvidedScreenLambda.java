@@ -74,7 +74,7 @@ public final class ProvidedScreenLambda implements Combiner {
             ColumnHelper.sectionTitle(StringResources.getString(R.string.onboarding_title, composer), null, null, composer, 0, 6);
             ColumnHelper.hintText(StringResources.getString(R.string.onboarding_text, composer), null, composer, 0, 2);
             ColumnHelper.actionRow(StringResources.getString(R.string.onboarding_start, composer), null, true, null, false,
-                    new ExposureStepAction(store, (ObservableState) showOnboarding), composer, 0, 2);
+                    new ExposureStepAction(store, (MutableState) showOnboarding), composer, 0, 2);
             composer.end(false);
             return;
         }

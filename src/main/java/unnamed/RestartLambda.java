@@ -22,7 +22,7 @@ public final class RestartLambda implements Combiner {
         ((Integer) changedFlags).getClass();
         switch (tag) {
             default:
-                ((PanelComposable) owner).content((PanelSpec) arg, (UiComposer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
+                ((PanelComposable) owner).content((PanelSpec) arg, (Composer) composer, TextUnitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class ScreenContent implements ThreeArgContent {
       case 0: {
          List firstItems = (List)first;
          List secondItems = (List)second;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The composer may skip only when bit 4 is set and bit 0 is clear, so (changed & 0x11) ==
          // 16.
@@ -89,7 +89,7 @@ public final class ScreenContent implements ThreeArgContent {
       default: {
          FilmGateFormat format = (FilmGateFormat)first;
          ObservableValue extraState = (ObservableValue)second;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SectionLayouts.section(null, 0.0F, ComposableLambdas.composableLambda(-224389649, new ExposureContent(this.cameraSetup, this.settingsRepository, this.stateOne, this.stateTwo, this.stateThree, (byte)4), composer), composer, 384, 3);

@@ -66,11 +66,11 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     }
                     ColorLabel modifier = PaddingKt.y(ModifierUtils.q(painter, false, null, (Action) remembered, 15), 16.0F, 12.0F);
                     VerticalAlignment alignment = ComposeNodeKeys.d0;
-                    TextStyleHolder textStyle = TextStyleFactory.a(FlowUtilsKt.S, alignment, composer, 48);
+                    RowMeasurePolicy textStyle = RowKt.a(FlowUtilsKt.S, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ColorSpec colorSpec = composer.m();
                     ColorLabel content = xb1.v(composer, modifier);
-                    DensityHolder.i.getClass();
+                    ComposeUiNode.i.getClass();
                     // Z() starts a node and either l(localDefaults) or j0() follows. The setters
                     // below must run after that branch and before the node's content.
                     composer.Z();
@@ -128,10 +128,10 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     Object remembered = composer.L();
                     // The collector is created once and then reused on every later pass.
                     if (remembered == emptyMarker) {
-                        remembered = new ItemCollector();
+                        remembered = new ContextMenuScope();
                         composer.g0(remembered);
                     }
-                    ItemCollector collector = (ItemCollector) remembered;
+                    ContextMenuScope collector = (ContextMenuScope) remembered;
                     // The collector outlives a single pass, so its list is emptied before
                     // callback.g fills it again. Without this, entries from earlier passes would
                     // pile up.
@@ -177,11 +177,11 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ErrorReporter reporter0 = new ErrorReporter((byte) 0);
                     SpacedAligned spacing = new SpacedAligned(8.0F, reporter0);
                     VerticalAlignment c0 = ComposeNodeKeys.c0;
-                    TextStyleHolder textStyle5_1 = TextStyleFactory.a(spacing, c0, composer, 6);
+                    RowMeasurePolicy textStyle5_1 = RowKt.a(spacing, c0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ColorSpec colorSpec = composer.m();
                     ColorLabel modifier = xb1.v(composer, base);
-                    DensityHolder.i.getClass();
+                    ComposeUiNode.i.getClass();
                     composer.Z();
                     if (composer.S) {
                         composer.l(localDefaults);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     // Closes the director and DoP row before the next row node is started.
                     composer.q(true);
                     ErrorReporter reporter1 = new ErrorReporter((byte) 0);
-                    TextStyleHolder textStyle6 = TextStyleFactory.a(new SpacedAligned(8.0F, reporter1), c0, composer, 6);
+                    RowMeasurePolicy textStyle6 = RowKt.a(new SpacedAligned(8.0F, reporter1), c0, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);
                     ColorSpec colorSpec1 = composer.m();
                     ColorLabel modifier5 = xb1.v(composer, base);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     composer.q(true);
                     SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 10.0F));
                     VerticalAlignment d0 = ComposeNodeKeys.d0;
-                    TextStyleHolder textStyle2 = TextStyleFactory.a(FlowUtilsKt.S, d0, composer, 48);
+                    RowMeasurePolicy textStyle2 = RowKt.a(FlowUtilsKt.S, d0, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     ColorSpec colorSpec2 = composer.m();
                     ColorLabel modifier9 = xb1.v(composer, base);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     composer.q(true);
                     SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 10.0F));
                     ErrorReporter reporter2 = new ErrorReporter((byte) 0);
-                    TextStyleHolder textStyle8 = TextStyleFactory.a(new SpacedAligned(8.0F, reporter2), c0, composer, 6);
+                    RowMeasurePolicy textStyle8 = RowKt.a(new SpacedAligned(8.0F, reporter2), c0, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     ColorSpec colorSpec3 = composer.m();
                     ColorLabel modifier10 = xb1.v(composer, base);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     composer.q(true);
                     SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 10.0F));
                     ErrorReporter reporter = new ErrorReporter((byte) 0);
-                    TextStyleHolder textStyle7 = TextStyleFactory.a(new SpacedAligned(8.0F, reporter), c0, composer, 6);
+                    RowMeasurePolicy textStyle7 = RowKt.a(new SpacedAligned(8.0F, reporter), c0, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     ColorSpec colorSpec4 = composer.m();
                     ColorLabel modifier14 = xb1.v(composer, base);
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         int hashCode5 = Long.hashCode(composer.T);
                         ColorSpec colorSpec5 = composer.m();
                         ColorLabel modifier19 = xb1.v(composer, modifier18);
-                        DensityHolder.i.getClass();
+                        ComposeUiNode.i.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.l(localDefaults);

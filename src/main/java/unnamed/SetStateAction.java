@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class SetStateAction implements Action {
     public final byte opcode;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public SetStateAction(ValueHolder state, byte opcode) {
+    public SetStateAction(MutableState state, byte opcode) {
         this.opcode = opcode;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class SetStateAction implements Action {
     public final Object run() {
         byte op = opcode;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueHolder state = this.state;
+        MutableState state = this.state;
         switch (op) {
             case 0:
                 // Opcode 0 leaves state unchanged and requires its value to be a Callback.

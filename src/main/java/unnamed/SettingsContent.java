@@ -13,9 +13,9 @@ public final class SettingsContent implements Lambda3 {
     public final byte kind;
     public final CameraSetup setup;
     public final SetupEditor editor;
-    public final ValueState meterValue;
+    public final MutableState meterValue;
 
-    public SettingsContent(CameraSetup setup, SetupEditor editor, ValueState meterValue, byte kind) {
+    public SettingsContent(CameraSetup setup, SetupEditor editor, MutableState meterValue, byte kind) {
         this.kind = kind;
         this.setup = setup;
         this.editor = editor;
@@ -25,16 +25,16 @@ public final class SettingsContent implements Lambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        EmptyMarker empty = Slots.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState meterValue = this.meterValue;
+        MutableState meterValue = this.meterValue;
         SetupEditor editor = this.editor;
         CameraSetup setup = this.setup;
         switch (kind) {
             case 0:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // The body is skipped only when bits 0x11 equal 16, meaning unchanged with bit
@@ -47,12 +47,12 @@ public final class SettingsContent implements Lambda3 {
                         double lensTStop = setup.stop;
                         // T-stop derived from the metered value, corrected by the filter stops
                         double tStop = Math.sqrt(meter * sensitivity * setup.getExposureTime() / 250.0) / Math.pow(2.0, setup.getFilterStops() / 2.0);
-                        FillModifier fillWidth = Sizes.fillWidth;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowDefault, UiConstants.centerVertically, composer, 6);
+                        FillElement fillWidth = SizeKt.fillWidth;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, NodeSettersAndAlignments.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        ResolvedModifier modifier = Modifiers.materialize(composer, fillWidth);
-                        UiNodeFactory.instance.getClass();
+                        CompositionLocalMap locals = composer.currentLocals();
+                        MaterializedModifier modifier = Modifiers.materialize(composer, fillWidth);
+                        ComposeUiNode.instance.getClass();
                         // The row node opened here is closed by composer.end(true) once both value
                         // rows are emitted.
                         composer.startReusableNode();
@@ -61,12 +61,12 @@ public final class SettingsContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(UiConstants.setLocals, composer, locals);
+                        NodeUpdater.set(NodeSettersAndAlignments.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(NodeSettersAndAlignments.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.set(NodeSettersAndAlignments.setKeyHash, composer, keyHashValue);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(UiConstants.setModifier, composer, modifier);
+                        NodeUpdater.set(NodeSettersAndAlignments.setModifier, composer, modifier);
                         String stopLabel = StringResources.get(R.string.stop, composer);
                         Iterator iterator = StopFormatter.standardStops.iterator();
                         // An empty standardStops list calls Errors.noSuchElement and returns null
@@ -108,7 +108,7 @@ public final class SettingsContent implements Lambda3 {
                             double halfStops = Math.log(tStop / lensTStop) / Math.log(2.0) * 2.0;
                             ArrayList scales = StandardTables.scales;
                             SettingsWidgets.valueRow(StringResources.format(R.string.vs_lens, new Object[]{"T".concat(StopFormatter.format(lensTStop))}, composer),
-                                    UiHelpers.formatStopDelta(halfStops), null, true, 0L, UiConstants.valueStyle, null, composer, 199680, 84);
+                                    UiHelpers.formatStopDelta(halfStops), null, true, 0L, NodeSettersAndAlignments.valueStyle, null, composer, 199680, 84);
                             composer.end(true);
                             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                             String applyLabel = UiUtils.spacedString(modifierRoot, 6.0F, composer, R.string.apply_to_setup, composer);
@@ -133,8 +133,8 @@ public final class SettingsContent implements Lambda3 {
                 }
             case 1:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -172,8 +172,8 @@ public final class SettingsContent implements Lambda3 {
                 }
             default:
                 {
-                    RowLayoutScope scope = (RowLayoutScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    RowScope scope = (RowScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -69,7 +69,7 @@ public final class SettingsPageLambda implements Lambda3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = xb1.v(composer, baseModifier);
-                        DensityHolder.i.getClass();
+                        ComposeUiNode.i.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.l(ComposeUiNode.K0);

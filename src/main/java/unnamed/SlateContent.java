@@ -27,7 +27,7 @@ public final class SlateContent implements ThreeArgContent {
             ColumnHelper.card(ComposableLambdas.A(666414803, new ScreenContentLambda(settings, slate, (byte) 3), composer), composer, 6);
             Object onOpen = composer.L();
             if (composer.g(open) || onOpen == ComposerEmpty.a) {
-                onOpen = new SetStateAction((ValueHolder) open, (byte) 3);
+                onOpen = new SetStateAction((MutableState) open, (byte) 3);
                 composer.g0(onOpen);
             }
             ColumnHelper.buttonRow(StringResources.getString(R.string.tool_slate, composer), false, null, false, onOpen, composer, 0, 12);

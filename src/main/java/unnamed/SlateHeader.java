@@ -40,13 +40,13 @@ public final class SlateHeader implements ThreeArgContent {
             composer.W(-408688090);
             Object onDown = composer.L();
             if (composer.i(settings) || onDown == empty) {
-                onDown = new ExposureStepAction((ObservableState) slate, settings, (byte) 3);
+                onDown = new ExposureStepAction((MutableState) slate, settings, (byte) 3);
                 composer.g0(onDown);
             }
             ToolPanelsKt.SelectableChip("\u2212", onLight, (Lambda0) onDown, composer, 0);
             Object onUp = composer.L();
             if (composer.i(settings) || onUp == empty) {
-                onUp = new ExposureStepAction((ObservableState) slate, settings, (byte) 4);
+                onUp = new ExposureStepAction((MutableState) slate, settings, (byte) 4);
                 composer.g0(onUp);
             }
             ToolPanelsKt.SelectableChip("+", onLight, (Lambda0) onUp, composer, 0);
@@ -57,7 +57,7 @@ public final class SlateHeader implements ThreeArgContent {
         }
         Object onEdit = composer.L();
         if (composer.g(editing) || onEdit == empty) {
-            onEdit = new SetStateAction((ValueHolder) editing, (byte) 1);
+            onEdit = new SetStateAction((MutableState) editing, (byte) 1);
             composer.g0(onEdit);
         }
         ToolPanelsKt.SelectableChip(isEditing ? "DONE" : "EDIT", onLight, (Lambda0) onEdit, composer, 0);

@@ -46,11 +46,11 @@ public final class SlateOverlay implements Lambda3 {
             HorizontalAlignment arrangement = NodeSettersAndAlignments.f0;
             // Every group opens in the same order: start, create or reuse the node, then set
             // policy, locals, hash and modifier. Each group is closed by q(true).
-            ColumnMeasurePolicyBase rowMeasurePolicy = ColumnKt.a(alignment, arrangement, composer, 0);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.m();
             Modifier composed = xb1.v(composer, fillMaxSize);
-            DensityHolder.i.getClass();
+            ComposeUiNode.i.getClass();
             composer.Z();
             boolean inserting = composer.S;
             LayoutNodeConstructor constructor = ComposeUiNode.K0;
@@ -178,7 +178,7 @@ public final class SlateOverlay implements Lambda3 {
             Outlines.setCompositeHash(hash5, composer, setHash, composer);
             NodeUpdater.r(setModifier, composer, composed5);
             Modifier fillWidth = RowScope.a(1.0f);
-            ColumnMeasurePolicyBase rowMeasurePolicy2 = ColumnKt.a(alignment, arrangement, composer, 0);
+            ColumnMeasurePolicy rowMeasurePolicy2 = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash6 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap6 = composer.m();
             Modifier composed6 = xb1.v(composer, fillWidth);

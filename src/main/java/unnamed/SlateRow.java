@@ -33,7 +33,7 @@ public final class SlateRow implements ThreeArgContent {
         }
         Object onTap = composer.L();
         if (composer.g(expanded) || onTap == ComposerEmpty.a) {
-            onTap = new SetStateAction((ValueHolder) expanded, (byte) 1);
+            onTap = new SetStateAction((MutableState) expanded, (byte) 1);
             composer.g0(onTap);
         }
         Modifier filled = Shadows.background(SizeKt.c, background, h01.t);

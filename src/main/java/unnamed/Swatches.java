@@ -12,7 +12,7 @@ public final class Swatches {
                 DrawScope.r((DrawScope) scope, color, 0L, 0L, null, 6);
                 return Unit.INSTANCE;
             }
-        }, (Composer) composer, (ColorLabel) Sizing.height(EmptyModifier.INSTANCE, 24.0f));
+        }, (Composer) composer, (ColorLabel) SizeKt.height(EmptyModifier.INSTANCE, 24.0f));
         ColumnHelper.text(String.valueOf(value), composer);
     }
 }

@@ -1347,7 +1347,7 @@ public final class TaskDispatcher implements Callback {
                         ItemListHolder itemList = (ItemListHolder) this.first;
                         Context context = (Context) this.second;
                         ActionHolder actionHolder = (ActionHolder) this.third;
-                        MenuBuilder builder = (MenuBuilder) obj;
+                        ContextMenuScope builder = (ContextMenuScope) obj;
                         List items = itemList.items;
                         int size = items.size();
                         // Entries become menu items in list order. Entries of any other type are
@@ -1365,7 +1365,7 @@ public final class TaskDispatcher implements Callback {
                                     IconFactory factory = new IconFactory(action, (byte) 0);
                                     icon = new ContentBlock(-1930700965, true, factory);
                                 }
-                                MenuBuilder.addItemDefault(builder, label, icon, new ActionClick(action, actionHolder, (byte) 16), 6);
+                                ContextMenuScope.addItemDefault(builder, label, icon, new ActionClick(action, actionHolder, (byte) 16), 6);
                             } else if (entry instanceof RemoteActionEntry) {
                                 // Remote action entries need API 28 or later and a non-null
                                 // context; otherwise they are left out without notice.
@@ -1388,7 +1388,7 @@ public final class TaskDispatcher implements Callback {
                                             } else {
                                                 icon = null;
                                             }
-                                            MenuBuilder.addItemDefault(builder, label, icon,
+                                            ContextMenuScope.addItemDefault(builder, label, icon,
                                                     new ClickHandler(context, classification, (byte) 2), 6);
                                         } else {
                                             RemoteAction remoteAction = classification.getActions().get(actionIndex);
@@ -1400,7 +1400,7 @@ public final class TaskDispatcher implements Callback {
                                             } else {
                                                 icon = null;
                                             }
-                                            MenuBuilder.addItemDefault(builder, label, icon,
+                                            ContextMenuScope.addItemDefault(builder, label, icon,
                                                     new RemoteActionClick(remoteAction, (byte) 10), 6);
                                         }
                                     }
@@ -1565,7 +1565,7 @@ public final class TaskDispatcher implements Callback {
                     {
                         SizeHolder sizeHolder = (SizeHolder) this.first;
                         PaddingSpec padding = (PaddingSpec) this.second;
-                        Alignment alignment = (Alignment) this.third;
+                        HorizontalAlignment alignment = (HorizontalAlignment) this.third;
                         ContentDrawScope drawScope = (ContentDrawScope) obj;
                         long labelSize = sizeHolder.get().packedValue;
                         float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));

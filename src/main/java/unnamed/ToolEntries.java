@@ -130,13 +130,13 @@ public final class ToolEntries {
             ChromaScreen.compose(composer);
         } else if (titleRes == R.string.tool_fov) {
             // The Kotlin tools draw their own tool screens.
-            Helpers.INSTANCE.fieldOfViewTool(0, (UiComposer) composer);
+            Helpers.INSTANCE.fieldOfViewTool(0, (Composer) composer);
         } else if (titleRes == R.string.tool_film) {
-            Helpers.INSTANCE.filmTool(0, (UiComposer) composer);
+            Helpers.INSTANCE.filmTool(0, (Composer) composer);
         } else if (titleRes == R.string.tool_record) {
-            Helpers.INSTANCE.recordTool(0, (UiComposer) composer);
+            Helpers.INSTANCE.recordTool(0, (Composer) composer);
         } else if (titleRes == R.string.tool_timelapse) {
-            Helpers.INSTANCE.timelapseTool(0, (UiComposer) composer);
+            Helpers.INSTANCE.timelapseTool(0, (Composer) composer);
         }
     }
 }

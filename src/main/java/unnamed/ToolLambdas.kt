@@ -7,7 +7,7 @@ import com.khursevich.xfocus.direct.R
 /** Restart blocks of the tool screens, chosen by tag: 12 field of view, 13 film, 14 time-lapse, 15 recording. */
 class RestartAction(val flags: Int, val tag: Int) : Combiner {
     override fun combine(composer: Any?, changed: Any?): Any {
-        val c = composer as UiComposer
+        val c = composer as Composer
         val f = RecomposeFlags.update(flags or 1)
         when (tag) {
             12 -> Helpers.fieldOfViewTool(f, c)
@@ -22,7 +22,7 @@ class RestartAction(val flags: Int, val tag: Int) : Combiner {
 /** Restart block of the field-of-view diagram (tag 12) with its two arguments. */
 class RestartCall(val tag: Int, val flags: Int, val first: Any?, val second: Any?) : Combiner {
     override fun combine(composer: Any?, changed: Any?): Any {
-        Helpers.fieldOfViewDiagram(first as FieldOfView, second as UnitSystem, composer as UiComposer, RecomposeFlags.update(flags or 1))
+        Helpers.fieldOfViewDiagram(first as FieldOfView, second as UnitSystem, composer as Composer, RecomposeFlags.update(flags or 1))
         return Unit.INSTANCE
     }
 }
@@ -30,7 +30,7 @@ class RestartCall(val tag: Int, val flags: Int, val first: Any?, val second: Any
 /** Restart block of the shot-size card. */
 class ShotListRestart(val settings: CameraSetup, val units: UnitSystem, val flags: Int, val tag: Int) : Combiner {
     override fun combine(composer: Any?, changed: Any?): Any {
-        Helpers.shotSizeList(settings, units, composer as UiComposer, RecomposeFlags.update(flags or 1))
+        Helpers.shotSizeList(settings, units, composer as Composer, RecomposeFlags.update(flags or 1))
         return Unit.INSTANCE
     }
 }
@@ -81,7 +81,7 @@ class FieldOfViewContent(
     val distanceDialog: MutableValue, val focalDialog: MutableValue, val controller: Navigator
 ) : ThreeArgContent {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any {
-        val composer = second as UiComposer
+        val composer = second as Composer
         val back = object : Action {
             override fun invoke(): Any {
                 controller.back()

@@ -535,7 +535,7 @@ public abstract class ToolPanelsKt {
                 | (composer.f(valueSize) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier padded = PaddingKt.z(modifier.c(SizeKt.b), 12.0F, 0.0F, 2);
-            ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(oz2.U, NodeSettersAndAlignments.f0, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(oz2.U, NodeSettersAndAlignments.f0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = xb1.v(composer, padded);

@@ -17,6 +17,6 @@ public final class UiHelpers {
     }
 
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return Paddings.padding((Modifier) modifier, start, top, end, bottom, defaults);
+        return PaddingKt.padding((Modifier) modifier, start, top, end, bottom, defaults);
     }
 }

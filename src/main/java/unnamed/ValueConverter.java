@@ -133,8 +133,8 @@ public final class ValueConverter implements Callback {
                 return NumberFormat.formatDecimal((Double) obj, 0);
             case 14:
                 {
-                    LocalValues localValues = (LocalValues) obj;
-                    LocalKey contextKey = AndroidLocals.context;
+                    CompositionLocalMap localValues = (CompositionLocalMap) obj;
+                    LocalKey contextKey = AndroidCompositionLocals.context;
                     localValues.getClass();
                     // walk the wrapped contexts until an Activity is found
                     for (Context context = (Context) LocalLookup.read(localValues, contextKey); context instanceof ContextWrapper; context = ((ContextWrapper) context)
@@ -282,9 +282,9 @@ public final class ValueConverter implements Callback {
                 }
             case 27:
                 {
-                    LocalValues localValues2 = (LocalValues) obj;
+                    CompositionLocalMap localValues2 = (CompositionLocalMap) obj;
                     int displayValue = DisplayDefaults.value;
-                    LocalKey contextKey2 = AndroidLocals.context;
+                    LocalKey contextKey2 = AndroidCompositionLocals.context;
                     localValues2.getClass();
                     Context context = (Context) LocalLookup.read(localValues2, contextKey2);
                     ScreenDensity density = (ScreenDensity) LocalLookup.read(localValues2, UiLocals.density);

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Locale;
 
-public class FontSpec {
-    public static final FontSpec SHARED = new FontSpec(Locale.getDefault());
+public class LocaleList {
+    public static final LocaleList SHARED = new LocaleList(Locale.getDefault());
 
     public final Locale locale;
 
-    public FontSpec(Locale locale) {
+    public LocaleList(Locale locale) {
         this.locale = locale;
     }
 }

@@ -2,7 +2,7 @@
 // requests. Nothing is laid out here, so coordinates are the origin and every rect counts as placed.
 package unnamed;
 
-public class Node {
+public class ContentInViewNode {
     // -1 until placed
     public long placedTime = -1L;
     public final Source pending = new Source();
@@ -23,7 +23,7 @@ public class Node {
     }
 
     // isMaxVisible$default: whether bounds lie inside this node's viewport (all of it when there is none)
-    public static boolean isPlaced(Node node, Bounds bounds, long offset, long viewportSize, int mask) {
+    public static boolean isPlaced(ContentInViewNode node, Bounds bounds, long offset, long viewportSize, int mask) {
         long size = (mask & 2) != 0 ? node.size : viewportSize;
         if (size == 0L) {
             return true;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnScope (another name).
-package unnamed;
-
-public interface ColumnReceiver extends ColumnScope {
-}

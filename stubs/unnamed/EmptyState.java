@@ -1,9 +1,0 @@
-// Stand-in for Compose's Composer.Companion under another name: EMPTY is the one empty marker.
-package unnamed;
-
-public final class EmptyState {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-
-    private EmptyState() {
-    }
-}

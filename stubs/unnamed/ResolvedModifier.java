@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier as returned by materializeModifier (another name).
-package unnamed;
-
-public interface ResolvedModifier extends MaterializedModifier {
-}
