@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0: the fullest of its names (is a Lambda0 and an
-// ActionSupplier). Call it through invoke(); an implementer overrides any one of Lambda0's names.
+// Stand-in for kotlin.jvm.functions.Function0 (another name of Lambda0). Call it through invoke();
+// an implementer overrides any one of Lambda0's names.
 package unnamed;
 
-public interface Action extends Lambda0, ActionSupplier {
+public interface Action extends Lambda0 {
 }

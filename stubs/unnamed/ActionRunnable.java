@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ActionRunnable implements Runnable {
     public final ComponentActivity activity;
-    public final DeferredValue dispatcher;
+    public final OnBackPressedDispatcher dispatcher;
     public final byte kind;
 
-    public ActionRunnable(ComponentActivity activity, DeferredValue dispatcher, byte kind) {
+    public ActionRunnable(ComponentActivity activity, OnBackPressedDispatcher dispatcher, byte kind) {
         this.activity = activity;
         this.dispatcher = dispatcher;
         this.kind = kind;

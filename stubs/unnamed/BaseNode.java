@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public class BaseNode implements ContinuationFrame, NodeParams, CoroutineScopeHolder, CoroutineHolder, CompletableDeferred, DisposableHandle {
+public class BaseNode implements Continuation, Job, CompletableDeferred, Deferred, DisposableHandle {
     // Offset of parentHandle, read through Unsafe by RootNode.
     public static final long S;
 
@@ -52,10 +52,10 @@ public class BaseNode implements ContinuationFrame, NodeParams, CoroutineScopeHo
     }
 
     // initParentJob: links this job under parent, so cancelling the parent cancels it.
-    public final void U(NodeParams parent) {
+    public final void U(Job parent) {
         if (parent instanceof BaseNode) {
             BaseNode parentJob = (BaseNode) parent;
-            parentHandle = new NodeRef(parentJob, this);
+            parentHandle = new ChildHandleNode(parentJob, this);
             parentJob.addChild(this);
         } else {
             parentHandle = NonDisposableHandle.instance;
@@ -265,8 +265,8 @@ public class BaseNode implements ContinuationFrame, NodeParams, CoroutineScopeHo
             }
         }
         Object handle = parentHandle;
-        if (handle instanceof NodeLink) {
-            NodeLink link = (NodeLink) handle;
+        if (handle instanceof ChildHandleNode) {
+            ChildHandleNode link = (ChildHandleNode) handle;
             link.dispose();
             if (exception != null) {
                 link.cancel(exception);

@@ -29,19 +29,19 @@ public final class Builders {
 
     /**
      * launch(scope, context, start, block): starts block (a suspend lambda: a Combiner/Lambda2 called
-     * as (scope, continuation), or a SuspendBlock) as a new coroutine whose job is a child of
+     * as (scope, continuation), or a SuspendLambda) as a new coroutine whose job is a child of
      * context's job (or of the scope's), and returns the job. DEFAULT posts the start to the main looper,
      * UNDISPATCHED runs the block here up to its first suspension, LAZY waits for job.start().
      */
-    public static BaseNode launch(Object scope, CoroutineContext context, StartMode start, Object block) {
-        LaunchedJob job = new LaunchedJob(start != StartMode.LAZY);
-        NodeParams parent = jobOf(context);
+    public static BaseNode launch(Object scope, CoroutineContext context, CoroutineStart start, Object block) {
+        LaunchedJob job = new LaunchedJob(start != CoroutineStart.LAZY);
+        Job parent = jobOf(context);
         if (parent == null) {
             parent = jobOf(scope);
         }
         job.U(parent);
         // Inside the block, the scope is the new coroutine's own (its children join this job).
-        Object receiver = new ScopeImpl(job);
+        Object receiver = new ContextScope(job);
         Runnable run = () -> {
             if (job.isActive()) {
                 startBlock(block, receiver, job);
@@ -49,9 +49,9 @@ public final class Builders {
                 job.i(new Failure(job.getCancellationException()));
             }
         };
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job.lazyStart = run;
-        } else if (start == StartMode.UNDISPATCHED) {
+        } else if (start == CoroutineStart.UNDISPATCHED) {
             run.run();
         } else {
             post(run);
@@ -65,8 +65,8 @@ public final class Builders {
         try {
             if (block instanceof Lambda2) {
                 outcome = ((Lambda2) block).invoke(receiver, completion);
-            } else if (block instanceof SuspendBlock) {
-                ((SuspendBlock) block).create(asResumable(completion), receiver).i(Unit.INSTANCE);
+            } else if (block instanceof SuspendLambda) {
+                ((SuspendLambda) block).create(asResumable(completion), receiver).i(Unit.INSTANCE);
                 return;
             } else if (block instanceof Lambda1) {
                 outcome = ((Lambda1) block).invoke(completion);
@@ -81,11 +81,11 @@ public final class Builders {
         }
     }
 
-    private static Resumable asResumable(Continuation continuation) {
-        if (continuation instanceof Resumable) {
-            return (Resumable) continuation;
+    private static Continuation asResumable(Continuation continuation) {
+        if (continuation instanceof Continuation) {
+            return (Continuation) continuation;
         }
-        return new Resumable() {
+        return new Continuation() {
             @Override
             public void i(Object result) {
                 continuation.i(result);

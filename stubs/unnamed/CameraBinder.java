@@ -28,7 +28,7 @@ public final class CameraBinder {
         cameras.values().remove(camera);
     }
 
-    public static Camera bind(CameraBinder binder, CameraOwner owner, CameraSelector selector, CameraRequestInfo request) {
+    public static Camera bind(CameraBinder binder, LifecycleOwner owner, CameraSelector selector, CameraRequestInfo request) {
         if (binder.runtime == null) {
             throw new IllegalStateException("CameraX not initialized yet.");
         }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface CameraControlListener {
-    void onCameraControlReady(CameraControlHandle control);
+    void onCameraControlReady(UseCaseCameraRequestControl control);
 
     void onCameraControlInactive();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CameraInfoHolder {
-    public final CameraProperties properties;
+    public final CameraMetadata properties;
 
-    public CameraInfoHolder(CameraProperties properties) {
+    public CameraInfoHolder(CameraMetadata properties) {
         this.properties = properties;
     }
 }

@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.HashMap;
 
-public final class CameraPropertiesImpl implements CameraProperties {
+public final class CameraPropertiesImpl implements CameraMetadata {
     private final HashMap<CameraCharacteristics.Key, Object> values = new HashMap<>();
 
     public CameraPropertiesImpl() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CameraPropertiesSupport {
-    public static void validate(CameraProperties properties) {
+    public static void validate(CameraMetadata properties) {
         if (properties == null) {
             throw new IllegalStateException("Camera properties are not available");
         }

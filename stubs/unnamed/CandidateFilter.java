@@ -6,10 +6,10 @@ import java.util.Map;
 
 public final class CandidateFilter implements Callback {
     public final Map candidates;
-    public final CameraOptions camera;
+    public final CameraInfoInternal camera;
     public final byte kind;
 
-    public CandidateFilter(Map candidates, CameraOptions camera, byte kind) {
+    public CandidateFilter(Map candidates, CameraInfoInternal camera, byte kind) {
         this.candidates = candidates;
         this.camera = camera;
         this.kind = kind;

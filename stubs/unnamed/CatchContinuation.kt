@@ -3,7 +3,7 @@
 // label 1 reads only this state) and the collector that records a downstream failure in the holder.
 package unnamed
 
-class CatchContinuation(continuation: ContinuationBase) : ContinuationBase(continuation) {
+class CatchContinuation(continuation: ContinuationImpl) : ContinuationImpl(continuation) {
     @JvmField
     var label = 0
     @JvmField

@@ -41,7 +41,7 @@ public final class CollectionsKt {
     }
 
     // launch$default(scope, context, start, block, mask): bit 0 defaults the context, bit 1 the start.
-    public static BaseNode launch(Object scope, CoroutineContext context, StartMode start, Object block, int mask) {
+    public static BaseNode launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return CommonUtils.launch$default(scope, context, start, block, mask);
     }
 

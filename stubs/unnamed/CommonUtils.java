@@ -41,27 +41,27 @@ public final class CommonUtils {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
-    public static FilterList newFilterList() {
-        return new FilterList();
+    public static ListBuilder newFilterList() {
+        return new ListBuilder();
     }
 
     // build(): the list becomes read-only.
-    public static FilterList immutable(FilterList list) {
+    public static ListBuilder immutable(ListBuilder list) {
         list.build();
         return list;
     }
 
-    public static FilterList toFilterList(FilterList list) {
+    public static ListBuilder toFilterList(ListBuilder list) {
         return immutable(list);
     }
 
     // launch$default(scope, context, start, block, mask): bit 0 defaults the context, bit 1 the start.
-    public static BaseNode launch$default(Object scope, CoroutineContext context, StartMode start, Object block, int mask) {
+    public static BaseNode launch$default(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = null;
         }
         if ((mask & 2) != 0 || start == null) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         return Builders.launch(scope, context, start, block);
     }

@@ -1,7 +1,16 @@
 // Stand-in for kotlinx.coroutines.CompletableDeferred (the interface; BaseNode implements it):
-// X(value) = complete.
+// a job completed from outside; X(value) is complete(value).
 package unnamed;
 
-public interface CompletableDeferred {
+import java.util.concurrent.CancellationException;
+
+public interface CompletableDeferred extends Job {
     boolean X(Object value);
+
+    boolean complete(Object value);
+
+    boolean completeExceptionally(Throwable exception);
+
+    @Override
+    void cancel(CancellationException cause);
 }

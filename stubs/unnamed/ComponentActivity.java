@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity ComponentActivity: an android Activity that owns a lifecycle
 // (driven by the platform's activity callbacks), a saved-state registry and an
-// OnBackPressedDispatcher (DeferredValue) to which the app's back callbacks are added.
+// OnBackPressedDispatcher to which the app's back callbacks are added.
 package unnamed;
 
 import android.app.Activity;
@@ -10,14 +10,14 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class ComponentActivity extends Activity implements Observable {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     /** The activity's lifecycle (LifecycleRegistry). */
     public final LifecycleRegistry S = new LifecycleRegistry(this);
     /** Runs the report-fully-drawn work on the main thread. */
     public final Executor X = new Handler(Looper.getMainLooper())::post;
     /** The saved-state registry controller (StateHolder kind 10 over the registry). */
     public final StateHolder savedStateController = new StateHolder(new SavedStateRegistryImpl(this));
-    private DeferredValue onBackPressedDispatcher;
+    private OnBackPressedDispatcher onBackPressedDispatcher;
 
     /** getLifecycle under the name the lazy initializers use. */
     public LifecycleRegistry a() {
@@ -30,9 +30,9 @@ public class ComponentActivity extends Activity implements Observable {
     }
 
     /** Created on first use (ActivityInitializer kind 4); back presses go through it. */
-    public DeferredValue getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
-            onBackPressedDispatcher = (DeferredValue) new ActivityInitializer(this, (byte) 4).a();
+            onBackPressedDispatcher = (OnBackPressedDispatcher) new ActivityInitializer(this, (byte) 4).a();
         }
         return onBackPressedDispatcher;
     }

@@ -180,10 +180,10 @@ public final class ComposableLambdas {
 
     /** Adds the callback to the dispatcher after the pass and removes it when it leaves. */
     static final class BackRegistration implements Composer.RememberObserver {
-        final DeferredValue dispatcher;
+        final OnBackPressedDispatcher dispatcher;
         final BackCallback callback;
 
-        BackRegistration(DeferredValue dispatcher, BackCallback callback) {
+        BackRegistration(OnBackPressedDispatcher dispatcher, BackCallback callback) {
             this.dispatcher = dispatcher;
             this.callback = callback;
         }

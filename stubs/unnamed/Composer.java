@@ -59,7 +59,7 @@ public class Composer {
     public long compoundKeyHash;
     public boolean S = true;
     public long T;
-    public CoroutineContext R = DefaultContext.INSTANCE;
+    public CoroutineContext R = EmptyCoroutineContext.INSTANCE;
 
     private final Group root = new Group(0, 0L);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();

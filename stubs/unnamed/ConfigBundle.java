@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class ConfigBundle implements ImplementationOptions {
+public class ConfigBundle implements Config {
     protected final LinkedHashMap<Object, Object> options;
 
     protected ConfigBundle(LinkedHashMap<Object, Object> options) {

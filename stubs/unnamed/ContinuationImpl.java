@@ -4,8 +4,10 @@
 // passes the outcome on to the completion, climbing the chain without recursion.
 package unnamed;
 
-public abstract class ContinuationImpl implements ContinuationFrame, CoroutineStackFrame {
+public abstract class ContinuationImpl implements Continuation, CoroutineStackFrame {
     public final Continuation completion;
+    /** The intercepted form of this continuation, made once (see Helpers.intercepted). */
+    public Continuation interceptedCache;
 
     public ContinuationImpl(Continuation completion) {
         this.completion = completion;
@@ -55,7 +57,7 @@ public abstract class ContinuationImpl implements ContinuationFrame, CoroutineSt
 
     @Override
     public CoroutineContext h() {
-        return completion != null ? completion.h() : DefaultContext.INSTANCE;
+        return completion != null ? completion.h() : EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class CropMapper {
     public static final Size[] OUTPUT_SIZES = {new Size(4032, 3024), new Size(3840, 2160), new Size(1920, 1440),
             new Size(1920, 1080), new Size(1280, 720), new Size(640, 480), new Size(320, 240)};
 
-    public final CameraOptions camera;
+    public final CameraInfoInternal camera;
     public final Size cropSize;
     public Object dispatcher;
 
-    public CropMapper(CameraOptions camera, Size cropSize) {
+    public CropMapper(CameraInfoInternal camera, Size cropSize) {
         this.camera = camera;
         this.cropSize = cropSize;
     }

@@ -2,11 +2,11 @@
 // interceptor.
 package unnamed;
 
-public final class DispatchingContinuation implements Resumable {
-    public final TaskInterceptor interceptor;
-    public final ContinuationBase continuation;
+public final class DispatchingContinuation implements Continuation {
+    public final ContinuationInterceptor interceptor;
+    public final ContinuationImpl continuation;
 
-    public DispatchingContinuation(TaskInterceptor interceptor, ContinuationBase continuation) {
+    public DispatchingContinuation(ContinuationInterceptor interceptor, ContinuationImpl continuation) {
         this.interceptor = interceptor;
         this.continuation = continuation;
     }

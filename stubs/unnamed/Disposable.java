@@ -22,7 +22,7 @@ public final class Disposable implements Releasable {
     public void release() {
         switch (kind) {
             case 0:
-                ((Observable) first).getRegistry().remove(second);
+                ((LifecycleOwner) first).getRegistry().remove(second);
                 break;
             case 1:
                 ((SaveableRegistry) first).entries.remove(second);

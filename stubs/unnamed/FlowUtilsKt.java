@@ -26,8 +26,8 @@ public final class FlowUtilsKt {
     }
 
     // CoroutineScope(context): a scope whose job is context's job, or a new one.
-    public static ScopeImpl createScope(CoroutineContext context) {
-        return new ScopeImpl(context instanceof BaseNode ? context : new BaseNode(true));
+    public static ContextScope createScope(CoroutineContext context) {
+        return new ContextScope(context instanceof BaseNode ? context : new BaseNode(true));
     }
 
     // scope.cancel(cause): cancels the scope's job and so its coroutines.
@@ -41,7 +41,7 @@ public final class FlowUtilsKt {
 
     // rememberCoroutineScope's scope (the caller remembers it).
     public static ConfigProvider B(Composer composer) {
-        return new ScopeImpl(new BaseNode(true));
+        return new ContextScope(new BaseNode(true));
     }
 
     // Modifier.clip(shape)

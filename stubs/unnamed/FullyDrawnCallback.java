@@ -2,11 +2,11 @@
 // the window's OnBackInvokedDispatcher to the OnBackPressedDispatcher.
 package unnamed;
 
-public final class FullyDrawnCallback implements LifecycleObserver {
-    public final DeferredValue dispatcher;
+public final class FullyDrawnCallback implements LifecycleEventObserver {
+    public final OnBackPressedDispatcher dispatcher;
     public final ComponentActivity activity;
 
-    public FullyDrawnCallback(DeferredValue dispatcher, ComponentActivity activity) {
+    public FullyDrawnCallback(OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }

@@ -10,8 +10,8 @@ public final class InputFields {
     private InputFields() {
     }
 
-    public static void inputField(FieldValue value, ClickCallback onValueChange, Modifier modifier, TextStyle textStyle,
-            VisualTransformation visualTransformation, ClickCallback onTextLayout, IndicationSpec interactionSource,
+    public static void inputField(FieldValue value, Lambda1 onValueChange, Modifier modifier, TextStyle textStyle,
+            VisualTransformation visualTransformation, Lambda1 onTextLayout, IndicationSpec interactionSource,
             ColorHolder cursorBrush, boolean singleLine, int maxLines, int minLines, FieldOptions imeOptions,
             BorderSpec keyboardActions, boolean enabled, ContentBlock decorationBox, Composer composer, int changed,
             int defaults) {

@@ -24,6 +24,11 @@ public class Insets {
         return new Insets(left, top, right, bottom);
     }
 
+    // toCompatInsets: the platform's insets as compat insets.
+    public static Insets of(android.graphics.Insets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     @Override
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';

@@ -2,17 +2,17 @@
 // receiver and this continuation, the second passes the block's result on.
 package unnamed;
 
-public final class LambdaStartContinuation extends ContinuationBase {
+public final class LambdaStartContinuation extends ContinuationImpl {
     public final CoroutineContext context;
     public final Object receiver;
     public final Combiner block;
     private int label;
 
-    public LambdaStartContinuation(Resumable completion, Object receiver, Combiner block) {
-        this(completion, DefaultContext.INSTANCE, block, receiver);
+    public LambdaStartContinuation(Continuation completion, Object receiver, Combiner block) {
+        this(completion, EmptyCoroutineContext.INSTANCE, block, receiver);
     }
 
-    public LambdaStartContinuation(Resumable completion, CoroutineContext context, Combiner block, Object receiver) {
+    public LambdaStartContinuation(Continuation completion, CoroutineContext context, Combiner block, Object receiver) {
         super(completion);
         this.context = context;
         this.block = block;

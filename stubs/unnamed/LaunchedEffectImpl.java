@@ -17,7 +17,7 @@ public final class LaunchedEffectImpl implements Composer.RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = Builders.launch(null, null, StartMode.DEFAULT, block);
+        job = Builders.launch(null, null, CoroutineStart.DEFAULT, block);
     }
 
     @Override

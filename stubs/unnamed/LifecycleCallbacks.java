@@ -6,10 +6,10 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class LifecycleCallbacks extends ActivityCallbacksBase {
+public final class LifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
     private static void dispatch(Activity activity, LifecycleEvent event) {
-        if (activity instanceof OwnerState) {
-            ((OwnerState) activity).getLifecycle().handleLifecycleEvent(event);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().handleLifecycleEvent(event);
         }
     }
 

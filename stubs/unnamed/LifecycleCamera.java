@@ -8,23 +8,23 @@ import android.util.Size;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class LifecycleCamera implements Camera, LifecycleObserver {
+public final class LifecycleCamera implements Camera, LifecycleEventObserver {
     /** The preview resolution the stand-in camera streams at. */
     public static final Size PREVIEW_SIZE = new Size(1920, 1080);
 
     public final CameraBinder binder;
-    public final CameraOwner owner;
+    public final LifecycleOwner owner;
     public final CameraSelector selector;
-    public final CameraOptions info;
+    public final CameraInfoInternal info;
     public final ArrayList<UseCase> useCases = new ArrayList<>();
     public final FocusMeteringControl focusControl;
     private final ControlHandle control = new ControlHandle();
 
-    public LifecycleCamera(CameraBinder binder, CameraOwner owner, CameraSelector selector) {
+    public LifecycleCamera(CameraBinder binder, LifecycleOwner owner, CameraSelector selector) {
         this.binder = binder;
         this.owner = owner;
         this.selector = selector;
-        this.info = new CameraOptions(selector.lensFacing == CameraSelector.LENS_FACING_FRONT);
+        this.info = new CameraInfoInternal(selector.lensFacing == CameraSelector.LENS_FACING_FRONT);
         this.focusControl = new FocusMeteringControl(new CameraInfoHolder(new CameraPropertiesImpl()), new CameraConfig(),
                 new CameraStateHolder(), new CameraExecutors(), new CameraEnvironment());
         owner.getLifecycle().add(this);
@@ -32,7 +32,7 @@ public final class LifecycleCamera implements Camera, LifecycleObserver {
 
     @Override
     public Object getCameraInfo() {
-        return new CameraInfoWrapper(info);
+        return new CameraInfo(info);
     }
 
     void attach(UseCase useCase) {
@@ -71,7 +71,7 @@ public final class LifecycleCamera implements Camera, LifecycleObserver {
     }
 
     // The camera's request control: cancelling focus and metering returns the camera to idle.
-    final class ControlHandle implements CameraControlHandle {
+    final class ControlHandle implements UseCaseCameraRequestControl {
         public Camera2ImplConfig config;
         public java.util.Map tags;
 
@@ -83,7 +83,7 @@ public final class LifecycleCamera implements Camera, LifecycleObserver {
 
         @Override
         public CompletableResult cancelFocusAndMetering() {
-            info.getFocusLiveData().setValue(CameraOptions.FocusState.IDLE);
+            info.getFocusLiveData().setValue(CameraInfoInternal.FocusState.IDLE);
             CompletableResult result = new CompletableResult();
             result.complete(null);
             return result;

@@ -2,7 +2,7 @@
 // lifecycle; it records the last event it saw.
 package unnamed;
 
-public final class LifecycleEventRecorder implements LifecycleObserver {
+public final class LifecycleEventRecorder implements LifecycleEventObserver {
     public LifecycleEvent lastEvent;
 
     public LifecycleEventRecorder() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class LifecycleRegistry {
     public final Object owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
-    private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
+    private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
 
     public LifecycleRegistry(Object owner) {
         this.owner = owner;
@@ -24,7 +24,7 @@ public class LifecycleRegistry {
     }
 
     public void add(Object observer) {
-        LifecycleObserver added = (LifecycleObserver) observer;
+        LifecycleEventObserver added = (LifecycleEventObserver) observer;
         if (observers.contains(added)) {
             return;
         }
@@ -47,7 +47,7 @@ public class LifecycleRegistry {
 
     public void handleLifecycleEvent(LifecycleEvent event) {
         currentState = event.targetState();
-        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             if (observers.contains(observer)) {
                 observer.onStateChanged(owner, event);
             }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class MatchGroups {
-    public final RegexMatch match;
+    public final MatcherMatchResult match;
 
-    public MatchGroups(RegexMatch match) {
+    public MatchGroups(MatcherMatchResult match) {
         this.match = match;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MetadataSource {
-    Object unwrapAs(ClassRef type);
+    Object unwrapAs(KClass type);
 }

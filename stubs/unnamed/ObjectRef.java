@@ -16,7 +16,7 @@ public class ObjectRef {
         return false;
     }
 
-    public NodeParams getParent() {
+    public Job getParent() {
         return null;
     }
 }

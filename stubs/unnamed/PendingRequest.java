@@ -4,9 +4,9 @@ package unnamed;
 
 public class PendingRequest {
     public Lambda1 callback;
-    public ResultSink result;
+    public Continuation result;
 
-    public PendingRequest(Lambda1 callback, ResultSink result) {
+    public PendingRequest(Lambda1 callback, Continuation result) {
         this.callback = callback;
         this.result = result;
     }

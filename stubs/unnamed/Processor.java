@@ -12,7 +12,7 @@ public final class Processor {
             frame = (SuspendStateMachine) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStateMachine((ContinuationFrame) continuation);
+            frame = new SuspendStateMachine((Continuation) continuation);
             frame.state = (PendingState) state;
             frame.environment = (Environment) environment;
             frame.flag = flag;

@@ -1,8 +1,18 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn.
+// Stand-in for the kotlin.ranges.RangesKt facade: coerceIn (j, k, clamp) and until. R8 also made it
+// the superclass of AbstractClampBase, so it is abstract rather than final.
 package unnamed;
 
-public final class RangesKt {
-    private RangesKt() {
+public abstract class RangesKt {
+    protected RangesKt() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return j(value, min, max);
+    }
+
+    // from until to: the range from..to-1 (empty when to <= from).
+    public static IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IntRange(0, -1) : new IntRange(from, to - 1);
     }
 
     public static float j(float value, float min, float max) {

@@ -2,7 +2,7 @@
 // (e.g. LicenseManager::post): invoke(a, b) calls the referenced method with both arguments.
 package unnamed;
 
-public final class ReflectiveCallback extends MemberReference implements Combiner {
+public final class ReflectiveCallback extends FunctionReferenceImpl implements Combiner {
     public final byte kind;
 
     public ReflectiveCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Registries {
-    public static final CameraProviderHolder DEFAULT = new CameraProviderHolder();
+    public static final ProcessCameraProvider DEFAULT = new ProcessCameraProvider();
 }

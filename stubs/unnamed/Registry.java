@@ -12,12 +12,12 @@ import java.util.ArrayList;
 public final class Registry {
     // Camera provider state.
     public final Object lock = new Object();
-    public ImageCache cache;
+    public LifecycleCameraRepository cache;
     public Object source = ChainedResult.immediate(null);
     public Object pending;
     public Options options;
     public Context context;
-    public CameraProviderHolder provider;
+    public ProcessCameraProvider provider;
 
     // Change-list writer state.
     public Frame current;

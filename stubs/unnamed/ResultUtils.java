@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ResultUtils {
     public static void failWith(String message, CompletableResult result) {
-        result.completeExceptionally(new ControlOperationException(message));
+        result.completeExceptionally(new OperationCanceledException(message));
     }
 }

@@ -9,7 +9,7 @@ public class ResumeDispatcher {
             frame = (CoroutineResumer) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new CoroutineResumer(this, (ContinuationBase) continuation);
+            frame = new CoroutineResumer(this, (ContinuationImpl) continuation);
         }
         if (frame.label == 0) {
             ResultChecks.throwOnFailure(frame.result);

@@ -2,8 +2,8 @@
 // take more.
 package unnamed;
 
-public final class SavedStateArgs extends ViewModelExtras {
-    public SavedStateArgs(ViewModelExtras initial) {
+public final class SavedStateArgs extends CreationExtras {
+    public SavedStateArgs(CreationExtras initial) {
         map.putAll(initial.map);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 
 public final class SavedStateRegistryImpl {
-    public final OwnerState owner;
+    public final LifecycleOwner owner;
     public final Object lock = new Object();
     public final LinkedHashMap providers = new LinkedHashMap();
     public Bundle restoredState;
@@ -15,7 +15,7 @@ public final class SavedStateRegistryImpl {
     public boolean attached;
     public boolean saveAllowed = true;
 
-    public SavedStateRegistryImpl(OwnerState owner) {
+    public SavedStateRegistryImpl(LifecycleOwner owner) {
         this.owner = owner;
     }
 

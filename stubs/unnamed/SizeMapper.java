@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class SizeMapper {
-    public static HashMap buildCandidates(ArrayList useCases, OptionKey factory, MaskingFactor masking, Range targetFrameRate) {
+    public static HashMap buildCandidates(ArrayList useCases, UseCaseConfigFactory factory, UseCaseConfigFactory masking, Range targetFrameRate) {
         HashMap candidates = new HashMap();
         for (Object useCase : useCases) {
             candidates.put(useCase, new CandidateSize(new Size(1920, 1080), DynamicRangeInfo.SDR));

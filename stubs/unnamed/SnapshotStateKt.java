@@ -31,7 +31,7 @@ public final class SnapshotStateKt {
      * new value recomposes the screen.
      */
     public static Object collectAsState(Object flow, Object composer) {
-        MutableStateFlow source = flow instanceof Flow ? ((Flow) flow).state : (MutableStateFlow) flow;
+        MutableStateFlow source = flow instanceof StateFlow ? ((StateFlow) flow).state : (MutableStateFlow) flow;
         if (WATCHED.put(source, Boolean.TRUE) == null) {
             source.addCollector(new Callback() {
                 @Override

@@ -13,14 +13,14 @@ public final class StreamConfig {
     public final Size size;
     public final DynamicRangeInfo dynamicRange;
     public final List captureTypes;
-    public final ImplementationOptions implementationOptions;
+    public final Config implementationOptions;
     public final int sessionType;
     public final Range frameRateRange;
     public final boolean isStrictFpsRequired;
     public final int sizeClass;
 
     public StreamConfig(SurfaceConfig surfaceConfig, int format, Size size, DynamicRangeInfo dynamicRange, List captureTypes,
-            ImplementationOptions implementationOptions, int sessionType, Range frameRateRange, boolean isStrictFpsRequired,
+            Config implementationOptions, int sessionType, Range frameRateRange, boolean isStrictFpsRequired,
             int sizeClass) {
         this.surfaceConfig = surfaceConfig;
         this.format = format;

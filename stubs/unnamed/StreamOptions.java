@@ -18,8 +18,8 @@ public interface StreamOptions extends UseCaseConfig {
         return l();
     }
 
-    default ConfigType getConfigType() {
-        return ConfigType.valueOf(l().name());
+    default CaptureType getConfigType() {
+        return CaptureType.valueOf(l().name());
     }
 
     /** 0 up to 480p, 1 up to 1080p, 2 above. */

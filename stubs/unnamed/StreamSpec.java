@@ -12,7 +12,7 @@ public class StreamSpec {
     public final Size resolution;
     public DynamicRangeInfo dynamicRange = DynamicRangeInfo.SDR;
     public Range frameRateRange = DEFAULT_RANGE;
-    public ImplementationOptions implementationOptions;
+    public Config implementationOptions;
 
     public StreamSpec(Size resolution) {
         this.resolution = resolution;

@@ -2,7 +2,7 @@
 // scope and keeps the result in ref; on ON_STOP the result's stop action runs and is dropped.
 package unnamed;
 
-public final class Subscription implements LifecycleObserver {
+public final class Subscription implements LifecycleEventObserver {
     public final Subscriber scope;
     public final ObjectRef ref;
     public final Callback effect;

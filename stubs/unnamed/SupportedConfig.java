@@ -18,7 +18,7 @@ public final class SupportedConfig {
     public boolean previewStabilizationSupported;
     public FeatureSettings featureSettings;
 
-    public SurfaceConfig getSurfaceConfig(int cameraMode, int format, Size size, ConfigType configType) {
+    public SurfaceConfig getSurfaceConfig(int cameraMode, int format, Size size, CaptureType configType) {
         int pixels = size.getWidth() * size.getHeight();
         return new SurfaceConfig(format, pixels <= 640 * 480 ? 0 : pixels <= 1920 * 1080 ? 1 : 2);
     }

@@ -9,7 +9,7 @@ public class SuspendDelay {
             frame = (SuspendContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation(this, (ContinuationBase) continuation);
+            frame = new SuspendContinuation(this, (ContinuationImpl) continuation);
         }
         if (frame.label == 0) {
             ResultChecks.throwOnFailure(frame.result);

@@ -9,7 +9,7 @@ public class SuspendTask {
             frame = (ContinuationWrapper) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationWrapper(this, (ContinuationBase) continuation);
+            frame = new ContinuationWrapper(this, (ContinuationImpl) continuation);
         }
         if (frame.label == 0) {
             ResultChecks.throwOnFailure(frame.result);

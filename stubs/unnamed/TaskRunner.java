@@ -2,7 +2,7 @@
 // The session's own run loop belongs to the camera stand-in; this block only ends.
 package unnamed;
 
-public final class TaskRunner extends SuspendBlock implements Combiner {
+public final class TaskRunner extends SuspendLambda implements Combiner {
     public final SessionController controller;
     public final SessionHolder session;
     public Object receiver;
@@ -16,12 +16,12 @@ public final class TaskRunner extends SuspendBlock implements Combiner {
 
     @Override
     public Object combine(Object scope, Object continuation) {
-        TaskRunner runner = (TaskRunner) create((Resumable) continuation, scope);
+        TaskRunner runner = (TaskRunner) create((Continuation) continuation, scope);
         return runner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Resumable create(Resumable completion, Object scope) {
+    public Continuation create(Continuation completion, Object scope) {
         return new TaskRunner(controller, session, scope, completion);
     }
 

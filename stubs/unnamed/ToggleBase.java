@@ -1,11 +1,11 @@
-// Stand-in for androidx.activity OnBackPressedCallback: added to an OnBackPressedDispatcher
-// (DeferredValue); while enabled, a back press calls commit() (handleOnBackPressed).
+// Stand-in for androidx.activity OnBackPressedCallback: added to an OnBackPressedDispatcher;
+// while enabled, a back press calls commit() (handleOnBackPressed).
 package unnamed;
 
 public abstract class ToggleBase {
     public ToggleParams params;
     public boolean enabled;
-    DeferredValue dispatcher;
+    OnBackPressedDispatcher dispatcher;
 
     public ToggleBase() {
     }

@@ -2,14 +2,14 @@
 // undispatched: it hands the block's outcome to the completion (with the context, when not empty).
 package unnamed;
 
-public final class UndispatchedStart extends SuspendBlock {
+public final class UndispatchedStart extends SuspendLambda {
     public final CoroutineContext context;
 
-    public UndispatchedStart(Resumable completion) {
-        this(completion, DefaultContext.INSTANCE);
+    public UndispatchedStart(Continuation completion) {
+        this(completion, EmptyCoroutineContext.INSTANCE);
     }
 
-    public UndispatchedStart(Resumable completion, CoroutineContext context) {
+    public UndispatchedStart(Continuation completion, CoroutineContext context) {
         super(0, completion);
         this.context = context;
     }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Unit: the one value a function with no result returns; a and INSTANCE
-// are the one object. UnitValue and UnitResult are its other names (interfaces), so it is all of them.
+// are the one object.
 package unnamed;
 
-public final class Unit implements UnitValue, UnitResult {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

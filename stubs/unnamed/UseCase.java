@@ -18,7 +18,7 @@ public abstract class UseCase {
     }
 
     /** The options the use case streams with on the given camera at the chosen resolution. */
-    public StreamOptions mapOptions(CameraOptions camera, Size resolution, Object profile) {
+    public StreamOptions mapOptions(CameraInfoInternal camera, Size resolution, Object profile) {
         return options;
     }
 

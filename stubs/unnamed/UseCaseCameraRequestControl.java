@@ -6,4 +6,6 @@ import java.util.Map;
 
 public interface UseCaseCameraRequestControl {
     void h(Camera2ImplConfig config, Map tags);
+
+    CompletableResult cancelFocusAndMetering();
 }

@@ -76,7 +76,7 @@ public final class ne2 {
 
     // contains(other, ignoreCase)
     public static boolean W(String text, String other, boolean ignoreCase) {
-        return StringSearch.contains(text, other, ignoreCase);
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     // removePrefix

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds nothing to RangeFunctions; abstract, so it cannot be created directly.
+ * Adds nothing to RangesKt; abstract, so it cannot be created directly.
  */
-public abstract class AbstractClampBase extends RangeFunctions {}
+public abstract class AbstractClampBase extends RangesKt {}

@@ -16,7 +16,7 @@ public final class ActionDispatcher implements Lambda1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         long j = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class ActionDispatcher implements Lambda1 {
                     PendingRequest pendingRequest = (PendingRequest) obj;
                     Lambda1 function1 = pendingRequest.callback;
                     if (function1 != null) {
-                        ResultSink resultSink = pendingRequest.result;
+                        Continuation resultSink = pendingRequest.result;
                         if (resultSink != null) {
                             Object outcome;
                             try {

@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements Callback {
                 FloatProvider fp = (FloatProvider) first;
                 StateHolder outer = (StateHolder) second;
                 Callback cb = (Callback) third;
-                Flag flag = (Flag) fourth;
+                BooleanRef flag = (BooleanRef) fourth;
                 AnimationScope gs = (AnimationScope) p;
                 StateHolder target = fp.state;
                 SpacerAndAnimatableHelpers.C(gs, target);
@@ -54,22 +54,22 @@ public final class ActionDispatcher2 implements Callback {
                     gs.d.run();
                     // The flag is set only on the snapping path, never when the value was already
                     // coerced.
-                    flag.value = true;
+                    flag.element = true;
                 } else if (cb != null) {
                     cb.invoke(fp);
                 }
                 return Unit.a;
             }
             case 1: {
-                Holder holder = (Holder) second;
-                Counter counter = (Counter) third;
+                ObjectRef holder = (ObjectRef) second;
+                IntRef counter = (IntRef) third;
                 FloatProvider fp = (FloatProvider) first;
                 MutableState state = (MutableState) fourth;
                 ProvidableCompositionLocal defaults = ColumnHelper.defaults;
                 // The state is set before the buffers are cleared, and the counter is written
                 // last.
                 state.setValue(Boolean.TRUE);
-                VelocityTracker holder2 = (VelocityTracker) holder.value;
+                VelocityTracker holder2 = (VelocityTracker) holder.element;
                 MutableObjectList sortedBuffer = holder2.first;
                 // Slots are nulled across the whole array, not just up to e, so no stale
                 // references survive the count reset.
@@ -85,7 +85,7 @@ public final class ActionDispatcher2 implements Callback {
                 return Unit.a;
             }
             case 2: {
-                Counter counter = (Counter) first;
+                IntRef counter = (IntRef) first;
                 Picker picker = (Picker) second;
                 MutableState valueState = (MutableState) third;
                 MutableState callbackState = (MutableState) fourth;
@@ -390,7 +390,7 @@ public final class ActionDispatcher2 implements Callback {
      * Tag 1 stores its arguments out of field order: holder goes to second and the provider to
      * first, matching case 1's reads.
      */
-    public ActionDispatcher2(Holder holder, Counter counter, FloatProvider floatProvider, MutableState state) {
+    public ActionDispatcher2(ObjectRef holder, IntRef counter, FloatProvider floatProvider, MutableState state) {
         type = 1;
         second = holder;
         third = counter;

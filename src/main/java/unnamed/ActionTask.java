@@ -137,7 +137,7 @@ public final class ActionTask implements Action {
                 }
                 case 2: {
                     ContentInViewNode node = (ContentInViewNode)first;
-                    ResultHolder resultHolder = (ResultHolder)second;
+                    ObjectRef resultHolder = (ObjectRef)second;
                     Constraints constraints = (Constraints)third;
                     // Pending requests are consumed from the end of the list, so the newest is
                     // checked first.
@@ -177,7 +177,7 @@ public final class ActionTask implements Action {
                     }
                     // Measuring always happens after the drain, and the result is handed back
                     // through the holder, not the return value.
-                    resultHolder.value = node.measure(constraints, 0L);
+                    resultHolder.element = node.measure(constraints, 0L);
                     return unit;
                 }
                 case 3: {
@@ -841,7 +841,7 @@ public final class ActionTask implements Action {
                     // The new scene copies the last scene's source, or an empty string when there
                     // is no scene.
                     String source = lastSource == null ? "" : lastSource;
-                    Flow internalFlow = repository.setupFlow;
+                    StateFlow internalFlow = repository.setupFlow;
                     CameraSetup currentSetup = (CameraSetup)internalFlow.state.getValue();
                     long createdAt = System.currentTimeMillis();
                     // Sets a draft scene with a random id, empty text fields, the current setup

@@ -36,7 +36,7 @@ public final class ActivityInitializer implements Action {
                 // passed.
                 return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 4:
-                DeferredValue drawnValue = new DeferredValue(new ActivityAction(activity, (byte) 0));
+                OnBackPressedDispatcher drawnValue = new OnBackPressedDispatcher(new ActivityAction(activity, (byte) 0));
                 // Below API 33 nothing is registered and the value is returned unused.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration always happens on the main thread: off it, the work is posted

@@ -25,7 +25,7 @@ typealias NumberValidator = UnitValidator
 typealias TimeInputValidator = InputValidator
 typealias BundleKey = ExtrasKey
 typealias ViewModelKeys = ExtrasKey
-typealias ViewModelConstants = ViewModelExtras
+typealias ViewModelConstants = CreationExtras
 typealias HandlesViewModel = DefaultHolder
 typealias HostActivity = ComponentActivity
 typealias ComposeOwner = UiHost
@@ -37,13 +37,13 @@ typealias VectorIcon = ImageVector
 typealias SolidBrush = ColorHolder
 typealias ColorValues = Color
 typealias Coroutines = CoroutineSingletons
-typealias TaskContinuation = Resumable
+typealias TaskContinuation = Continuation
 typealias TaskContext = CoroutineContext
-typealias ContinuationCreator2 = SuspendBlock
+typealias ContinuationCreator2 = SuspendLambda
 typealias UndispatchedContextStart = UndispatchedStart
 typealias LambdaStartContextContinuation = LambdaStartContinuation
-typealias BoxedInt = Counter
-typealias BoxedBoolean = Counter
+typealias BoxedInt = IntRef
+typealias BoxedBoolean = IntRef
 typealias BoxedObject = ObjectRef
 typealias CancelHolder = ObjectRef
 
@@ -78,10 +78,10 @@ object ContextKeys {
     val interceptor = Any()
 }
 
-operator fun CoroutineContext.get(key: Any?): Any? = if (key === ContextKeys.job && this is NodeParams) JobHolder(this) else null
+operator fun CoroutineContext.get(key: Any?): Any? = if (key === ContextKeys.job && this is Job) JobHolder(this) else null
 
 object CoroutineDispatchers {
-    val empty: CoroutineContext = DefaultContext.INSTANCE
+    val empty: CoroutineContext = EmptyCoroutineContext.INSTANCE
 }
 
 object SaveableState {

@@ -31,6 +31,6 @@ public final class AppLaunchContinuation implements Callback {
         launcher.launch(this.context, this.info, keepOn, this.label, timeout);
         // The handle is closed only after launch returns; if launch throws, close is skipped.
         contract.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

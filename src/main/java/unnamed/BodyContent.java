@@ -49,6 +49,6 @@ public final class BodyContent implements Combiner {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class Camera2Controls implements RequestListener {
                 // to xb1.w together with the new one.
                 if (cancelPrevious) {
                     if (activeSession != null) {
-                        activeSession.k0(new ControlOperationException("Camera2CameraControl was updated with new options."));
+                        activeSession.k0(new OperationCanceledException("Camera2CameraControl was updated with new options."));
                     }
                 } else if (activeSession != null) {
                     xb1.w(mutableConfigListenableFuture, activeSession);
@@ -44,7 +44,7 @@ public final class Camera2Controls implements RequestListener {
                 // Without a session handle, the new future becomes pending and any older pending
                 // future is failed, so at most one is pending.
                 if (pendingSession != null) {
-                    pendingSession.k0(new ControlOperationException("Camera2CameraControl was updated with new options."));
+                    pendingSession.k0(new OperationCanceledException("Camera2CameraControl was updated with new options."));
                 }
                 pendingSession = mutableConfigListenableFuture;
             }
@@ -79,7 +79,7 @@ public final class Camera2Controls implements RequestListener {
     }
 
     // Binds to a newly ready camera control and applies the current options there.
-    public final CompletableResult bind(CameraControlHandle control, boolean cancelPrevious) {
+    public final CompletableResult bind(UseCaseCameraRequestControl control, boolean cancelPrevious) {
         return updateOptions(control, cancelPrevious);
     }
 }

@@ -8,7 +8,7 @@ public final class CameraControlObserver implements CameraControlListener {
    public final Camera2Controls controlState;
    public final CameraExecutors executor;
    public final ControlListenerRegistry controlCallbacks;
-   public CameraControlHandle currentControl;
+   public UseCaseCameraRequestControl currentControl;
 
    public CameraControlObserver(Camera2Controls controlState, CameraExecutors executor, ControlListenerRegistry controlCallbacks) {
       super();
@@ -18,7 +18,7 @@ public final class CameraControlObserver implements CameraControlListener {
    }
 
    @Override
-   public void onCameraControlReady(CameraControlHandle control) {
+   public void onCameraControlReady(UseCaseCameraRequestControl control) {
       this.currentControl = control;
       if(control != null) {
          ControlListenerRegistry callbacks = this.controlCallbacks;
@@ -41,13 +41,13 @@ public final class CameraControlObserver implements CameraControlListener {
          if(active != null) {
             // Cleared before failing, so a later inactive call cannot fail the same result again.
             controls.activeSession = null;
-            active.completeExceptionally(new ControlOperationException("The camera control has became inactive."));
+            active.completeExceptionally(new OperationCanceledException("The camera control has became inactive."));
          }
 
          CompletableResult pending = controls.pendingSession;
          if(pending != null) {
             controls.pendingSession = null;
-            pending.completeExceptionally(new ControlOperationException("The camera control has became inactive."));
+            pending.completeExceptionally(new OperationCanceledException("The camera control has became inactive."));
          }
       }
 

@@ -9,5 +9,5 @@ public abstract class CameraDefaults {
      */
     public static final Size previewSize = new Size(320, 240);
     
-    public static final CameraOptions defaultOptions = new CameraOptions(false);
+    public static final CameraInfoInternal defaultOptions = new CameraInfoInternal(false);
 }

@@ -14,7 +14,7 @@ public abstract class CameraFormatTable {
      * Row order follows the order of the addEntry calls below. Lookups iterate in that order, so
      * reordering calls changes the order of their results.
      */
-    public static final FilterList entries;
+    public static final ListBuilder entries;
     /**
      * One name per model that has rows, with duplicates removed.
      */
@@ -22,7 +22,7 @@ public abstract class CameraFormatTable {
 
     static {
         // Rows are collected here and only wrapped as immutable once every entry has been added.
-        FilterList formats = CommonUtils.newFilterList();
+        ListBuilder formats = CommonUtils.newFilterList();
         LightSource[] alexa35RawOpenGate = new LightSource[1];
         Double rate4550 = Double.valueOf(4550.0d);
         // An empty label makes the row's codec the bare codec name, here "ARRIRAW", with no
@@ -351,7 +351,7 @@ public abstract class CameraFormatTable {
     }
 
     // The rows and the model lookup under the names the recording page reads.
-    public static final FilterList filters = entries;
+    public static final ListBuilder filters = entries;
 
     public static List formatsFor(String model) {
         return getFormatsForModel(model);
@@ -361,7 +361,7 @@ public abstract class CameraFormatTable {
      * Adds one row per element of rates, so an empty array adds nothing. A label that is not a
      * String, a value that is not a Number, or a null label fails with an exception.
      */
-    public static void addEntry(FilterList filterList, String model, String codec, String format, int width, int height, LightSource[] rates, double frameRate) {
+    public static void addEntry(ListBuilder filterList, String model, String codec, String format, int width, int height, LightSource[] rates, double frameRate) {
         for (LightSource rate : rates) {
             String label = (String) rate.label;
             double value = ((Number) rate.value).doubleValue();
@@ -411,7 +411,7 @@ public abstract class CameraFormatTable {
     }
 
     // Rates given in bytes are converted to bits before being added at 24 fps.
-    public static void addScaledEntries(FilterList filterList, String model, String codec, String format, int width, int height, LightSource... rates) {
+    public static void addScaledEntries(ListBuilder filterList, String model, String codec, String format, int width, int height, LightSource... rates) {
         // Takes varargs, so calling with no rates adds no rows. Each scaled LightSource keeps its
         // original label.
         ArrayList scaled = new ArrayList(rates.length);

@@ -157,7 +157,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                             onClick = new ValueSelectAction(distance, this.targetState, (byte) 5);
                             composer.g0(onClick);
                         }
-                        ColumnHelper.toggleButton(label, selected, null, false, (ActionSupplier) onClick, composer, 0, 12);
+                        ColumnHelper.toggleButton(label, selected, null, false, (Lambda0) onClick, composer, 0, 12);
                     }
                     composer.q(false);
                     String otherLabel = LayoutUtils.getString2(R.string.other, composer);
@@ -169,7 +169,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         composer.g0(onOther);
                     }
                     // "Other" is always passed as not selected.
-                    ColumnHelper.toggleButton(otherLabel, false, null, false, (ActionSupplier) onOther, composer, 24624, 12);
+                    ColumnHelper.toggleButton(otherLabel, false, null, false, (Lambda0) onOther, composer, 24624, 12);
                 } else {
                     composer.R();
                 }
@@ -191,7 +191,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         onCamera = new StateAction(this.targetState, (byte) 16);
                         composer.g0(onCamera);
                     }
-                    ColumnHelper.toggleButton(cameraLabel, cameraSelected, null, false, (ActionSupplier) onCamera, composer, 0, 12);
+                    ColumnHelper.toggleButton(cameraLabel, cameraSelected, null, false, (Lambda0) onCamera, composer, 0, 12);
                     boolean proResSelected = this.targetState.getValue() == RecordSource.PRORES;
                     boolean proResChanged = composer.g(this.targetState);
                     Object onProRes = composer.L();
@@ -201,7 +201,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     }
                     // This label is a literal rather than a string resource, so it is never
                     // translated.
-                    ColumnHelper.toggleButton("ProRes", proResSelected, null, false, (ActionSupplier) onProRes, composer, 6, 12);
+                    ColumnHelper.toggleButton("ProRes", proResSelected, null, false, (Lambda0) onProRes, composer, 6, 12);
                     String rawLabel = LayoutUtils.getString2(R.string.raw_estimate, composer);
                     boolean rawSelected = this.targetState.getValue() == RecordSource.RAW;
                     boolean rawChanged = composer.g(this.targetState);
@@ -210,7 +210,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         onRaw = new StateAction(this.targetState, (byte) 18);
                         composer.g0(onRaw);
                     }
-                    ColumnHelper.toggleButton(rawLabel, rawSelected, null, false, (ActionSupplier) onRaw, composer, 0, 12);
+                    ColumnHelper.toggleButton(rawLabel, rawSelected, null, false, (Lambda0) onRaw, composer, 0, 12);
                     String customLabel = LayoutUtils.getString2(R.string.custom_rate, composer);
                     boolean customSelected = this.targetState.getValue() == RecordSource.CUSTOM;
                     boolean customChanged = composer.g(this.targetState);
@@ -220,7 +220,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         onCustom = new StatePairAction(this.targetState, this.referenceState, (byte) 1);
                         composer.g0(onCustom);
                     }
-                    ColumnHelper.toggleButton(customLabel, customSelected, null, false, (ActionSupplier) onCustom, composer, 0, 12);
+                    ColumnHelper.toggleButton(customLabel, customSelected, null, false, (Lambda0) onCustom, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -257,7 +257,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                             onClick = new ValueSelectAction(capacity, this.targetState, (byte) 2);
                             composer.g0(onClick);
                         }
-                        ColumnHelper.toggleButton(label, selected, null, false, (ActionSupplier) onClick, composer, 0, 12);
+                        ColumnHelper.toggleButton(label, selected, null, false, (Lambda0) onClick, composer, 0, 12);
                     }
                     composer.q(false);
                     String otherLabel = LayoutUtils.getString2(R.string.other, composer);
@@ -266,7 +266,7 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                         onOther = new StateAction(this.referenceState, (byte) 20);
                         composer.g0(onOther);
                     }
-                    ColumnHelper.toggleButton(otherLabel, false, null, false, (ActionSupplier) onOther, composer, 24624, 12);
+                    ColumnHelper.toggleButton(otherLabel, false, null, false, (Lambda0) onOther, composer, 24624, 12);
                 } else {
                     composer.R();
                 }

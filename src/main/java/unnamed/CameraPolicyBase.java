@@ -12,7 +12,7 @@ public abstract class CameraPolicyBase {
         return null;
     }
 
-    public boolean canProceed(CameraRequestInfo request, CameraOptions options) {
+    public boolean canProceed(CameraRequestInfo request, CameraInfoInternal options) {
         return true;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class ChartGroups {
     /** Every reference table (LocalDefaultsProvider kind 9 builds them), built on first use. */
-    public static final LazyResult chartDefinitions = Lazies.lazy(new LocalDefaultsProvider((byte) 9));
+    public static final LazyResult chartDefinitions = LazyKt.lazy(new LocalDefaultsProvider((byte) 9));
 
     private ChartGroups() {
     }

@@ -12,6 +12,6 @@ public final class ClosableChannelHolder implements ClosableResource {
     @Override
     public final void close() {
         // Only offers a Unit signal on the channel. The channel itself stays open.
-        this.channel.trySend(UnitValue.INSTANCE);
+        this.channel.trySend(Unit.INSTANCE);
     }
 }

@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedFlags).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    FilterList filters = CameraFormatTable.filters;
+                    ListBuilder filters = CameraFormatTable.filters;
                     // One toggle per format for the current value of mutableState15. An empty list
                     // renders no buttons.
                     for (String label : (List<String>) CameraFormatTable.formatsFor((String) mutableState15.getValue())) {

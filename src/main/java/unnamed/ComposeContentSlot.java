@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ComposeContentSlot implements ContentLambda {
     public final FieldValue screenState;
-    public final ClickCallback viewModel;
+    public final Lambda1 viewModel;
     public final ColorLabel navigator;
     public final TextStyle stateHolder;
     public final VisualTransformation resources;
-    public final ClickCallback repository;
+    public final Lambda1 repository;
     public final IndicationSpec sensorState;
     public final ColorHolder theme;
     public final boolean enabled;
@@ -25,11 +25,11 @@ public final class ComposeContentSlot implements ContentLambda {
 
     public ComposeContentSlot(
             FieldValue value,
-            ClickCallback clickCallback,
+            Lambda1 clickCallback,
             ColorLabel colorLabel,
             TextStyle textStyle,
             VisualTransformation interactionSource,
-            ClickCallback clickCallback2,
+            Lambda1 clickCallback2,
             IndicationSpec indicationSpec,
             ColorHolder colorHolder,
             boolean z,

@@ -16,7 +16,7 @@ public final class CompositionUpdater implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         long packedValue = this.packedValue;
         int value = this.value;

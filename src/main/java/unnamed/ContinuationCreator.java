@@ -11,12 +11,12 @@ import android.view.Window;
  * once), 18 the full-screen tools' orientation effect (first the Activity, second its View): in
  * landscape the system bars are hidden, in portrait they come back.
  */
-public final class ContinuationCreator extends SuspendBlock implements Combiner {
+public final class ContinuationCreator extends SuspendLambda implements Combiner {
     public final Object first;
     public final Object second;
     public final byte tag;
 
-    public ContinuationCreator(Object first, Object second, Resumable continuation, byte tag) {
+    public ContinuationCreator(Object first, Object second, Continuation continuation, byte tag) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -25,12 +25,12 @@ public final class ContinuationCreator extends SuspendBlock implements Combiner 
 
     @Override
     public final Object combine(Object receiver, Object continuation) {
-        ContinuationCreator block = (ContinuationCreator) create((Resumable) continuation, receiver);
+        ContinuationCreator block = (ContinuationCreator) create((Continuation) continuation, receiver);
         return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return new ContinuationCreator(first, second, continuation, tag);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public StateHandle next;
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public ContinuationWrapper(SuspendTask owner, ContinuationBase continuation) {
+    public ContinuationWrapper(SuspendTask owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

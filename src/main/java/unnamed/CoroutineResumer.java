@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoroutineResumer extends ContinuationBase {
+public final class CoroutineResumer extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumeDispatcher owner;
 
-    public CoroutineResumer(ResumeDispatcher owner, ContinuationBase completion) {
+    public CoroutineResumer(ResumeDispatcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

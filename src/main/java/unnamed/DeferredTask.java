@@ -48,11 +48,11 @@ public final class DeferredTask implements Runnable {
                 return;
             default: {
                 CameraSupplier supplier = (CameraSupplier) host;
-                CameraOwner owner = (CameraOwner) first;
-                PreviewHolder previewHolder = (PreviewHolder) second;
+                LifecycleOwner owner = (LifecycleOwner) first;
+                PreviewView previewHolder = (PreviewView) second;
                 MutableState cameraState = (MutableState) activity;
                 ParcelableFloatState zoomState1 = (ParcelableFloatState) view;
-                CameraProviderHolder provider = (CameraProviderHolder) supplier.get();
+                ProcessCameraProvider provider = (ProcessCameraProvider) supplier.get();
 
                 ConfigBuilder builder = new ConfigBuilder((byte) 4);
                 PreviewConfig config = new PreviewConfig(ConfigBundle.from(builder.options));
@@ -108,7 +108,7 @@ public final class DeferredTask implements Runnable {
                 // keeps its old value.
                 cameraState.setValue(camera);
 
-                ZoomState zoomState = (ZoomState) ((CameraInfoWrapper) camera.getCameraInfo()).info
+                ZoomState zoomState = (ZoomState) ((CameraInfo) camera.getCameraInfo()).info
                     .getZoomLiveData()
                     .getValue();
                 // The zoom LiveData may hold no value yet; the ratio then defaults to 1.

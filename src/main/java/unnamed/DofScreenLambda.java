@@ -196,7 +196,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                 } else {
                     composerCtx.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object p0Boxed = p0;
@@ -265,7 +265,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                 } else {
                     composerCtx.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object p0Boxed = p0;
@@ -292,7 +292,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         metersBody = new LengthCallback(distanceMeters, (byte) 28);
                         composerCtx.updateRememberedValue(metersBody);
                     }
-                    ValueCallback metersCallback = (ValueCallback) metersBody;
+                    Lambda1 metersCallback = (Lambda1) metersBody;
                     String[] metersSups = new String[3];
                     metersSups[0] = LengthFormat.formatInches(((Number) distanceMeters.getValue()).doubleValue() * 1000.0);
                     // 1 m shows as 3.281 ft (1 / 0.3048, three decimals) and 39.37 in (1000 /
@@ -310,7 +310,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         feetBody = new LengthCallback(distanceMeters, (byte) 29);
                         composerCtx.updateRememberedValue(feetBody);
                     }
-                    ModifierUtils.converterRow(feetLabel, "ft", feetVal, (ValueCallback) feetBody,
+                    ModifierUtils.converterRow(feetLabel, "ft", feetVal, (Lambda1) feetBody,
                             ListUtils.listOf(new String[]{HashCombiner.append(LengthFormat.formatDecimal(((Number) distanceMeters.getValue()).doubleValue(), 3), " m"),
                                     HashCombiner.append(LengthFormat.formatDecimal(((Number) distanceMeters.getValue()).doubleValue() * 100.0, 1), " cm")}), composerCtx, 48);
                     String inchesLabel = LayoutUtils.string(R.string.conv_inches, composerCtx);
@@ -321,7 +321,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         inchesBody = new ConversionCallback(distanceInches, (byte) 0);
                         composerCtx.updateRememberedValue(inchesBody);
                     }
-                    ModifierUtils.converterRow(inchesLabel, "in", inchesVal, (ValueCallback) inchesBody,
+                    ModifierUtils.converterRow(inchesLabel, "in", inchesVal, (Lambda1) inchesBody,
                             ListUtils.listOfOne(LengthFormat.formatDecimal(((Number) distanceInches.getValue()).doubleValue() * 25.4, 2) + " mm"), composerCtx, 48);
                     String lightLabel = LayoutUtils.string(R.string.conv_light, composerCtx);
                     double lightLux2 = ((Number) lightLux.getValue()).doubleValue();
@@ -332,7 +332,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         composerCtx.updateRememberedValue(lightBody);
                     }
                     // Foot-candles are lux / 10.7639, so 100 lx shows as 9.29 fc.
-                    ModifierUtils.converterRow(lightLabel, "lx", lightLux2, (ValueCallback) lightBody,
+                    ModifierUtils.converterRow(lightLabel, "lx", lightLux2, (Lambda1) lightBody,
                             ListUtils.listOfOne(LengthFormat.formatDecimal(((Number) lightLux.getValue()).doubleValue() / 10.7639, 2) + " fc"), composerCtx, 48);
                     String fcLabel = LayoutUtils.string(R.string.conv_light_fc, composerCtx);
                     // The foot-candle row shares the lux state with the row above; only the
@@ -344,7 +344,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         fcBody = new ConversionCallback(lightLux, (byte) 2);
                         composerCtx.updateRememberedValue(fcBody);
                     }
-                    ModifierUtils.converterRow(fcLabel, "fc", fcVal, (ValueCallback) fcBody,
+                    ModifierUtils.converterRow(fcLabel, "fc", fcVal, (Lambda1) fcBody,
                             ListUtils.listOfOne(LengthFormat.formatDecimal(((Number) lightLux.getValue()).doubleValue(), 1) + " lx"), composerCtx, 48);
                     String celsiusLabel = LayoutUtils.string(R.string.conv_temp, composerCtx);
                     double celsiusVal = ((Number) tempCelsius.getValue()).doubleValue();
@@ -355,7 +355,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         composerCtx.updateRememberedValue(celsiusBody);
                     }
                     // Fahrenheit is C × 9 / 5 + 32, so 20 °C shows as 68.0 °F.
-                    ModifierUtils.converterRow(celsiusLabel, "\u00b0C", celsiusVal, (ValueCallback) celsiusBody,
+                    ModifierUtils.converterRow(celsiusLabel, "\u00b0C", celsiusVal, (Lambda1) celsiusBody,
                             ListUtils.listOfOne(LengthFormat.formatDecimal(((Number) tempCelsius.getValue()).doubleValue() * 9.0 / 5.0 + 32.0, 1) + " \u00b0F"),
                             composerCtx, 48);
                     String weightLabel = LayoutUtils.string(R.string.conv_weight, composerCtx);
@@ -367,19 +367,19 @@ public final class DofScreenLambda implements ThreeArgContent {
                         composerCtx.updateRememberedValue(weightBody);
                     }
                     // Pounds are kg / 0.45359237, so 1 kg shows as 2.20 lb.
-                    ModifierUtils.converterRow(weightLabel, "kg", weightVal, (ValueCallback) weightBody,
+                    ModifierUtils.converterRow(weightLabel, "kg", weightVal, (Lambda1) weightBody,
                             ListUtils.listOfOne(LengthFormat.formatDecimal(((Number) weightKg.getValue()).doubleValue() / 0.45359237, 2) + " lb"), composerCtx, 48);
                 } else {
                     composerCtx.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Object p0Boxed = p0;
                 String title = (String) first;
                 final Iterable notes = (List) second;
                 final ReadableState editValue = (MutableValue) third;
-                final ValueCallback onEdit = (ValueCallback) fourth;
+                final Lambda1 onEdit = (Lambda1) fourth;
                 String fieldLabel = (String) fifth;
                 final ColumnScope colScope = (ColumnScope) p0Boxed;
                 Composer composer = (Composer) p1;
@@ -423,7 +423,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                         editBody = new FieldChangeHandler(onEdit, editValue, (byte) 24);
                         composerCtx.updateRememberedValue(editBody);
                     }
-                    TextInputs.field(value, (ValueCallback) editBody, weight, false, fieldStyle, null, null, null,
+                    TextInputs.field(value, (Lambda1) editBody, weight, false, fieldStyle, null, null, null,
                             ComposableLambdas.composable(1841856037, new LabelContent(fieldLabel, (byte) 1), composerCtx), false, null, keyboard, null, true, 0, 0, null,
                             fieldColors, composerCtx, 0, 12779568, 4028376);
                     // Closes the field row node, so the notes are laid out below the row.
@@ -438,7 +438,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                 } else {
                     composerCtx.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,14 +6,14 @@ package unnamed;
  * hands gestures over through onGesture; without a pointer device nothing arrives and the loop
  * is done at once. Moves are (pointer change, distance px) pairs.
  */
-public final class DragLoop extends SuspendBlock implements Combiner {
+public final class DragLoop extends SuspendLambda implements Combiner {
     public final DragStartAction start;
     public final DecayAction end;
     public final DragUpdateAction update;
     public final FlingAction cancel;
     public final byte kind;
 
-    public DragLoop(DragStartAction start, DecayAction end, DragUpdateAction update, FlingAction cancel, Resumable continuation, byte kind) {
+    public DragLoop(DragStartAction start, DecayAction end, DragUpdateAction update, FlingAction cancel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.start = start;
         this.end = end;
@@ -37,12 +37,12 @@ public final class DragLoop extends SuspendBlock implements Combiner {
 
     @Override
     public final Object combine(Object scope, Object continuation) {
-        DragLoop loop = (DragLoop) create((Resumable) continuation, scope);
+        DragLoop loop = (DragLoop) create((Continuation) continuation, scope);
         return loop.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new DragLoop(start, end, update, cancel, continuation, kind);
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  * moves the text handle's animated position to the derived value (the stand-in has no frames,
  * so it goes there at once).
  */
-public final class EffectLambda extends SuspendBlock implements Combiner {
+public final class EffectLambda extends SuspendLambda implements Combiner {
     public final ReadableState derived;
     public final FloatProvider provider;
     public final byte tag;
 
-    public EffectLambda(Object derived, FloatProvider provider, Resumable continuation, byte tag) {
+    public EffectLambda(Object derived, FloatProvider provider, Continuation continuation, byte tag) {
         super(2, continuation);
         this.derived = (ReadableState) derived;
         this.provider = provider;
@@ -19,12 +19,12 @@ public final class EffectLambda extends SuspendBlock implements Combiner {
 
     @Override
     public final Object combine(Object receiver, Object continuation) {
-        EffectLambda block = (EffectLambda) create((Resumable) continuation, receiver);
+        EffectLambda block = (EffectLambda) create((Continuation) continuation, receiver);
         return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return new EffectLambda(derived, provider, continuation, tag);
     }
 

@@ -5,14 +5,14 @@ package unnamed;
  * after a pause. Tag 0 is the charts card (keyed on chart type and row state), tag 1 the slate
  * (keyed on row state, take, editing and clap time, so any of them restarts the pause).
  */
-public final class ExpandedEffect extends SuspendBlock implements Combiner {
+public final class ExpandedEffect extends SuspendLambda implements Combiner {
     // How long the action row stays up without a new key.
     public static final long HIDE_DELAY_MS = 4000L;
     public final MutableState expanded;
     public final byte tag;
     public int label;
 
-    public ExpandedEffect(MutableState expanded, Resumable continuation, byte tag) {
+    public ExpandedEffect(MutableState expanded, Continuation continuation, byte tag) {
         super(2, continuation);
         this.expanded = expanded;
         this.tag = tag;
@@ -20,12 +20,12 @@ public final class ExpandedEffect extends SuspendBlock implements Combiner {
 
     @Override
     public final Object combine(Object receiver, Object continuation) {
-        ExpandedEffect effect = (ExpandedEffect) create((Resumable) continuation, receiver);
+        ExpandedEffect effect = (ExpandedEffect) create((Continuation) continuation, receiver);
         return effect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return new ExpandedEffect(expanded, continuation, tag);
     }
 

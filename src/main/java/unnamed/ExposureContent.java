@@ -72,7 +72,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue = new ShutterCallback((byte) 4);
                         composer.g0(rememberedValue);
                     }
-                    ClickCallback lambda = (ClickCallback) rememberedValue;
+                    Lambda1 lambda = (Lambda1) rememberedValue;
                     SessionHolder cb = this.session;
                     boolean changed = composer.i(cb);
                     Object rememberedValue2 = composer.L();
@@ -82,7 +82,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue2 = new CardCallback(cb, (byte) 0);
                         composer.g0(rememberedValue2);
                     }
-                    ClickCallback lambda2 = (ClickCallback) rememberedValue2;
+                    Lambda1 lambda2 = (Lambda1) rememberedValue2;
                     String string = StringResources.getString(R.string.fps, composer);
                     String str = StringBuilderHelper.concat(NumberFormat.formatDecimal(this.setup.fps, 3), " fps");
                     Object rememberedValue3 = composer.L();
@@ -92,9 +92,9 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue3 = new FpsLambda(this.firstState, (byte) 5);
                         composer.g0(rememberedValue3);
                     }
-                    // Unlike variant 2, this fps slider gets an ActionSupplier. The fps and angle
+                    // Unlike variant 2, this fps slider gets a Lambda0. The fps and angle
                     // sliders use 58.0f, while the ISO slider in variant 3 uses 62.0f.
-                    ColumnHelper.sliderRow(list, d, lambda, lambda2, null, string, str, (ActionSupplier) rememberedValue3, 58.0f, null, composer, 113246592, 528);
+                    ColumnHelper.sliderRow(list, d, lambda, lambda2, null, string, str, (Lambda0) rememberedValue3, 58.0f, null, composer, 113246592, 528);
                     SpacerAndAnimatableHelpers.c(composer, SizeKt.b(base, 12.0f));
                     List<Double> list2 = EmptyList.rotations;
                     double d2 = this.setup.angle;
@@ -103,7 +103,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue4 = new ShutterCallback((byte) 5);
                         composer.g0(rememberedValue4);
                     }
-                    ClickCallback lambda3 = (ClickCallback) rememberedValue4;
+                    Lambda1 lambda3 = (Lambda1) rememberedValue4;
                     SessionHolder cb2 = this.session;
                     boolean changed2 = composer.i(cb2);
                     Object rememberedValue5 = composer.L();
@@ -111,7 +111,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue5 = new CardCallback(cb2, (byte) 1);
                         composer.g0(rememberedValue5);
                     }
-                    ClickCallback lambda4 = (ClickCallback) rememberedValue5;
+                    Lambda1 lambda4 = (Lambda1) rememberedValue5;
                     String string2 = StringResources.getString(R.string.shutter_angle, composer);
                     String str2 = StringBuilderHelper.concat(NumberFormat.formatDecimal(this.setup.angle, 1), "\u00b0");
                     Object rememberedValue6 = composer.L();
@@ -119,14 +119,14 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue6 = new FpsLambda(this.secondState, (byte) 6);
                         composer.g0(rememberedValue6);
                     }
-                    ColumnHelper.sliderRow(list2, d2, lambda3, lambda4, null, string2, str2, (ActionSupplier) rememberedValue6, 58.0f, null, composer, 113246592, 528);
+                    ColumnHelper.sliderRow(list2, d2, lambda3, lambda4, null, string2, str2, (Lambda0) rememberedValue6, 58.0f, null, composer, 113246592, 528);
                     String rememberLabel = StringBuilderHelper.rememberLabel(base, 8.0f, composer, R.string.enter_speed, composer);
                     Object rememberedValue7 = composer.L();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new FpsLambda(this.thirdState, (byte) 7);
                         composer.g0(rememberedValue7);
                     }
-                    ColumnHelper.buttonRow(rememberLabel, false, null, false, (ActionSupplier) rememberedValue7, composer, 24624, 12);
+                    ColumnHelper.buttonRow(rememberLabel, false, null, false, (Lambda0) rememberedValue7, composer, 24624, 12);
                     String hintText = StringResources.getString(R.string.shutter_hint, composer);
                     ColumnHelper.hint(hintText, SizeModifiers.padding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 48, 0);
                 } else {
@@ -165,7 +165,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue8 = new LazyFactory((byte) 8);
                         composer3.g0(rememberedValue8);
                     }
-                    ClickCallback lambda5 = (ClickCallback) rememberedValue8;
+                    Lambda1 lambda5 = (Lambda1) rememberedValue8;
                     SessionHolder cb3 = this.session;
                     boolean changed3 = composer3.i(cb3);
                     Object rememberedValue9 = composer3.L();
@@ -174,8 +174,8 @@ public final class ExposureContent implements ThreeArgContent {
                         composer3.g0(rememberedValue9);
                     }
                     // The sliders in this variant pass null where variant 0 passes an
-                    // ActionSupplier.
-                    ColumnHelper.sliderRow(list3, d3, lambda5, (ClickCallback) rememberedValue9, null, StringResources.getString(R.string.fps, composer3), StringBuilderHelper.concat(NumberFormat.formatDecimal(this.setup.fps, 3), " fps"), null, 58.0f, null, composer3, 100663680, 656);
+                    // Lambda0.
+                    ColumnHelper.sliderRow(list3, d3, lambda5, (Lambda1) rememberedValue9, null, StringResources.getString(R.string.fps, composer3), StringBuilderHelper.concat(NumberFormat.formatDecimal(this.setup.fps, 3), " fps"), null, 58.0f, null, composer3, 100663680, 656);
                     SpacerAndAnimatableHelpers.c(composer3, SizeKt.b(base, 10.0f));
                     List<Double> list4 = EmptyList.rotations;
                     double d4 = this.setup.angle;
@@ -184,7 +184,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue10 = new LazyFactory((byte) 9);
                         composer3.g0(rememberedValue10);
                     }
-                    ClickCallback lambda6 = (ClickCallback) rememberedValue10;
+                    Lambda1 lambda6 = (Lambda1) rememberedValue10;
                     SessionHolder cb4 = this.session;
                     boolean changed4 = composer3.i(cb4);
                     Object rememberedValue11 = composer3.L();
@@ -194,7 +194,7 @@ public final class ExposureContent implements ThreeArgContent {
                     }
                     // This angle label also carries the exposure time after a middle dot, whereas
                     // variant 0 shows the angle alone.
-                    ColumnHelper.sliderRow(list4, d4, lambda6, (ClickCallback) rememberedValue11, null, StringResources.getString(R.string.shutter_angle, composer3), NumberFormat.formatDecimal(this.setup.angle, 1) + "\u00b0 \u00b7 " + ComposeHelper.formatSeconds(this.setup.getExposureTime()), null, 58.0f, null, composer3, 100663680, 656);
+                    ColumnHelper.sliderRow(list4, d4, lambda6, (Lambda1) rememberedValue11, null, StringResources.getString(R.string.shutter_angle, composer3), NumberFormat.formatDecimal(this.setup.angle, 1) + "\u00b0 \u00b7 " + ComposeHelper.formatSeconds(this.setup.getExposureTime()), null, 58.0f, null, composer3, 100663680, 656);
                 } else {
                     composer3.R();
                 }
@@ -236,7 +236,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue12 = new SetStateAction(this.thirdState, (byte) 14);
                         composer4.g0(rememberedValue12);
                     }
-                    ColumnHelper.buttonRow(rememberLabel2, false, null, false, (ActionSupplier) rememberedValue12, composer4, 24624, 12);
+                    ColumnHelper.buttonRow(rememberLabel2, false, null, false, (Lambda0) rememberedValue12, composer4, 24624, 12);
                     composer4.q(true);
                     SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 8.0f));
                     List<Double> list5 = EmptyList.isoValues;
@@ -246,7 +246,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue13 = new LazyFactory((byte) 13);
                         composer4.g0(rememberedValue13);
                     }
-                    ClickCallback lambda7 = (ClickCallback) rememberedValue13;
+                    Lambda1 lambda7 = (Lambda1) rememberedValue13;
                     SessionHolder cb5 = this.session;
                     boolean changed5 = composer4.i(cb5);
                     Object rememberedValue14 = composer4.L();
@@ -254,7 +254,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue14 = new CardCallback(cb5, (byte) 20);
                         composer4.g0(rememberedValue14);
                     }
-                    ColumnHelper.sliderRow(list5, d5, lambda7, (ClickCallback) rememberedValue14, null, StringResources.getString(R.string.iso, composer4), NumberFormat.formatDecimal(this.setup.iso, 0), null, 62.0f, null, composer4, 100663680, 656);
+                    ColumnHelper.sliderRow(list5, d5, lambda7, (Lambda1) rememberedValue14, null, StringResources.getString(R.string.iso, composer4), NumberFormat.formatDecimal(this.setup.iso, 0), null, 62.0f, null, composer4, 100663680, 656);
                     SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 8.0f));
                     SizeUtilsKt.ExposureSummary(this.setup, composer4, 0);
                     SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 6.0f));
@@ -282,7 +282,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue15 = new TapCallback((byte) 26);
                         composer5.g0(rememberedValue15);
                     }
-                    ClickCallback lambda8 = (ClickCallback) rememberedValue15;
+                    Lambda1 lambda8 = (Lambda1) rememberedValue15;
                     SessionHolder cb6 = this.session;
                     boolean changed6 = composer5.i(cb6);
                     Object rememberedValue16 = composer5.L();
@@ -290,7 +290,7 @@ public final class ExposureContent implements ThreeArgContent {
                         rememberedValue16 = new CardCallback(cb6, (byte) 24);
                         composer5.g0(rememberedValue16);
                     }
-                    ColumnHelper.sliderRow(list6, d6, lambda8, (ClickCallback) rememberedValue16, null, StringResources.getString(R.string.fps, composer5), StringBuilderHelper.concat(NumberFormat.formatDecimal(this.setup.fps, 3), " fps"), null, 58.0f, null, composer5, 100663680, 656);
+                    ColumnHelper.sliderRow(list6, d6, lambda8, (Lambda1) rememberedValue16, null, StringResources.getString(R.string.fps, composer5), StringBuilderHelper.concat(NumberFormat.formatDecimal(this.setup.fps, 3), " fps"), null, 58.0f, null, composer5, 100663680, 656);
                     String rememberLabel3 = StringBuilderHelper.rememberLabel(base, 8.0f, composer5, R.string.roll, composer5);
                     ColumnHelper.sectionHeader(rememberLabel3, null, null, composer5, 0, 6);
                     // The roll card gets secondState and thirdState. firstState serves only the

@@ -20,7 +20,7 @@ public final class ExposureLabelContent implements ThreeArgContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CameraSetup setup = this.cameraSetup;
         switch (b) {
             case 0: {

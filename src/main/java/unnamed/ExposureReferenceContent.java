@@ -185,6 +185,6 @@ public final class ExposureReferenceContent implements ThreeArgContent {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

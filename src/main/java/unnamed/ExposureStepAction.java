@@ -25,7 +25,7 @@ public final class ExposureStepAction implements Action {
     @Override
     public final Object invoke() {
         final byte mode = this.mode;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final SettingsRepository settings = this.settings;
         final MutableState state = this.state;
         switch (mode) {

@@ -16,14 +16,14 @@ import java.util.List;
 public final class FocusMeteringControl implements CameraControlListener, SurfaceListener {
    public final CameraInfoHolder cameraInfo;
    public final CameraStateHolder cameraState;
-   public CameraControlHandle cameraControl;
+   public UseCaseCameraRequestControl cameraControl;
    public CompletableResult pendingFocusResult;
 
    public FocusMeteringControl(CameraInfoHolder cameraInfo, CameraConfig config, CameraStateHolder cameraState, CameraExecutors executors, CameraEnvironment environment) {
       super();
       this.cameraInfo = cameraInfo;
       this.cameraState = cameraState;
-      CameraProperties properties = cameraInfo.properties;
+      CameraMetadata properties = cameraInfo.properties;
       int index = 0;
       // A region count the camera does not report falls back to 0.
       Object defaultRegions = 0;
@@ -44,7 +44,7 @@ public final class FocusMeteringControl implements CameraControlListener, Surfac
          }
       }
 
-      CameraProperties currentProperties = this.cameraInfo.properties;
+      CameraMetadata currentProperties = this.cameraInfo.properties;
       int[] afModes = (int[])((CameraPropertiesImpl)currentProperties).get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
       if(afModes != null) {
          ArrayList list = new ArrayList<>(afModes.length);
@@ -91,7 +91,7 @@ public final class FocusMeteringControl implements CameraControlListener, Surfac
    }
 
    @Override
-   public void onCameraControlReady(CameraControlHandle cameraControl) {
+   public void onCameraControlReady(UseCaseCameraRequestControl cameraControl) {
       // The handle is stored as given. onCameraControlInactive checks it for null before using it.
       this.cameraControl = cameraControl;
    }
@@ -100,7 +100,7 @@ public final class FocusMeteringControl implements CameraControlListener, Surfac
    public void onCameraControlInactive() {
       // Every call returns its outcome through this new result, whether the cancel runs or fails.
       CompletableResult result = new CompletableResult();
-      CameraControlHandle control = this.cameraControl;
+      UseCaseCameraRequestControl control = this.cameraControl;
       if(control != null) {
          CompletableResult pending = this.pendingFocusResult;
          // At most one cancel result is pending. An earlier one fails before it is replaced.

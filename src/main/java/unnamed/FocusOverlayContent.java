@@ -33,6 +33,6 @@ public final class FocusOverlayContent implements Combiner {
       int changed = TextUnitUtils.updateChangedFlags(flagsWithForce);
       // The sixth argument is always passed as null.
       FocusOverlayKt.FocusOverlay(this.store, this.cameraSettings, enabled, this.focusState, this.onAction, null, this.theme, this.callbacks, composer, changed);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -16,14 +16,14 @@ public final class FrameMetadata implements MetadataSource, ResultProvider {
     }
 
     @Override
-    public final Object unwrapAs(ClassRef type) {
-        boolean equals = type.equals(ClassRefs.of(CaptureResult.class));
+    public final Object unwrapAs(KClass type) {
+        boolean equals = type.equals(Reflection.of(CaptureResult.class));
         CaptureResult result = this.captureResult;
         if (equals) {
             result.getClass();
             return result;
         }
-        if (type.equals(ClassRefs.of(TotalCaptureResult.class)) && result instanceof TotalCaptureResult) {
+        if (type.equals(Reflection.of(TotalCaptureResult.class)) && result instanceof TotalCaptureResult) {
             return result;
         }
         return null;

@@ -47,7 +47,7 @@ object  Helpers {
     val lambdaCase29 = ComposableLambdaHolder(641200809, false, SingletonContent(29))
     val unitScale = ScalePair(1.0f, 1.0f)
     val sharedCallback = SharedCallback(3)
-    val nullSymbol = MarkerSymbol("NULL", 2)
+    val nullSymbol = Symbol("NULL", 2)
     val defaultPointerIcon = PointerIconType(1000)
 
     init {
@@ -116,8 +116,8 @@ object  Helpers {
         }
         // The debug message is built only when the tag is loggable, so the string concatenation is
         // skipped on most calls.
-        if (LogUtil.isLoggable("CameraOrientationUtil", 2)) {
-            LogUtil.debug(
+        if (Logger.isLoggable("CameraOrientationUtil", 2)) {
+            Logger.debug(
                 "CameraOrientationUtil",
                 "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees +
                         ", sourceRotationDegrees=" + sourceRotationDegrees +
@@ -347,9 +347,9 @@ object  Helpers {
      * and the launch intent's extras as default args; any other owner gets the empty extras. The
      * model is read from the owner's own store under one fixed key.
      */
-    fun getSavedStateViewModel(o: SavedStateOwner): HandlesViewModel {
+    fun getSavedStateViewModel(o: ViewModelStoreOwner): HandlesViewModel {
         val factory = HandlesViewModelFactory()
-        val extras: ViewModelExtras
+        val extras: CreationExtras
         if (o is ViewModelFactoryOwner) {
             // A ViewModelFactoryOwner is cast to HostActivity here; that cast is what supplies its
             // application and launch intent.
@@ -374,7 +374,7 @@ object  Helpers {
             extras = ViewModelConstants.empty
         }
         val store = o.viewModelStore()
-        return ModelProvider(store, factory, extras)
+        return ViewModelProvider(store, factory, extras)
             .get(HandlesViewModel::class, "androidx.lifecycle.internal.SavedStateHandlesVM") as HandlesViewModel
     }
 
@@ -769,17 +769,17 @@ object  Helpers {
     }
 
     /**
-     * Returns a DispatchingContinuation around a ContinuationBase whose context has an
+     * Returns a DispatchingContinuation around a ContinuationImpl whose context has an
      * interceptor, or the base itself when it has none. The result is computed once and cached in
      * interceptedCache, so later calls return the same object. Any other continuation type is
      * returned unchanged.
      */
     fun intercepted(continuation: TaskContinuation): TaskContinuation {
-        val base = continuation as? ContinuationBase
+        val base = continuation as? ContinuationImpl
         if (base != null) {
             val cached = base.interceptedCache
             if (cached == null) {
-                val interceptor = base.context().get(ContextKeys.interceptor) as TaskInterceptor?
+                val interceptor = base.context().get(ContextKeys.interceptor) as ContinuationInterceptor?
                 val result: TaskContinuation = if (interceptor != null) {
                     DispatchingContinuation(interceptor, base)
                 } else {
@@ -833,7 +833,7 @@ object  Helpers {
      * is a resumable state machine: label 0 starts collecting, label 1 resumes after a suspension,
      * and the CatchContinuation keeps the holder between the two.
      */
-    fun runSuspendCatching(flow: ResultReceiver, transform: Transform, continuation: ContinuationBase): Serializable? {
+    fun runSuspendCatching(flow: ResultReceiver, transform: Transform, continuation: ContinuationImpl): Serializable? {
         val state: CatchContinuation
         // A set top bit marks a CatchContinuation being resumed into this call; subtracting it
         // recovers the real label and reuses that object instead of allocating new state.
@@ -934,14 +934,14 @@ object  Helpers {
      */
     fun createSavedStateHandle2(args: SavedStateArgs): StateHandle? {
         val map = args.map
-        val owner = map.get(savedStateRegistryOwnerKey) as RegistryOwner?
+        val owner = map.get(savedStateRegistryOwnerKey) as SavedStateRegistryOwner?
         var bundle: Bundle? = null
         if (owner == null) {
             ErrorReporter.throwIllegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
             return null
         }
 
-        val viewModelStoreOwner = map.get(viewModelStoreOwnerKey) as SavedStateOwner?
+        val viewModelStoreOwner = map.get(viewModelStoreOwnerKey) as ViewModelStoreOwner?
         if (viewModelStoreOwner == null) {
             ErrorReporter.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
             return null
@@ -956,7 +956,7 @@ object  Helpers {
 
         // Handles are available only when a provider under this name is registered in the owner's
         // registry; without it an illegal-state error is reported.
-        val parent = owner.registry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") as? AbstractSavedStateVMProvider
+        val parent = owner.registry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") as? SavedStateHandlesProvider
         if (parent != null) {
             // Handles live in the store owner's HandlesViewModel keyed by the view-model key, so
             // an existing handle is returned without touching restored state.

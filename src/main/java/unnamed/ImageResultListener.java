@@ -8,12 +8,12 @@ package unnamed;
 public final class ImageResultListener implements Runnable {
     public final ChainedResult result;
     public final Object owner;
-    public final PreviewImageView view;
+    public final PreviewView view;
     public final Object cameraState;
     public final Object zoomState;
     public final byte kind;
 
-    public ImageResultListener(ChainedResult result, Object owner, PreviewImageView view, Object cameraState, Object zoomState, byte kind) {
+    public ImageResultListener(ChainedResult result, Object owner, PreviewView view, Object cameraState, Object zoomState, byte kind) {
         this.result = result;
         this.owner = owner;
         this.view = view;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one NodeParams reference, fixed at construction.
+ * Holds one Job reference, fixed at construction.
  */
 public final class JobHolder {
-    public final NodeParams job;
+    public final Job job;
 
-    public JobHolder(NodeParams job) {
+    public JobHolder(Job job) {
         this.job = job;
     }
 }

@@ -15,7 +15,7 @@ public final class LazyProviderNode extends DelegatingNodeBase implements Observ
         this.sharedState = attachState;
         this.provider = resolver;
         // lazyResult is built once per node, and lazyValue() reads through it.
-        this.lazyResult = Lazies.lazy(new LazyInitializer(this, (byte) 11));
+        this.lazyResult = LazyKt.lazy(new LazyInitializer(this, (byte) 11));
         // Starts as EMPTY and is replaced by the last non-null bounds from the provider. While
         // detached, or when the provider returns null, the last known bounds are returned.
         this.defaultRect = Bounds.EMPTY;

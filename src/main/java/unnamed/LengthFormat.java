@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 /**
  * The constants are shared instances. Methods whose behaviour varies read kind.
  */
-public final class LengthFormat implements SnapshotMutationPolicy, StateReporter, ObserverPolicy, StateSource, WindowProvider, Recorder, Printer {
+public final class LengthFormat implements SnapshotMutationPolicy, StateReporter, StateSource, WindowMetricsCalculator, Recorder, Printer {
     public static final LengthFormat DEFAULT_POLICY;
     public static final LengthFormat POLICY_U;
     public static final LengthFormat POLICY_V;
@@ -583,7 +583,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
         pattern.getClass();
         Matcher matcher = pattern.matcher(normalized);
         matcher.getClass();
-        RegexMatch result = matcher.matches() ? new RegexMatch(matcher, normalized) : null;
+        MatcherMatchResult result = matcher.matches() ? new MatcherMatchResult(matcher, normalized) : null;
         if (result != null) {
             MatchGroups groups = (MatchGroups) result.groups;
             if (groups == null) {
@@ -660,11 +660,11 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
     @Override
     public Map emptyMap(StateKey key) {
         // The same EMPTY map is returned for every key.
-        return EmptyMaps.EMPTY;
+        return EmptyMap.EMPTY;
     }
 
     @Override
-    public WindowMetrics getWindowInfo(Context viewContext, DensityProvider density) {
+    public WindowMetrics getWindowInfo(Context viewContext, DensityCompatHelper density) {
         Context uiContext = viewContext;
         // Unwrap to the nearest Activity or input method service
         while (true) {
@@ -838,7 +838,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
             ColorLabel bordered = composed.then(new StrokeBorder(borderWidth, brush, thumbShape));
             // The background receives a reference to containerColor's getValue rather than a
             // colour read here.
-            StateValueReference containerReference = new StateValueReference(containerColor, ReadableState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            PropertyReference0Impl containerReference = new PropertyReference0Impl(containerColor, ReadableState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorSupplier containerSupplier = new ColorSupplier(containerReference);
             BoxKt.a(ActionLambda.applyBackground(bordered, new ShapeBackground(thumbShape, containerSupplier, (byte) 0)), composer, 0);
         } else {
@@ -917,7 +917,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
             // changed ((dirty & 0xe000) == 16384), or nothing was remembered yet.
             if (invalid != 0 || remembered == Composer.EMPTY) {
                 NameDescriptor descriptor = new NameDescriptor(headlineText);
-                remembered = new RememberedText(descriptor, StateDefaults.EMPTY);
+                remembered = new RememberedText(descriptor, EmptyList.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             String text = ((RememberedText) remembered).holder.text;

@@ -109,7 +109,7 @@ public final class LocalDefaultsProvider implements Action {
                 ReferenceRow[] fpsRows = {ReferenceRows.ofNoteRes("23.976", R.string.fps_stream), ReferenceRows.ofNoteRes("24", R.string.fps_cinema), ReferenceRows.ofNoteRes("25", R.string.fps_pal), ReferenceRows.ofNoteRes("29.97", R.string.fps_ntsc), ReferenceRows.ofNoteRes("30", R.string.fps_web), ReferenceRows.ofNoteRes("48", R.string.fps_hfr), ReferenceRows.ofNoteRes("50 / 59.94", R.string.fps_sport)};
                 List fpsItems = CoreUtils.listOf(fpsRows);
                 ReferenceSection fpsSection = new ReferenceSection(R.string.ref_fps, 8, Integer.valueOf(R.string.ref_fps_note), fpsItems);
-                NoItems emptyItems = NoItems.INSTANCE;
+                EmptyList emptyItems = EmptyList.INSTANCE;
                 ReferenceSection timecodeSection = new ReferenceSection(R.string.ref_timecode, 8, Integer.valueOf(R.string.ref_timecode_note), emptyItems);
                 ReferenceSection panningSection = new ReferenceSection(R.string.ref_panning, 8, Integer.valueOf(R.string.ref_panning_note), emptyItems);
                 Iterable allPresets = FrameRateConstants.presets;
@@ -120,7 +120,7 @@ public final class LocalDefaultsProvider implements Action {
                     CameraPreset cameraPreset = (CameraPreset) next;
                     // A preset is kept if its make is exactly "Reference" or its category contains
                     // "motion picture"; kept presets keep their preset-list order.
-                    if (cameraPreset.make.equals("Reference") || StringSearch.contains(cameraPreset.category, "motion picture", false)) {
+                    if (cameraPreset.make.equals("Reference") || StringsKt.contains(cameraPreset.category, "motion picture", false)) {
                         filmCameras.add(next);
                     }
                 }
@@ -131,7 +131,7 @@ public final class LocalDefaultsProvider implements Action {
                     CameraPreset cameraPreset2 = (CameraPreset) it3.next();
                     String str = cameraPreset2.model;
                     // Drop a trailing " (...)" qualifier from the model name
-                    int cut = StringSearch.indexOfDefault(6, str, " (", false);
+                    int cut = StringsKt.indexOfDefault(6, str, " (", false);
                     // -1 means there is no qualifier, and the model name is kept whole.
                     if (cut != -1) {
                         str = str.substring(0, cut);
@@ -183,7 +183,7 @@ public final class LocalDefaultsProvider implements Action {
                 return DefaultOwner.INSTANCE;
             case 28:
                 // A scope that is cancelled as soon as it is created
-                ScopeImpl scope = FlowUtilsKt.createScope(DefaultContext.INSTANCE);
+                ContextScope scope = FlowUtilsKt.createScope(EmptyCoroutineContext.INSTANCE);
                 // Every call creates a new scope and returns it already cancelled.
                 FlowUtilsKt.cancel(scope, null);
                 return scope;

@@ -42,7 +42,7 @@ public final class LongList {
             } else {
                 long[] array1 = this.elements;
                 long[] array2 = that.elements;
-                IntRange indices = MathUtils.until(0, this.size);
+                IntRange indices = RangesKt.until(0, this.size);
                 int first = indices.S;
                 int last = indices.T;
                 if (first <= last) {

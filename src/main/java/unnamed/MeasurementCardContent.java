@@ -93,7 +93,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                         changeAction = new StateAction(mutableState, (byte) 11);
                         composeScope.updateRememberedValue(changeAction);
                     }
-                    ColumnHelper.actionButton(changeLabel, false, null, false, (ActionSupplier) changeAction, composeScope, 24624, 12);
+                    ColumnHelper.actionButton(changeLabel, false, null, false, (Lambda0) changeAction, composeScope, 24624, 12);
                     composeScope.end(true);
                     // Placed after end(true), so it sits below the row rather than inside it.
                     Spacer.render(composeScope, SizeKt.height(colorScheme3, 8.0f));
@@ -108,7 +108,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                         formatter = new UnitFormatter(unitSystem, (byte) 4);
                         composeScope.updateRememberedValue(formatter);
                     }
-                    ClickCallback clickCallback = (ClickCallback) formatter;
+                    Lambda1 clickCallback = (Lambda1) formatter;
                     // A different state instance rebuilds the updater so it writes to the current
                     // state.
                     boolean stateChanged = composeScope.changedInstance(mutableState4);
@@ -117,7 +117,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                         updater = new StateUpdater(mutableState4, (byte) 10);
                         composeScope.updateRememberedValue(updater);
                     }
-                    ClickCallback clickCallback2 = (ClickCallback) updater;
+                    Lambda1 clickCallback2 = (Lambda1) updater;
                     String measuredAtLabel = StringResources.string(R.string.measured_at, composeScope);
                     String measuredAtText = NumberFormat.formatDistance(((Number) mutableState4.getValue()).doubleValue(), unitSystem);
                     // Both selectors share the same label list.
@@ -131,17 +131,17 @@ public final class MeasurementCardContent implements ThreeArgContent {
                         formatter2 = new UnitFormatter(unitSystem, (byte) 5);
                         composeScope.updateRememberedValue(formatter2);
                     }
-                    ClickCallback clickCallback3 = (ClickCallback) formatter2;
+                    Lambda1 clickCallback3 = (Lambda1) formatter2;
                     boolean stateChanged2 = composeScope.changedInstance(mutableState3);
                     Object updater2 = composeScope.rememberedValue();
                     if (stateChanged2 || updater2 == colorToken) {
                         updater2 = new StateUpdater(mutableState3, (byte) 11);
                         composeScope.updateRememberedValue(updater2);
                     }
-                    ClickCallback clickCallback4 = (ClickCallback) updater2;
+                    Lambda1 clickCallback4 = (Lambda1) updater2;
                     String newDistanceLabel = StringResources.string(R.string.new_distance, composeScope);
                     String newDistanceText = NumberFormat.formatDistance(((Number) mutableState3.getValue()).doubleValue(), unitSystem);
-                    ClickCallback clickCallback5 = clickCallback3;
+                    Lambda1 clickCallback5 = clickCallback3;
                     ColumnHelper.valueSelector(list, newDistance, clickCallback5, clickCallback4, null, newDistanceLabel, newDistanceText, null, 60.0f, null, composeScope, 100663296, 656);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -161,14 +161,14 @@ public final class MeasurementCardContent implements ThreeArgContent {
                         formatter3 = new UnitFormatter(unitSystem, (byte) 7);
                         composeScope2.updateRememberedValue(formatter3);
                     }
-                    ClickCallback clickCallback6 = (ClickCallback) formatter3;
+                    Lambda1 clickCallback6 = (Lambda1) formatter3;
                     boolean stateChanged3 = composeScope2.changedInstance(mutableState4);
                     Object updater3 = composeScope2.rememberedValue();
                     if (stateChanged3 || updater3 == colorToken) {
                         updater3 = new StateUpdater(mutableState4, (byte) 21);
                         composeScope2.updateRememberedValue(updater3);
                     }
-                    ClickCallback clickCallback7 = (ClickCallback) updater3;
+                    Lambda1 clickCallback7 = (Lambda1) updater3;
                     String subjectALabel = StringResources.string(R.string.subject_a, composeScope2);
                     String subjectAText = NumberFormat.formatDistance(((Number) mutableState4.getValue()).doubleValue(), unitSystem);
                     // Bound to readingValue and created once, regardless of which states are
@@ -179,7 +179,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                         composeScope2.updateRememberedValue(subjectAAction);
                     }
                     List list2 = this.labels;
-                    ColumnHelper.valueSelector(list2, subjectA, clickCallback6, clickCallback7, null, subjectALabel, subjectAText, (ActionSupplier) subjectAAction, 64.0f, null, composeScope2, 113246208, 528);
+                    ColumnHelper.valueSelector(list2, subjectA, clickCallback6, clickCallback7, null, subjectALabel, subjectAText, (Lambda0) subjectAAction, 64.0f, null, composeScope2, 113246208, 528);
                     // Wider gap between the selectors than the 8 used in kind 0.
                     Spacer.render(composeScope2, SizeKt.height(colorScheme3, 12.0f));
                     double subjectB = ((Number) mutableState3.getValue()).doubleValue();
@@ -189,14 +189,14 @@ public final class MeasurementCardContent implements ThreeArgContent {
                         formatter4 = new UnitFormatter(unitSystem, (byte) 8);
                         composeScope2.updateRememberedValue(formatter4);
                     }
-                    ClickCallback clickCallback8 = (ClickCallback) formatter4;
+                    Lambda1 clickCallback8 = (Lambda1) formatter4;
                     boolean stateChanged4 = composeScope2.changedInstance(mutableState3);
                     Object updater4 = composeScope2.rememberedValue();
                     if (stateChanged4 || updater4 == colorToken) {
                         updater4 = new StateUpdater(mutableState3, (byte) 22);
                         composeScope2.updateRememberedValue(updater4);
                     }
-                    ClickCallback clickCallback9 = (ClickCallback) updater4;
+                    Lambda1 clickCallback9 = (Lambda1) updater4;
                     String subjectBLabel = StringResources.string(R.string.subject_b, composeScope2);
                     String subjectBText = NumberFormat.formatDistance(((Number) mutableState3.getValue()).doubleValue(), unitSystem);
                     // Bound to firstValue and created once, like the subject A action.
@@ -205,7 +205,7 @@ public final class MeasurementCardContent implements ThreeArgContent {
                         subjectBAction = new StateAction(mutableState4, (byte) 28);
                         composeScope2.updateRememberedValue(subjectBAction);
                     }
-                    ColumnHelper.valueSelector(list2, subjectB, clickCallback8, clickCallback9, null, subjectBLabel, subjectBText, (ActionSupplier) subjectBAction, 64.0f, null, composeScope2, 113246208, 528);
+                    ColumnHelper.valueSelector(list2, subjectB, clickCallback8, clickCallback9, null, subjectBLabel, subjectBText, (Lambda0) subjectBAction, 64.0f, null, composeScope2, 113246208, 528);
                 } else {
                     composeScope2.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (RuntimeException e) {
-                    LogUtil.log("SequentialExecutor", "Exception while executing runnable " + task, e);
+                    Logger.log("SequentialExecutor", "Exception while executing runnable " + task, e);
                 }
             }
         } finally {
@@ -179,13 +179,13 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 7: {
-                ObservableData data = (ObservableData) this.target;
+                LiveData data = (LiveData) this.target;
                 Object pendingValue;
                 // Taking the value and resetting it to NOT_SET under one lock keeps a later post
                 // from seeing this value again; setValue runs outside the lock.
                 synchronized (data.lock) {
                     pendingValue = data.pendingValue;
-                    data.pendingValue = ObservableData.NOT_SET;
+                    data.pendingValue = LiveData.NOT_SET;
                 }
                 data.setValue(pendingValue);
                 return;

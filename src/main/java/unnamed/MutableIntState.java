@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class MutableIntState extends FlagHolder implements Parcelable, ParcelMarker, ReadableState, MutableState {
-    public static final Creator<MutableIntState> CREATOR = new ParcelCreator((byte) 12);
+    public static final Creator<MutableIntState> CREATOR = new ParcelCreators((byte) 12);
     public IntRecord state;
 
     public MutableIntState(int value) {

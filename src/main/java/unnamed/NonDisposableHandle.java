@@ -17,7 +17,7 @@ public final class NonDisposableHandle extends ObjectRef implements DisposableHa
     }
 
     @Override
-    public final NodeParams getParent() {
+    public final Job getParent() {
         return null;
     }
 

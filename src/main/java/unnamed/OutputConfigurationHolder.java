@@ -5,7 +5,7 @@ import android.hardware.camera2.params.OutputConfiguration;
 /**
  * Holds the configuration itself and hands it out only through unwrap.
  */
-public final class OutputConfigurationHolder implements Unwrappable {
+public final class OutputConfigurationHolder implements UnsafeWrapper {
     public final OutputConfiguration configuration;
 
     public OutputConfigurationHolder(OutputConfiguration outputConfiguration) {
@@ -15,9 +15,9 @@ public final class OutputConfigurationHolder implements Unwrappable {
     }
 
     @Override
-    public final Object unwrap(final TypeKey key) {
+    public final Object unwrap(final ClassReference key) {
         // Answers only for the OutputConfiguration key; any other key gets null.
-        if (key.equals(TypeKeys.of(OutputConfiguration.class))) {
+        if (key.equals(Reflection.of(OutputConfiguration.class))) {
             return this.configuration;
         }
         return null;

@@ -3,14 +3,14 @@ package unnamed;
 public class RootNode extends BaseNode {
 
     /**
-     * root becomes true if any node reached through NodeRef links reports O() true; a missing or
-     * non-NodeRef link ends the walk with false.
+     * root becomes true if any node reached through ChildHandleNode links reports O() true; a missing or
+     * non-ChildHandleNode link ends the walk with false.
      */
-    public RootNode(NodeParams nodeParams) {
+    public RootNode(Job nodeParams) {
         super(true);
         U(nodeParams);
         ObjectRef objectRef = (ObjectRef) UnsafeHolder.a.getObjectVolatile(this, S);
-        NodeLink nodeLink = objectRef instanceof NodeRef ? (NodeRef) objectRef : null;
+        ChildHandleNode nodeLink = objectRef instanceof ChildHandleNode ? (ChildHandleNode) objectRef : null;
         boolean root = false;
         if (nodeLink != null) {
             // Walk up the chain until a node reports true or the chain ends
@@ -20,7 +20,7 @@ public class RootNode extends BaseNode {
                     break;
                 }
                 ObjectRef objectRef1 = (ObjectRef) UnsafeHolder.a.getObjectVolatile(baseNode, S);
-                nodeLink = objectRef1 instanceof NodeRef ? (NodeRef) objectRef1 : null;
+                nodeLink = objectRef1 instanceof ChildHandleNode ? (ChildHandleNode) objectRef1 : null;
                 if (nodeLink == null) {
                     break;
                 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SavedStateWithIndex extends AbsSavedState {
-    public static final Creator<SavedStateWithIndex> CREATOR = new SavedStateCreator((byte) 1);
+    public static final Creator<SavedStateWithIndex> CREATOR = new ParcelCreators((byte) 1);
     public int index;
     public boolean selected;
 

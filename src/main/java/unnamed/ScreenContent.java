@@ -58,7 +58,7 @@ public final class ScreenContent implements ThreeArgContent {
    @Override
    public Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte caseId = this.caseId;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // The gated sections in both cases depend on the RECORDING feature.
       CameraMode feature = CameraMode.RECORDING;
       Object second = this.second;

@@ -17,7 +17,7 @@ public final class SetStateAction implements Action {
     @Override
     public final Object run() {
         byte op = opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (op) {
             case 0:

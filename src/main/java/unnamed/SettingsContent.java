@@ -26,7 +26,7 @@ public final class SettingsContent implements Lambda3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
         EmptyMarker empty = Composer.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState meterValue = this.meterValue;
         SetupEditor editor = this.editor;
         CameraSetup setup = this.setup;

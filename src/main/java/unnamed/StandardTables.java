@@ -64,7 +64,7 @@ public abstract class StandardTables {
         // The trailing positive infinity makes the last entry greater than any finite value.
         metricScales = ListUtils.plus(scaled, Double.POSITIVE_INFINITY);
 
-        FilterList list = CommonUtils.newFilterList();
+        ListBuilder list = CommonUtils.newFilterList();
         // The range ends before 12 and each later loop ends where the next one starts, so no value
         // is added twice: for example 12, 14, … 22 and then 24.
         for (int i = 6; i < 12; ++i) list.add((Double) (double) i);
@@ -82,7 +82,7 @@ public abstract class StandardTables {
         list.add(1800.0);
         list.add(2400.0);
 
-        FilterList sorted = CommonUtils.toFilterList(list);
+        ListBuilder sorted = CommonUtils.toFilterList(list);
         ArrayList scales = new ArrayList(CollectionSizes.capacity(sorted));
         ListIterator iter = sorted.listIterator(0);
         while (iter.hasNext()) {

@@ -129,7 +129,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
         this.kind = 4;
         this.primary = task;
         // The flag starts at 0, so cancel() runs the task for as long as the flag does not hold 1.
-        this.secondary = new AtomicFlag(0);
+        this.secondary = new AtomicBits(0);
     }
 
     public StateHolder(Assertions assertions) {
@@ -139,7 +139,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
         this.primary = new ArrayDeque(3);
     }
 
-    public StateHolder(MaskingFactor maskingFactor) {
+    public StateHolder(UseCaseConfigFactory maskingFactor) {
         this.kind = 13;
         this.primary = maskingFactor;
         // For kind 13, primary is the masking factor read by resolveSpecs. While secondary is
@@ -157,14 +157,14 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
 
     public StateHolder(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 22;
-        this.primary = InsetBounds.of(bounds.getLowerBound());
-        this.secondary = InsetBounds.of(bounds.getUpperBound());
+        this.primary = Insets.of(bounds.getLowerBound());
+        this.secondary = Insets.of(bounds.getUpperBound());
     }
 
     @Override // unnamed.Cancellable
     public final void cancel() {
         // The first call moves the flag from 0 to 1 and runs the task; later calls do nothing.
-        if (((AtomicFlag) this.secondary).compareAndSet(0, 1)) {
+        if (((AtomicBits) this.secondary).compareAndSet(0, 1)) {
             ((ActionTask) this.primary).execute();
         }
     }
@@ -355,9 +355,9 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                 // For target 2, a cancellation is logged at info level; anything else is logged as
                 // an error with the exception.
                 if (targetId == 2 && (error instanceof CancellationException)) {
-                    LogUtil.info("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                    Logger.info("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    LogUtil.error("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + ComposerNode.targetName(targetId), error);
+                    Logger.error("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + ComposerNode.targetName(targetId), error);
                 }
                 return;
             }
@@ -411,7 +411,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                 boolean value = ((SurfaceResult) result).code != 3;
 
                 Preconditions.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.", value);
-                LogUtil.info("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
+                Logger.info("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.primary).release();
                 TextureState textureState = ((ViewHolder) this.secondary).state;
                 if (textureState.surface != null) {
@@ -429,7 +429,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
      */
     public final void performRestore(Bundle savedState) {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
-        OwnerState owner = registry.owner;
+        LifecycleOwner owner = registry.owner;
         if (!registry.attached) {
             registry.attach();
         }
@@ -524,7 +524,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             for (Map.Entry entry : (Set<Map.Entry>) registry.providers.entrySet()) {
                 String providerKey = (String) entry.getKey();
                 SavedStateProvider provider = (SavedStateProvider) entry.getValue();
-                if (Comparisons.areEqual(providerKey, key) && provider != null) {
+                if (Intrinsics.areEqual(providerKey, key) && provider != null) {
                     return provider;
                 }
             }
@@ -656,7 +656,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
         // Only kind 22, the inset bounds, has a custom text.
         switch (this.kind) {
             case 22: {
-                return "Bounds{lower=" + ((InsetBounds) this.primary) + " upper=" + ((InsetBounds) this.secondary) + "}";
+                return "Bounds{lower=" + ((Insets) this.primary) + " upper=" + ((Insets) this.secondary) + "}";
             }
             default: {
                 return super.toString();
@@ -669,7 +669,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
      * through ErrorReporter and makes the whole call return null. primary must hold the masking
      * factor and secondary the camera registry.
      */
-    public final ResolvedSpecs resolveSpecs(int cameraMode, CameraOptions cameraOptions, ArrayList newUseCases, ArrayList attachedUseCases, ConfigProvider configProvider, Range targetFrameRate, boolean isFeatureComboInvocation) {
+    public final ResolvedSpecs resolveSpecs(int cameraMode, CameraInfoInternal cameraOptions, ArrayList newUseCases, ArrayList attachedUseCases, ConfigProvider configProvider, Range targetFrameRate, boolean isFeatureComboInvocation) {
         Integer defaultValue = 0;
         ArrayList attachedConfigs = new ArrayList();
         String cameraId = cameraOptions.getCameraId();
@@ -699,7 +699,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                 ErrorReporter.reportError("Attached surface resolution cannot be null for already attached use cases.");
                 return null;
             }
-            ConfigType configType = useCase.options.getConfigType();
+            CaptureType configType = useCase.options.getConfigType();
             boolean containsKey = registry.combinations.containsKey(cameraId);
             Preconditions.checkArgument("No such camera id in supported combination list: ".concat(cameraId), containsKey);
             SupportedConfig combination;
@@ -726,7 +726,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             } else {
                 captureTypes.add(useCase.options.getCaptureType());
             }
-            ImplementationOptions implementationOptions = attachedSpec.implementationOptions;
+            Config implementationOptions = attachedSpec.implementationOptions;
             int sessionType = (Integer) useCase.options.getOption(StreamOptions.SESSION_TYPE_KEY, defaultValue);
             ReadableOptions useCaseOptions = useCase.options;
             Range defaultRange = StreamSpec.DEFAULT_RANGE;
@@ -746,7 +746,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
         }
         Pair pair = new Pair(attachedSpecs, configToUseCase);
         Map configMap = (Map) pair.second;
-        HashMap candidates = SizeMapper.buildCandidates(newUseCases, (OptionKey) configProvider.getOption(ConfigProvider.KEY, OptionKey.DEFAULT), (MaskingFactor) this.primary, targetFrameRate);
+        HashMap candidates = SizeMapper.buildCandidates(newUseCases, (UseCaseConfigFactory) configProvider.getOption(ConfigProvider.KEY, UseCaseConfigFactory.DEFAULT), (UseCaseConfigFactory) this.primary, targetFrameRate);
         String newCameraId = cameraOptions.getCameraId();
         Map finalSpecs = new LinkedHashMap();
         int maxFps;
@@ -924,7 +924,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             LinkedHashMap resolvedDynamicRanges = combination.dynamicRangeResolver.resolve(attachedConfigList, sortableSpecs, streamSpecIndices);
             // The check keeps the message string from being built unless debug logging is enabled
             // for the tag.
-            if (LogUtil.isLoggable("CXCP", 3)) {
+            if (Logger.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "resolvedDynamicRanges = " + resolvedDynamicRanges);
             }
 
@@ -982,7 +982,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             }
 
             boolean previewStabilization = stabilization == StabilizationMode.PREVIEW;
-            if (LogUtil.isLoggable("CXCP", 3)) {
+            if (Logger.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = " + combination.previewStabilizationSupported + ", isFeatureComboInvocation = " + isFeatureComboInvocation);
             }
             // Unsupported preview stabilization is an error only for feature-combo invocations;
@@ -1032,7 +1032,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                     checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
                 }
             }
-            if (LogUtil.isLoggable("CXCP", 3)) {
+            if (Logger.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + checkingMethod);
             }
 
@@ -1064,7 +1064,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                         // combination; a failure of the retry propagates.
                         found = combination.getSuggestedStreamSpecs(withoutCombo, attachedConfigList, filteredSizes, sortableSpecs, streamSpecIndices, resolvedDynamicRanges);
                     } catch (IllegalArgumentException e) {
-                        if (LogUtil.isLoggable("CXCP", 3)) {
+                        if (Logger.isLoggable("CXCP", 3)) {
                             Log.d("CXCP", "Failed to find a supported combination without feature combo, trying again with feature combo", e);
                         }
                         FeatureSettings withCombo = FeatureSettings.copy$default(settings, true, null, 895);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends ContinuationImpl {
     
     public FrameState frame;
     public ContextRef context;
@@ -9,7 +9,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public int label;
     public final StateMachine machine;
     
-    public StateMachineContinuation(final StateMachine machine, final ContinuationBase continuationBase) {
+    public StateMachineContinuation(final StateMachine machine, final ContinuationImpl continuationBase) {
         super(continuationBase);
         this.machine = machine;
     }

@@ -6,13 +6,13 @@ import java.util.List;
  * LaunchedEffect block of the DoF table (keyed on the stop): scrolls the row of stop columns so
  * the column of the stop nearest the setup's stop comes first.
  */
-public final class StopRowScrollEffect extends SuspendBlock implements Combiner {
+public final class StopRowScrollEffect extends SuspendLambda implements Combiner {
     public final List stops;
     public final ScrollState scrollState;
     public final float columnWidthPx;
     public final CameraSetup setup;
 
-    public StopRowScrollEffect(List stops, ScrollState scrollState, float columnWidthPx, CameraSetup setup, Resumable continuation) {
+    public StopRowScrollEffect(List stops, ScrollState scrollState, float columnWidthPx, CameraSetup setup, Continuation continuation) {
         super(2, continuation);
         this.stops = stops;
         this.scrollState = scrollState;
@@ -22,12 +22,12 @@ public final class StopRowScrollEffect extends SuspendBlock implements Combiner 
 
     @Override
     public final Object combine(Object receiver, Object continuation) {
-        StopRowScrollEffect block = (StopRowScrollEffect) create((Resumable) continuation, receiver);
+        StopRowScrollEffect block = (StopRowScrollEffect) create((Continuation) continuation, receiver);
         return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return new StopRowScrollEffect(stops, scrollState, columnWidthPx, setup, continuation);
     }
 

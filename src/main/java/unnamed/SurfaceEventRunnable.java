@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Surface;
 
 /**
- * Sends the consumer one SurfaceEvent for the surface. mode 0 sends code 2, mode 1 sends code 3,
+ * Sends the consumer one SurfaceResult for the surface. mode 0 sends code 2, mode 1 sends code 3,
  * and any other mode sends code 4.
  */
 public final class SurfaceEventRunnable implements Runnable {
@@ -25,15 +25,15 @@ public final class SurfaceEventRunnable implements Runnable {
         final ObjectConsumer consumer = this.consumer;
         switch (mode) {
             case 0: {
-                consumer.accept(new SurfaceEvent(2, surface));
+                consumer.accept(new SurfaceResult(2, surface));
                 return;
             }
             case 1: {
-                consumer.accept(new SurfaceEvent(3, surface));
+                consumer.accept(new SurfaceResult(3, surface));
                 return;
             }
             default: {
-                consumer.accept(new SurfaceEvent(4, surface));
+                consumer.accept(new SurfaceResult(4, surface));
                 return;
             }
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendDelay outer;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendDelay outer, ContinuationBase completion) {
+    public SuspendContinuation(SuspendDelay outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

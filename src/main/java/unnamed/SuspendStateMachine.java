@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public PendingState state;
     public Environment environment;
     public Transaction transaction;
@@ -17,7 +17,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return Processor.process(null, null, false, this);
     }
 
-    public SuspendStateMachine(ContinuationFrame continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

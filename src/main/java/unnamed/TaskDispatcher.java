@@ -1181,7 +1181,7 @@ public final class TaskDispatcher implements Callback {
                 case 2:
                     {
                         ScrollAnimationNode node = (ScrollAnimationNode) this.first;
-                        CancellableTask task = (CancellableTask) this.second;
+                        Job task = (Job) this.second;
                         ScrollConnection connection = (ScrollConnection) this.third;
                         float delta = (Float) obj;
                         float direction;
@@ -1323,8 +1323,8 @@ public final class TaskDispatcher implements Callback {
                 case 4:
                     {
                         Unit unit = Unit.INSTANCE;
-                        CoroutineHolder source = (CoroutineHolder) this.first;
-                        CoroutineScopeHolder target = (CoroutineScopeHolder) this.second;
+                        Deferred source = (Deferred) this.first;
+                        CompletableDeferred target = (CompletableDeferred) this.second;
                         TapCallback onValue = (TapCallback) this.third;
                         Throwable error = (Throwable) obj;
                         // Completion handler. With no error the value is passed to onValue before
@@ -1469,7 +1469,7 @@ public final class TaskDispatcher implements Callback {
                     }
                 case 10:
                     {
-                        Observable observable = (Observable) this.first;
+                        LifecycleOwner observable = (LifecycleOwner) this.first;
                         Subscriber subscriber = (Subscriber) this.second;
                         Callback callback = (Callback) this.third;
                         DisposableScope disposableScope = (DisposableScope) obj;
@@ -1615,12 +1615,12 @@ public final class TaskDispatcher implements Callback {
                     }
                 case 13:
                     {
-                        Observable observable = (Observable) this.first;
+                        LifecycleOwner observable = (LifecycleOwner) this.first;
                         MutableState settings = (MutableState) this.second;
                         ParcelableFloatState settingsState = (ParcelableFloatState) this.third;
                         Context context = (Context) obj;
                         context.getClass();
-                        PreviewImageView imageView = new PreviewImageView(context);
+                        PreviewView imageView = new PreviewView(context);
                         imageView.setScaleType(ScaleMode.FIT_CENTER);
                         Registry registry = Registries.DEFAULT.registry;
                         PendingResult ready;
@@ -1632,15 +1632,15 @@ public final class TaskDispatcher implements Callback {
                             // cache there.
                             int deviceId = Build.VERSION.SDK_INT >= 34 ? ContextIds.getDeviceId(context) : 0;
                             LinkedHashMap caches = Caches.BY_DEVICE;
-                            ImageCache cache;
+                            LifecycleCameraRepository cache;
                             synchronized (caches) {
                                 Integer key = deviceId;
                                 Object existing = caches.get(key);
                                 if (existing == null) {
-                                    existing = new ImageCache();
+                                    existing = new LifecycleCameraRepository();
                                     caches.put(key, existing);
                                 }
-                                cache = (ImageCache) existing;
+                                cache = (LifecycleCameraRepository) existing;
                             }
                             registry.cache = cache;
                             ready = (ChainedResult) registry.pending;
@@ -1671,7 +1671,7 @@ public final class TaskDispatcher implements Callback {
                         DirectExecutor executor = DirectExecutor.get();
                         ChainedResult imageResult = ResultChains.transform(ready, new FunctionAdapter(mapFunction, (byte) 3),
                                 executor);
-                        PreviewImageView view;
+                        PreviewView view;
                         // The listener runs on the main executor and receives the new view, which
                         // is returned before any result arrives.
                         imageResult.addListener(new ImageResultListener(imageResult, observable, view = imageView, settings,
@@ -1845,7 +1845,7 @@ public final class TaskDispatcher implements Callback {
      * Builds kind 2: the scroll node, the task to cancel when a scroll is not fully consumed, and
      * the connection to scroll through.
      */
-    public TaskDispatcher(ScrollAnimationNode node, AnimationState animation, CancellableTask task,
+    public TaskDispatcher(ScrollAnimationNode node, AnimationState animation, Job task,
             ScrollConnection connection) {
         this.kind = 2;
         this.first = node;
@@ -1857,7 +1857,7 @@ public final class TaskDispatcher implements Callback {
      * Builds kind 16. first is the session controller and third the session relaunched on the
      * handled error.
      */
-    public TaskDispatcher(SessionController sessionController, CoroutineHolder holder, SessionRequest request,
+    public TaskDispatcher(SessionController sessionController, Deferred holder, SessionRequest request,
             SessionHolder session) {
         this.kind = 16;
         this.first = sessionController;

@@ -4,14 +4,14 @@ package unnamed;
  * LaunchedEffect block that keeps a clock state current. Tag 8 is the slate's time code: it
  * writes the wall clock into now every frame interval until the effect leaves.
  */
-public final class TimeEffect extends SuspendBlock implements Combiner {
+public final class TimeEffect extends SuspendLambda implements Combiner {
     // One tick per 25 fps frame.
     public static final long TICK_MS = 40L;
     public final MutableLongState now;
     public final byte tag;
     public int label;
 
-    public TimeEffect(MutableLongState now, Resumable continuation, byte tag) {
+    public TimeEffect(MutableLongState now, Continuation continuation, byte tag) {
         super(2, continuation);
         this.now = now;
         this.tag = tag;
@@ -19,12 +19,12 @@ public final class TimeEffect extends SuspendBlock implements Combiner {
 
     @Override
     public final Object combine(Object receiver, Object continuation) {
-        TimeEffect effect = (TimeEffect) create((Resumable) continuation, receiver);
+        TimeEffect effect = (TimeEffect) create((Continuation) continuation, receiver);
         return effect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return new TimeEffect(now, continuation, tag);
     }
 

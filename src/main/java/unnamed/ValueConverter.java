@@ -32,7 +32,7 @@ public final class ValueConverter implements Callback {
         byte kind = this.kind;
         RegistryEntry entry = null;
         Object objInvoke = null;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -59,7 +59,7 @@ public final class ValueConverter implements Callback {
                     // The text is trimmed, commas become dots and spaces are removed before
                     // parsing, so " 1 500,5 " becomes 1500.5. The result is null unless the parsed
                     // value lies in 1000..20000 inclusive.
-                    Number numberParseNumber = NumberParsing.toNumberOrNull(StringReplace.replaceText(StringReplace.replaceChar(CharSequences.trim(s).toString(), ',', '.'), " ", ""));
+                    Number numberParseNumber = NumberParsing.toNumberOrNull(StringsKt.replaceText(StringsKt.replaceChar(StringsKt.trim(s).toString(), ',', '.'), " ", ""));
                     if (numberParseNumber != null) {
                         double dDoubleValue2 = numberParseNumber.doubleValue();
                         if (1000.0 <= dDoubleValue2 && dDoubleValue2 <= 20000.0) {
@@ -73,7 +73,7 @@ public final class ValueConverter implements Callback {
                     String s = (String) obj;
                     s.getClass();
                     // Same normalization and the same inclusive 1000..20000 range as kind 3.
-                    Number numberParseNumber2 = NumberParsing.toNumberOrNull(StringReplace.replaceText(StringReplace.replaceChar(CharSequences.trim(s).toString(), ',', '.'), " ", ""));
+                    Number numberParseNumber2 = NumberParsing.toNumberOrNull(StringsKt.replaceText(StringsKt.replaceChar(StringsKt.trim(s).toString(), ',', '.'), " ", ""));
                     if (numberParseNumber2 != null) {
                         double dDoubleValue3 = numberParseNumber2.doubleValue();
                         if (1000.0 <= dDoubleValue3 && dDoubleValue3 <= 20000.0) {
@@ -86,7 +86,7 @@ public final class ValueConverter implements Callback {
                 {
                     String s = (String) obj;
                     s.getClass();
-                    Number numberParseNumber3 = NumberParsing.toNumberOrNull(StringReplace.replaceText(StringReplace.replaceChar(CharSequences.trim(s).toString(), ',', '.'), " ", ""));
+                    Number numberParseNumber3 = NumberParsing.toNumberOrNull(StringsKt.replaceText(StringsKt.replaceChar(StringsKt.trim(s).toString(), ',', '.'), " ", ""));
                     // Only strictly positive numbers pass; zero, negatives and text that does not
                     // parse give null.
                     return numberParseNumber3 != null && numberParseNumber3.doubleValue() > 0.0 ? numberParseNumber3 : objInvoke;
@@ -95,7 +95,7 @@ public final class ValueConverter implements Callback {
                 {
                     String s = (String) obj;
                     s.getClass();
-                    Number numberParseNumber4 = NumberParsing.toNumberOrNull(StringReplace.replaceText(StringReplace.replaceChar(CharSequences.trim(s).toString(), ',', '.'), " ", ""));
+                    Number numberParseNumber4 = NumberParsing.toNumberOrNull(StringsKt.replaceText(StringsKt.replaceChar(StringsKt.trim(s).toString(), ',', '.'), " ", ""));
                     // Same positive-only rule as kind 5.
                     return numberParseNumber4 != null && numberParseNumber4.doubleValue() > 0.0 ? numberParseNumber4 : objInvoke;
                 }
@@ -104,7 +104,7 @@ public final class ValueConverter implements Callback {
                     String s = (String) obj;
                     s.getClass();
                     // Same normalization, but the accepted range is 10..100000 inclusive.
-                    Number numberParseNumber5 = NumberParsing.toNumberOrNull(StringReplace.replaceText(StringReplace.replaceChar(CharSequences.trim(s).toString(), ',', '.'), " ", ""));
+                    Number numberParseNumber5 = NumberParsing.toNumberOrNull(StringsKt.replaceText(StringsKt.replaceChar(StringsKt.trim(s).toString(), ',', '.'), " ", ""));
                     if (numberParseNumber5 != null) {
                         double dDoubleValue4 = numberParseNumber5.doubleValue();
                         if (10.0 <= dDoubleValue4 && dDoubleValue4 <= 100000.0) {

@@ -78,7 +78,7 @@ public final class VectorizedAnimation implements TimedAnimation {
             final ValueVector endVelocity = this.velocityVector;
             final float current = endVelocity.get(i);
             final float limit = this.state.velocityLimit;
-            endVelocity.set(i, RangeFunctions.clamp(current, -limit, limit));
+            endVelocity.set(i, RangesKt.clamp(current, -limit, limit));
         }
     }
 

@@ -33,7 +33,7 @@ public final class ViewActionLambda implements Lambda1 {
                         ScrollScopeLambda block = new ScrollScopeLambda(scope, delegate, (byte) 2);
                         snapshotObserver.observer.observeReads(scope, onScroll, block);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

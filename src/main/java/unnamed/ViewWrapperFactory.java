@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Shared instance; invoke wraps its argument, which must be a View, in a new ComposeInputMethodManager.
  */
-public final class ViewWrapperFactory extends MemberReference implements Callback {
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements Callback {
     public static final ViewWrapperFactory INSTANCE = new ViewWrapperFactory(1, ComposeInputMethodManager.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override

@@ -20,7 +20,7 @@ public class CoroutinesTest {
 
     /** The slate's LaunchedEffect: hides the action row after a pause, as ToolPanelsKt launches it. */
     private static LaunchedEffectImpl hideAfterPause(MutableState expanded) {
-        return new LaunchedEffectImpl(DefaultContext.INSTANCE, new ExpandedEffect(expanded, null, (byte) 1));
+        return new LaunchedEffectImpl(EmptyCoroutineContext.INSTANCE, new ExpandedEffect(expanded, null, (byte) 1));
     }
 
     @Test

@@ -122,8 +122,8 @@ public class RuntimePartsTest {
     @Test
     public void frameMetadataGivesATotalResultOnlyWhenItHoldsOne() {
         CaptureResult partial = ShadowCaptureResult.newCaptureResult();
-        assertNull(new FrameMetadata(partial, "0").unwrapAs(ClassRefs.of(TotalCaptureResult.class)));
+        assertNull(new FrameMetadata(partial, "0").unwrapAs(Reflection.of(TotalCaptureResult.class)));
         TotalCaptureResult total = TotalCaptureResultBuilder.newBuilder().build();
-        assertSame(total, new FrameMetadata(total, "0").unwrapAs(ClassRefs.of(TotalCaptureResult.class)));
+        assertSame(total, new FrameMetadata(total, "0").unwrapAs(Reflection.of(TotalCaptureResult.class)));
     }
 }

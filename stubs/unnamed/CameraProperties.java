@@ -1,6 +1,0 @@
-// Stand-in for camera2-pipe CameraMetadata: access to the camera's characteristics.
-package unnamed;
-
-public interface CameraProperties {
-    Object get(android.hardware.camera2.CameraCharacteristics.Key key);
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KClass: wraps a Java class; equal when the classes are.
-package unnamed;
-
-public interface ClassRef {
-    Class<?> getJClass();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (another name of Lambda1).
-package unnamed;
-
-public interface ClickCallback extends Lambda1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Deferred: getCompleted() gives the value of a completed job.
-package unnamed;
-
-public interface CoroutineHolder {
-    Object getCompleted();
-}

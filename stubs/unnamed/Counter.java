@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef: a mutable cell captured by lambdas.
-package unnamed;
-
-public final class Counter {
-    public int value;
-}

@@ -1,8 +1,0 @@
-// Stand-in for CameraX LifecycleCameraRepository: the cameras bound per lifecycle owner.
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public final class ImageCache {
-    public final LinkedHashMap cameras = new LinkedHashMap();
-}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef: a mutable cell captured by lambdas.
+package unnamed;
+
+public final class IntRef {
+    public int value;
+}

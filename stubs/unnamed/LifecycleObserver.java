@@ -1,7 +1,0 @@
-// Stand-in for androidx.lifecycle LifecycleEventObserver: told of every event of the lifecycle it
-// was added to.
-package unnamed;
-
-public interface LifecycleObserver {
-    void onStateChanged(Object source, LifecycleEvent event);
-}

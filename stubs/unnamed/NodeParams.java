@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (the interface; BaseNode is the implementation).
-package unnamed;
-
-public interface NodeParams extends CoroutineContext {
-    boolean isActive();
-
-    void cancel(java.util.concurrent.CancellationException cause);
-}

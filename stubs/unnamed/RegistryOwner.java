@@ -1,6 +1,0 @@
-// Stand-in for androidx.savedstate SavedStateRegistryOwner.
-package unnamed;
-
-public interface RegistryOwner {
-    SavedStateRegistryImpl registry();
-}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' internal Symbol: a named marker object (e.g. NULL).
+package unnamed;
+
+public final class Symbol {
+    public final String symbol;
+    public final int kind;
+
+    public Symbol(String symbol, int kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor: dispatches a resumption.
-package unnamed;
-
-public interface TaskInterceptor {
-    void dispatch(CoroutineContext context, Runnable block);
-}

@@ -1,6 +1,0 @@
-// Stand-in for camera2-pipe UnsafeWrapper: unwrap gives the wrapped object of a type, or null.
-package unnamed;
-
-public interface Unwrappable {
-    Object unwrap(TypeKey key);
-}
