@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (another name of oz2): kotlinx's MutableStateFlow() and
+// Stand-in for an R8-merged static holder: kotlinx's MutableStateFlow() and
 // CoroutineScope()/cancel, and Compose's Arrangement constants, clip/border modifiers,
 // LaunchedEffect/DisposableEffect, rememberCoroutineScope and the context-menu item.
 package unnamed;
@@ -6,11 +6,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class FlowUtilsKt {
-    public static final AlignSpec rowArrangement = oz2.S;
-    public static final AlignSpec columnArrangement = oz2.T;
-    public static final AlignSpec START = oz2.S;
-    public static final AlignSpec SPACE_BETWEEN = oz2.V;
-    public static final AlignSpec S = oz2.S;
+    public static final AlignSpec rowArrangement = Arrangement.START;
+    public static final AlignSpec columnArrangement = Arrangement.TOP;
+    public static final AlignSpec START = Arrangement.START;
+    public static final AlignSpec SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
+    public static final AlignSpec S = Arrangement.START;
     public static final MenuItem labeledField = new MenuItem();
 
     private FlowUtilsKt() {
@@ -46,27 +46,27 @@ public final class FlowUtilsKt {
 
     // Modifier.clip(shape)
     public static ModifierChain v(Modifier modifier, Object shape) {
-        return oz2.v(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 
     // Modifier.border(width, color, shape)
     public static ModifierChain s(float width, long color, Modifier modifier, Object shape) {
-        return oz2.s(width, color, modifier, shape);
+        return BorderKt.border(width, color, modifier, shape);
     }
 
     // LaunchedEffect(key, block)
     public static void k(Lambda2 block, Composer composer, Object key) {
-        oz2.k(block, composer, key);
+        EffectsKt.LaunchedEffect(block, composer, key);
     }
 
     // LaunchedEffect(key1, key2, block)
     public static void selectionEffect(Object key1, Object key2, Combiner block, Object composer) {
-        oz2.l(key1, key2, block, composer);
+        EffectsKt.LaunchedEffect(key1, key2, block, composer);
     }
 
     // DisposableEffect(key, effect)
     public static void g(Object key, Callback effect, Composer composer) {
-        oz2.g(key, effect, composer);
+        EffectsKt.DisposableEffect(key, effect, composer);
     }
 
     // A context-menu item: a clickable row labelled label that runs onClick when enabled.

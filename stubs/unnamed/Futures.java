@@ -8,4 +8,19 @@ public final class Futures {
         }
         return ((CameraSupplier) future).get();
     }
+
+    /** When source ends, target ends the same way (value or failure). */
+    public static void propagate(final CompletableResult source, final CompletableResult target) {
+        source.invokeOnCompletion(new Callback() {
+            @Override
+            public Object invoke(Object cause) {
+                if (cause == null) {
+                    target.complete(source.getCompleted());
+                } else {
+                    target.completeExceptionally((Throwable) cause);
+                }
+                return Unit.a;
+            }
+        });
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's GenericFontFamily: a FontFamily named by the platform (e.g. "sans-serif").
 package unnamed;
 
-public class GenericFontFamily extends e21 {
+public class GenericFontFamily extends FontFamily {
     public final String name;
 
     public GenericFontFamily(String name) {

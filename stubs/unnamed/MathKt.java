@@ -6,7 +6,10 @@ public final class MathKt {
     }
 
     public static int roundToInt(float value) {
-        return xc1.U(value);
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
     public static int roundToInt(double value) {

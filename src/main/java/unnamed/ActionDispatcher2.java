@@ -79,9 +79,9 @@ public final class ActionDispatcher2 implements Callback {
                 Arrays.fill(aggregateBuffer.d, 0, aggregateBuffer.d.length, null);
                 aggregateBuffer.e = 0;
                 holder2.timestamp = 0L;
-                // Re-seeds the counter from the provider's current value through the same xc1.U
+                // Re-seeds the counter from the provider's current value through the same MathKt.roundToInt
                 // conversion case 2 uses, so the next change is measured from here.
-                counter.value = xc1.U(((Number) fp.currentValue()).floatValue());
+                counter.value = MathKt.roundToInt(((Number) fp.currentValue()).floatValue());
                 return Unit.a;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements Callback {
                 Picker picker = (Picker) second;
                 MutableState valueState = (MutableState) third;
                 MutableState callbackState = (MutableState) fourth;
-                int val = xc1.U(((Number) ((FloatProvider) p).currentValue()).floatValue());
+                int val = MathKt.roundToInt(((Number) ((FloatProvider) p).currentValue()).floatValue());
                 ProvidableCompositionLocal defaults = ColumnHelper.defaults;
                 int next = RangesKt.k(val, 0, h01.A((List) valueState.getValue()));
                 // The callback and feedback fire only when the index moves, so repeated values

@@ -27,13 +27,13 @@ public final class Camera2Controls implements RequestListener {
         synchronized (this.tagLock) {
             if (sessionHandle != null) {
                 // With cancelPrevious, the earlier active future is failed. Otherwise it is passed
-                // to xb1.w together with the new one.
+                // to Futures.propagate together with the new one.
                 if (cancelPrevious) {
                     if (activeSession != null) {
                         activeSession.k0(new OperationCanceledException("Camera2CameraControl was updated with new options."));
                     }
                 } else if (activeSession != null) {
-                    xb1.w(mutableConfigListenableFuture, activeSession);
+                    Futures.propagate(mutableConfigListenableFuture, activeSession);
                 }
                 activeSession = mutableConfigListenableFuture;
 

@@ -23,7 +23,7 @@ public final class ChildSnapshot extends Snapshot {
             parentObserver = SnapshotKt.j.e;
         }
         this.stateRecord = SnapshotKt.i(callback, parentObserver, derived);
-        this.createdAt = e21.n();
+        this.createdAt = Thread.currentThread().getId();
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.List;
 public final class ChromaScreen {
     // The key colours and their names; a chip selects its colour by its position here.
     static final List COLOURS = h01.F(new LightSource[]{
-            new LightSource(new Color(wb1.f(4278235456L)), Integer.valueOf(R.string.chroma_green)),
-            new LightSource(new Color(wb1.f(4278208443L)), Integer.valueOf(R.string.chroma_blue))});
+            new LightSource(new Color(ColorKt.Color(4278235456L)), Integer.valueOf(R.string.chroma_green)),
+            new LightSource(new Color(ColorKt.Color(4278208443L)), Integer.valueOf(R.string.chroma_blue))});
 
     private ChromaScreen() {
     }

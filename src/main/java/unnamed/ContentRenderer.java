@@ -45,7 +45,7 @@ public final class ContentRenderer implements ContentLambda {
                     RowMeasurePolicy policy = RowKt.policy(new SpacedAligned(12.0f, new ComposeHelper((byte) 0)), ComposeNodeKeys.ALIGNMENT, composer, 6);
                     int groupId = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    ModifierChain modifier = xb1.v(composer, BaseModifier.DEFAULT);
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, BaseModifier.DEFAULT);
                     // The node is created with FACTORY or reused via j0 before any property is
                     // set. Policy, locals and hash come before update, and the modifier after it.
                     composer.Z();

@@ -10,7 +10,7 @@ public abstract class ElevationDefaults {
     public static final ColorLabel elevate(float cornerRadius, long color, ColorLabel FillShape, TextConfig style) {
         BaseModifier base = BaseModifier.DEFAULT;
         long shadowColor;
-        return oz2.v(Shadows.background(FillShape.apply(cornerRadius > 0.0f
+        return ClipKt.clip(Shadows.background(FillShape.apply(cornerRadius > 0.0f
                 ? Shadows.shadow(base, 1.0f, cornerRadius, ShadowShapes.RECTANGLE, style, false,
                         shadowColor = ShadowDefaults.COLOR, shadowColor, 524288)
                 : base).apply(base), color, style), style);

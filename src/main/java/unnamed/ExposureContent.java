@@ -42,7 +42,7 @@ public final class ExposureContent implements ThreeArgContent {
                 // The section is emitted only when this check passes. Otherwise only R is called.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     ColumnHelper.sectionHeader(StringResources.getString(R.string.shutter, composer), null, null, composer, 0, 6);
-                    RowMeasurePolicy textStyle = RowKt.create(oz2.V, ComposeConstants.SPEC_TEXT_STYLE, composer, 6);
+                    RowMeasurePolicy textStyle = RowKt.create(Arrangement.SPACE_BETWEEN, ComposeConstants.SPEC_TEXT_STYLE, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     ColorLabel label = ModifierMaterializer.createLabel(composer, SizeKt.a);
@@ -210,7 +210,7 @@ public final class ExposureContent implements ThreeArgContent {
                     ColumnHelper.sectionHeader(string5, null, null, composer4, 0, 6);
                     ColumnHelper.card(ComposeHelper.composableLambda(-1529060778, new StateCardContent(this.firstState, (byte) 4), composer4), composer4, 6);
                     SpacerAndAnimatableHelpers.c(composer4, SizeKt.b(base, 8.0f));
-                    RowMeasurePolicy textStyle2 = RowKt.create(oz2.S, ComposeConstants.ROLE, composer4, 48);
+                    RowMeasurePolicy textStyle2 = RowKt.create(Arrangement.START, ComposeConstants.ROLE, composer4, 48);
                     int hash2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.m();
                     ColorLabel label2 = ModifierMaterializer.createLabel(composer4, base);

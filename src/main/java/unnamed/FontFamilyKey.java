@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FontFamilyKey extends e21 {
-    public final e21 fontFamily;
+public final class FontFamilyKey extends FontFamily {
+    public final FontFamily fontFamily;
     public final int style;
 
     /**
      * fontFamily must be non-null, because equals and hashCode call it directly.
      */
-    public FontFamilyKey(e21 fontFamily, int style) {
+    public FontFamilyKey(FontFamily fontFamily, int style) {
         super(0);
         this.fontFamily = fontFamily;
         this.style = style;

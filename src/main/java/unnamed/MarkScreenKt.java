@@ -38,9 +38,9 @@ public abstract class MarkScreenKt {
         NodeSetterLambda setLocals = NodeSettersAndAlignments.r0;
         NodeSetterLambda setPolicy = NodeSettersAndAlignments.s0;
         HorizontalAlignment columnAlignment = NodeSettersAndAlignments.f0;
-        VerticalArrangement columnArrangement = oz2.T;
+        VerticalArrangement columnArrangement = Arrangement.TOP;
         VerticalAlignment rowAlignment = NodeSettersAndAlignments.c0;
-        HorizontalArrangement rowArrangement = oz2.S;
+        HorizontalArrangement rowArrangement = Arrangement.START;
 
         composer.X(779507844);
 
@@ -90,7 +90,7 @@ public abstract class MarkScreenKt {
                 local = scrollEffect;
             }
 
-            oz2.k((Lambda2) local, composer, apertureKey);
+            EffectsKt.LaunchedEffect((Lambda2) local, composer, apertureKey);
 
             RowMeasurePolicy outerRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
 
@@ -98,7 +98,7 @@ public abstract class MarkScreenKt {
             CompositionLocalMap outerRowLocals = composer.m();
             ModifierCompanion baseModifier = ModifierCompanion.a;
 
-            Modifier outerRowModifier = xb1.v(composer, baseModifier);
+            Modifier outerRowModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
             LayoutNodeConstructor nodeFactory = ComposeUiNode.K0;
             composer.Z();
@@ -119,7 +119,7 @@ public abstract class MarkScreenKt {
             int labelColumnLayout = Long.hashCode(composer.T);
             CompositionLocalMap labelColumnLocals = composer.m();
 
-            Modifier labelColumnModifier = xb1.v(composer, baseModifier);
+            Modifier labelColumnModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.Z();
 
@@ -161,7 +161,7 @@ public abstract class MarkScreenKt {
 
             int tableRowLayout = Long.hashCode(composer.T);
             CompositionLocalMap tableRowLocals = composer.m();
-            Modifier tableRowModifier = xb1.v(composer, scrollModifier);
+            Modifier tableRowModifier = ModifierMaterializer.materialize(composer, scrollModifier);
 
             composer.Z();
 
@@ -184,7 +184,7 @@ public abstract class MarkScreenKt {
                 ColumnMeasurePolicy stopColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                 int stopColumnLayout = Long.hashCode(composer.T);
                 CompositionLocalMap stopColumnLocals = composer.m();
-                Modifier stopColumnModifier = xb1.v(composer, columnSize);
+                Modifier stopColumnModifier = ModifierMaterializer.materialize(composer, columnSize);
                 composer.Z();
 
                 if (composer.S) {
@@ -238,7 +238,7 @@ public abstract class MarkScreenKt {
 
                     // A null result from LayoutUtils.computeDepthOfField shows a single em dash in place of the
                     // en-dash-separated near–far pair.
-                    String rangeLabel = dof == null ? "—" : xc1.V(dof.near, unitSystem, true) + "–" + xc1.V(dof.far, unitSystem, true);
+                    String rangeLabel = dof == null ? "—" : UnitText.formatValue(dof.near, unitSystem, true) + "–" + UnitText.formatValue(dof.far, unitSystem, true);
 
                     long rangeColor = ThemeColors.current(composer).e;
                     long cellTextSize = TextUnitKt.t(12);
@@ -417,7 +417,7 @@ public abstract class MarkScreenKt {
 
             int boxLayout = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
-            Modifier boxModifier = xb1.v(composer, backgroundModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
 
             composer.Z();
 
@@ -444,10 +444,10 @@ public abstract class MarkScreenKt {
 
             Modifier paddedFill = PaddingKt.x(fillSize, 24.0f);
             HorizontalAlignment centerAlignment = NodeSettersAndAlignments.g0;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(oz2.U, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.CENTER, centerAlignment, composer, 54);
             int columnLayout = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnModifier = xb1.v(composer, paddedFill);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedFill);
 
             composer.Z();
 
@@ -508,10 +508,10 @@ public abstract class MarkScreenKt {
 
             composer.q(true);
 
-            RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.START, NodeSettersAndAlignments.c0, composer, 0);
             int rowLayout = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowModifier = xb1.v(composer, fillSize);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillSize);
             composer.Z();
 
             if (composer.S) {
@@ -560,7 +560,7 @@ public abstract class MarkScreenKt {
             int closeBoxLayout = Long.hashCode(composer.T);
             CompositionLocalMap closeBoxLocals = composer.m();
 
-            Modifier closeBoxModifier = xb1.v(composer, closeArea);
+            Modifier closeBoxModifier = ModifierMaterializer.materialize(composer, closeArea);
 
             composer.Z();
 

@@ -38,7 +38,7 @@ public final class SavedStateSaver implements SavedStateProvider {
                 ((MainActivity) state).k();
                 return bundle;
             default:
-                Bundle result = wb1.o(Arrays.copyOf(new LightSource[0], 0));
+                Bundle result = BundleKt.bundleOf(Arrays.copyOf(new LightSource[0], 0));
                 // The LinkedHashSet keeps insertion order without duplicates, so
                 // "classes_to_restore" lists each class once.
                 List classes = CollectionsKt.B0((LinkedHashSet) state);

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     RowMeasurePolicy textStyle = RowKt.a(FlowUtilsKt.S, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ColorSpec colorSpec = composer.m();
-                    ColorLabel content = xb1.v(composer, modifier);
+                    ColorLabel content = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.i.getClass();
                     // Z() starts a node and either l(localDefaults) or j0() follows. The setters
                     // below must run after that branch and before the node's content.
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     // This q(true) closes the node opened by Z() above. The divider after it is
                     // therefore drawn outside that node.
                     composer.q(true);
-                    xc1.g(null, 0.0F, ThemeColors.b(composer).d, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ThemeColors.b(composer).d, composer, 0, 3);
                     return unit;
                 }
                 composer.R();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     RowMeasurePolicy textStyle5_1 = RowKt.a(spacing, c0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ColorSpec colorSpec = composer.m();
-                    ColorLabel modifier = xb1.v(composer, base);
+                    ColorLabel modifier = ModifierMaterializer.materialize(composer, base);
                     ComposeUiNode.i.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     RowMeasurePolicy textStyle6 = RowKt.a(new SpacedAligned(8.0F, reporter1), c0, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);
                     ColorSpec colorSpec1 = composer.m();
-                    ColorLabel modifier5 = xb1.v(composer, base);
+                    ColorLabel modifier5 = ModifierMaterializer.materialize(composer, base);
                     composer.Z();
                     if (composer.S) {
                         composer.l(localDefaults);
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     RowMeasurePolicy textStyle2 = RowKt.a(FlowUtilsKt.S, d0, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     ColorSpec colorSpec2 = composer.m();
-                    ColorLabel modifier9 = xb1.v(composer, base);
+                    ColorLabel modifier9 = ModifierMaterializer.materialize(composer, base);
                     composer.Z();
                     if (composer.S) {
                         composer.l(localDefaults);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     RowMeasurePolicy textStyle8 = RowKt.a(new SpacedAligned(8.0F, reporter2), c0, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     ColorSpec colorSpec3 = composer.m();
-                    ColorLabel modifier10 = xb1.v(composer, base);
+                    ColorLabel modifier10 = ModifierMaterializer.materialize(composer, base);
                     composer.Z();
                     if (composer.S) {
                         composer.l(localDefaults);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     RowMeasurePolicy textStyle7 = RowKt.a(new SpacedAligned(8.0F, reporter), c0, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     ColorSpec colorSpec4 = composer.m();
-                    ColorLabel modifier14 = xb1.v(composer, base);
+                    ColorLabel modifier14 = ModifierMaterializer.materialize(composer, base);
                     composer.Z();
                     if (composer.S) {
                         composer.l(localDefaults);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         BoxMeasurePolicy boxPolicy = BoxKt.c(ComposeNodeKeys.X, false);
                         int hashCode5 = Long.hashCode(composer.T);
                         ColorSpec colorSpec5 = composer.m();
-                        ColorLabel modifier19 = xb1.v(composer, modifier18);
+                        ColorLabel modifier19 = ModifierMaterializer.materialize(composer, modifier18);
                         ComposeUiNode.i.getClass();
                         composer.Z();
                         if (composer.S) {

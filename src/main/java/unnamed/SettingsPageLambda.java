@@ -65,10 +65,10 @@ public final class SettingsPageLambda implements Lambda3 {
                     // after the checkbox list. When it is allowed, nothing follows the list.
                     if (!LicenseManager.isCameraAllowed(CameraMode.REFERENCE)) {
                         composer.W(-1493967584);
-                        RowMeasurePolicy measurePolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
+                        RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.START, NodeSettersAndAlignments.c0, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = xb1.v(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeUiNode.i.getClass();
                         composer.Z();
                         if (composer.S) {

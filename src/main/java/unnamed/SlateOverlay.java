@@ -42,14 +42,14 @@ public final class SlateOverlay implements Lambda3 {
             // Label size is 4.5% of px. With px = 400 this is 18.
             long pack = TextUnitKt.E(0.045f * px, 4294967296L);
             FillElement fillMaxSize = SizeKt.c;
-            VerticalArrangement alignment = oz2.T;
+            VerticalArrangement alignment = Arrangement.TOP;
             HorizontalAlignment arrangement = NodeSettersAndAlignments.f0;
             // Every group opens in the same order: start, create or reuse the node, then set
             // policy, locals, hash and modifier. Each group is closed by q(true).
             ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.m();
-            Modifier composed = xb1.v(composer, fillMaxSize);
+            Modifier composed = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiNode.i.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -73,11 +73,11 @@ public final class SlateOverlay implements Lambda3 {
             // The row weights 0.15, 0.45, 0.13 and 0.27 add up to exactly 1.0.
             Modifier weight = ColumnScope.a(fillMaxWidth, 0.15f);
             VerticalAlignment font = NodeSettersAndAlignments.d0;
-            HorizontalArrangement arrangement2 = oz2.S;
+            HorizontalArrangement arrangement2 = Arrangement.START;
             RowMeasurePolicy textStyle = RowKt.a(arrangement2, font, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap2 = composer.m();
-            Modifier composed2 = xb1.v(composer, weight);
+            Modifier composed2 = ModifierMaterializer.materialize(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -118,7 +118,7 @@ public final class SlateOverlay implements Lambda3 {
             RowMeasurePolicy textStyle2 = RowKt.a(arrangement2, NodeSettersAndAlignments.c0, composer, 0);
             int hash3 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap3 = composer.m();
-            Modifier composed3 = xb1.v(composer, weight2);
+            Modifier composed3 = ModifierMaterializer.materialize(composer, weight2);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -146,7 +146,7 @@ public final class SlateOverlay implements Lambda3 {
             RowMeasurePolicy textStyle3 = RowKt.a(arrangement2, font, composer, 48);
             int hash4 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap4 = composer.m();
-            Modifier composed4 = xb1.v(composer, weight3);
+            Modifier composed4 = ModifierMaterializer.materialize(composer, weight3);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -166,7 +166,7 @@ public final class SlateOverlay implements Lambda3 {
             RowMeasurePolicy textStyle4 = RowKt.a(arrangement2, font, composer, 48);
             int hash5 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap5 = composer.m();
-            Modifier composed5 = xb1.v(composer, weight4);
+            Modifier composed5 = ModifierMaterializer.materialize(composer, weight4);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -181,7 +181,7 @@ public final class SlateOverlay implements Lambda3 {
             ColumnMeasurePolicy rowMeasurePolicy2 = ColumnKt.a(alignment, arrangement, composer, 0);
             int hash6 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap6 = composer.m();
-            Modifier composed6 = xb1.v(composer, fillWidth);
+            Modifier composed6 = ModifierMaterializer.materialize(composer, fillWidth);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);

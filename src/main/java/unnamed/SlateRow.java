@@ -37,7 +37,7 @@ public final class SlateRow implements ThreeArgContent {
             composer.g0(onTap);
         }
         Modifier filled = Shadows.background(SizeKt.c, background, h01.t);
-        Modifier tappable = wb1.q(filled, false, null, (Lambda0) onTap, 15);
+        Modifier tappable = ClickableKt.clickable(filled, false, null, (Lambda0) onTap, 15);
         ToolPanelsKt.Swatch((SlateSettings) slate.getValue(), setup, now.g(), foreground, background, tappable, composer, 0);
         return Unit.INSTANCE;
     }

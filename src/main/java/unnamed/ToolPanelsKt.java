@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * parameter must be passed there too.
  */
 public abstract class ToolPanelsKt {
-    public static final long INK_COLOR = wb1.f(4279308561L);
+    public static final long INK_COLOR = ColorKt.Color(4279308561L);
     // The charts' ink under the name the chart drawing reads.
     public static final long accentColor = INK_COLOR;
     /**
@@ -34,9 +34,9 @@ public abstract class ToolPanelsKt {
         long black = Color.b;
         schemes[0] = new LightSource(new Color(white), new Color(black));
         schemes[1] = new LightSource(new Color(black), new Color(white));
-        long amber = wb1.f(4294956554L);
+        long amber = ColorKt.Color(4294956554L);
         schemes[2] = new LightSource(new Color(amber), new Color(black));
-        long blue = wb1.f(4278247679L);
+        long blue = ColorKt.Color(4278247679L);
         schemes[3] = new LightSource(new Color(blue), new Color(black));
         COLOR_SCHEMES = h01.F(schemes);
     }
@@ -90,7 +90,7 @@ public abstract class ToolPanelsKt {
                     expandedEffect = new ExpandedEffect(expanded, null, (byte) 0);
                     composer.g0(expandedEffect);
                 }
-                oz2.l(selected, expandedValue, (Lambda2) expandedEffect, composer);
+                EffectsKt.LaunchedEffect(selected, expandedValue, (Lambda2) expandedEffect, composer);
                 composer.q(false);
             } else {
                 composer.W(1222205000);
@@ -151,7 +151,7 @@ public abstract class ToolPanelsKt {
                 effect = new OrientationLambda(activity, view, enabled);
                 composer.g0(effect);
             }
-            oz2.g(key, (Lambda1) effect, composer);
+            EffectsKt.DisposableEffect(key, (Lambda1) effect, composer);
             // The second effect gets the orientation read from the Configuration on each pass.
             Integer orientation = ((Configuration) composer.k(AndroidCompositionLocals.a)).orientation;
             boolean orientationInvalid = composer.i(activity) | composer.i(view);
@@ -160,7 +160,7 @@ public abstract class ToolPanelsKt {
                 orientationEffect = new ContinuationCreator(activity, view, null, (byte) 18);
                 composer.g0(orientationEffect);
             }
-            oz2.k((Lambda2) orientationEffect, composer, orientation);
+            EffectsKt.LaunchedEffect((Lambda2) orientationEffect, composer, orientation);
         } else {
             composer.R();
         }
@@ -218,7 +218,7 @@ public abstract class ToolPanelsKt {
             BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.T, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = xb1.v(composer, fillMax);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
             composer.Z();
             boolean inserting = composer.S;
             LayoutNodeConstructor factory = ComposeUiNode.K0;
@@ -248,7 +248,7 @@ public abstract class ToolPanelsKt {
                 RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(8.0F, new HorizontalAlign((byte) 0)), NodeSettersAndAlignments.d0, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.m();
-                Modifier rowMaterialized = xb1.v(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.l(factory);
@@ -329,13 +329,13 @@ public abstract class ToolPanelsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier sized = SizeKt.e(modifierCompanion, 48.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.a;
-            Modifier withBackground = Shadows.background(oz2.v(sized, circle), background, h01.t);
+            Modifier withBackground = Shadows.background(ClipKt.clip(sized, circle), background, h01.t);
             // The 1-unit border uses the content color at 0.3.
-            Modifier clickable = wb1.q(oz2.s(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15);
+            Modifier clickable = ClickableKt.clickable(BorderKt.border(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15);
             BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = xb1.v(composer, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.l(ComposeUiNode.K0);
@@ -390,12 +390,12 @@ public abstract class ToolPanelsKt {
             }
             Modifier sized = SizeKt.b(ModifierCompanion.a, 48.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.a;
-            Modifier withBackground = Shadows.background(oz2.v(sized, circle), background, h01.t);
-            Modifier padded = PaddingKt.z(wb1.q(oz2.s(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15), 18.0F, 0.0F, 2);
+            Modifier withBackground = Shadows.background(ClipKt.clip(sized, circle), background, h01.t);
+            Modifier padded = PaddingKt.z(ClickableKt.clickable(BorderKt.border(1.0F, Color.b(0.3F, contentColor), withBackground, circle), false, null, onClick, 15), 18.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = xb1.v(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.Z();
             if (composer.S) {
                 composer.l(ComposeUiNode.K0);
@@ -435,12 +435,12 @@ public abstract class ToolPanelsKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier sized = SizeKt.b(modifier, 38.0F);
             RoundedCornerShape shape = ThemeColors.panelShape;
-            Modifier clipped = oz2.v(sized, shape);
-            Modifier bordered = oz2.s(1.0F, ThemeColors.colors(composer).outline, clipped, shape);
-            RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, NodeSettersAndAlignments.c0, composer, 0);
+            Modifier clipped = ClipKt.clip(sized, shape);
+            Modifier bordered = BorderKt.border(1.0F, ThemeColors.colors(composer).outline, clipped, shape);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.START, NodeSettersAndAlignments.c0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = xb1.v(composer, bordered);
+            Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
             composer.Z();
             boolean inserting = composer.S;
             LayoutNodeConstructor factory = ComposeUiNode.K0;
@@ -485,11 +485,11 @@ public abstract class ToolPanelsKt {
                     onClick = new CallbackClick(onSelect, optionValue, (byte) 1);
                     composer.g0(onClick);
                 }
-                Modifier clickable = wb1.q(withBackground, false, null, (Lambda0) onClick, 15);
+                Modifier clickable = ClickableKt.clickable(withBackground, false, null, (Lambda0) onClick, 15);
                 BoxMeasurePolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.X, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap optionLocals = composer.m();
-                Modifier optionMaterialized = xb1.v(composer, clickable);
+                Modifier optionMaterialized = ModifierMaterializer.materialize(composer, clickable);
                 composer.Z();
                 if (composer.S) {
                     composer.l(factory);
@@ -535,10 +535,10 @@ public abstract class ToolPanelsKt {
                 | (composer.f(valueSize) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier padded = PaddingKt.z(modifier.c(SizeKt.b), 12.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(oz2.U, NodeSettersAndAlignments.f0, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.CENTER, NodeSettersAndAlignments.f0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = xb1.v(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.Z();
             if (composer.S) {
                 composer.l(ComposeUiNode.K0);
@@ -592,10 +592,10 @@ public abstract class ToolPanelsKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier padded = PaddingKt.z(modifier, 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = NodeSettersAndAlignments.d0;
-            RowMeasurePolicy rowPolicy = RowKt.a(oz2.S, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = xb1.v(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.Z();
             if (composer.S) {
                 composer.l(ComposeUiNode.K0);
@@ -705,7 +705,7 @@ public abstract class ToolPanelsKt {
                     clockEffect = new TimeEffect(now, null, (byte) 8);
                     composer.g0(clockEffect);
                 }
-                oz2.k((Lambda2) clockEffect, composer, Unit.a);
+                EffectsKt.LaunchedEffect((Lambda2) clockEffect, composer, Unit.a);
                 // The scheme colors are swapped for 120 ms after the clap.
                 boolean flashing = now.g() - clapTime.g() < 120L;
                 // With a clap at 10000 ms and now at 10100 ms the difference is 100, so flashing
@@ -723,9 +723,9 @@ public abstract class ToolPanelsKt {
                     foreground = secondary;
                 }
                 boolean onLight;
-                // onLight is false only when the second color is Color.c or one of the two wb1.f
+                // onLight is false only when the second color is Color.c or one of the two ColorKt.Color
                 // colors of schemes 2 and 3. With the table above, only scheme 1 gives false.
-                if (!Color.a(secondary, Color.c) && !Color.a(secondary, wb1.f(4294956554L)) && !Color.a(secondary, wb1.f(4278247679L))) {
+                if (!Color.a(secondary, Color.c) && !Color.a(secondary, ColorKt.Color(4294956554L)) && !Color.a(secondary, ColorKt.Color(4278247679L))) {
                     onLight = true;
                 } else {
                     onLight = false;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's Color(argb) (f), androidx bundleOf(pairs) (o) and
-// Modifier.clickable$default (q).
+// Stand-in for androidx.core's bundleOf.
 package unnamed;
 
 import android.os.Binder;
@@ -7,17 +6,12 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
 
-public final class wb1 {
-    private wb1() {
-    }
-
-    /** Color(0xAARRGGBB). */
-    public static long f(long argb) {
-        return Color.pack(argb);
+public final class BundleKt {
+    private BundleKt() {
     }
 
     /** bundleOf(key to value, ...). */
-    public static Bundle o(LightSource[] pairs) {
+    public static Bundle bundleOf(LightSource[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (LightSource pair : pairs) {
             String key = (String) pair.first;
@@ -49,15 +43,5 @@ public final class wb1 {
             }
         }
         return bundle;
-    }
-
-    /**
-     * modifier.clickable(enabled, onClickLabel, role, onClick); in mask, bit 1 leaves enabled at its
-     * default (true) and bit 2 the label (null).
-     */
-    public static ModifierChain q(Modifier modifier, boolean enabled, Object onClickLabel, Lambda0 onClick, int mask) {
-        boolean isEnabled = (mask & 1) != 0 || enabled;
-        String label = (mask & 2) != 0 || onClickLabel == null ? null : onClickLabel.toString();
-        return modifier.then(new ClickableElement(DialogHost.action(onClick), isEnabled, label));
     }
 }
