@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class InteractionSourceNode extends NodeState {
-    public aa0 i0;
+    public MutableInteractionSource i0;
 
     /** Releases value: the node stops holding it. */
-    public void M0(aa0 value) {
+    public void M0(MutableInteractionSource value) {
         if (this.i0 == value) {
             this.i0 = null;
         }

@@ -3,7 +3,7 @@
 // Modifier.align(alignment).
 package unnamed;
 
-public final class LayoutScopeInstance extends BoxWithConstraintsScope implements RowScope, ColumnScope, k41 {
+public final class LayoutScopeInstance extends BoxWithConstraintsScope implements RowScope, ColumnScope {
     public static final LayoutScopeInstance a = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

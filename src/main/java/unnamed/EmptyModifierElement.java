@@ -20,7 +20,7 @@ final class EmptyModifierElement extends ModifierNodeElement {
         InteractionSourceNode emptyModifierNode = (InteractionSourceNode) modifierNode;
         // A non-null i0 is passed to M0 before it is cleared. The node always leaves here with i0
         // null.
-        aa0 layoutBounds = emptyModifierNode.i0;
+        MutableInteractionSource layoutBounds = emptyModifierNode.i0;
         if (layoutBounds != null) {
             emptyModifierNode.M0(layoutBounds);
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumableCallback extends ContinuationImpl {
     public Lambda1 callback;
     public Object lastResult;
-    public lh2 stateHolder;
+    public ObjectRef stateHolder;
     public int resumeFlags;
 
     @Override

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
             case 0: {
                 Action action = (Action) firstArg;
                 AddItemTarget target = (AddItemTarget) secondArg;
-                k41 scope = (k41) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // getClass() here throws NullPointerException if scope is null, before anything is
