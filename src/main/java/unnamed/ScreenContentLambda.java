@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import android.text.Spanned;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.khursevich.xfocus.direct.R;
@@ -625,9 +626,9 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of [start,
-                // end) does not take on the typeface.
-                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
+                // Exclusive at both ends, so text typed at either edge of [start, end) does not take
+                // on the typeface.
+                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.khursevich.xfocus.XFocusApplication;
@@ -37,9 +38,8 @@ public final class SettingsRepository implements SessionHolder, SetupEditor {
 
     public SettingsRepository(XFocusApplication app) {
         List empty = EmptyList.INSTANCE;
-        // Mode 0 is Context.MODE_PRIVATE. Setup, scenes, prefs and cameras are all kept as JSON
-        // strings in this one file.
-        prefs = app.getSharedPreferences("xfocus", 0);
+        // Setup, scenes, prefs and cameras are all kept as JSON strings in this one file.
+        prefs = app.getSharedPreferences("xfocus", Context.MODE_PRIVATE);
 
         Object setup = null;
         String setupRaw = prefs.getString("setup", null);

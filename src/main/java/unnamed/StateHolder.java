@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.os.Build;
@@ -928,10 +929,10 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                 Log.d("CXCP", "resolvedDynamicRanges = " + resolvedDynamicRanges);
             }
 
-            // 4101 is ImageFormat.JPEG_R (Ultra HDR).
+            // JPEG_R is Ultra HDR.
             boolean hasUltraHdr = false;
             for (Object config : attachedConfigList) {
-                if (((StreamConfig) config).format == 4101) {
+                if (((StreamConfig) config).format == ImageFormat.JPEG_R) {
                     hasUltraHdr = true;
                     break;
                 }

@@ -1137,8 +1137,8 @@ public final class TaskDispatcher implements Callback {
                         NodeKeys node = (NodeKeys) this.third;
                         View view = (AndroidViewComponent) this.second;
                         DrawCanvas drawCanvas = ((DrawScope) obj).getDrawContext().getCanvas();
-                        // 8 is View.GONE; a gone view is not drawn at all.
-                        if (holder.view.getVisibility() != 8) {
+                        // A gone view is not drawn at all.
+                        if (holder.view.getVisibility() != View.GONE) {
                             // isDrawing is true only while the view draws into the native canvas.
                             holder.isDrawing = true;
                             LayoutNode owner = node.owner;
