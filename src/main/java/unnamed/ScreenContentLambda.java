@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
-
 import android.text.Spanned;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.khursevich.xfocus.direct.R;
