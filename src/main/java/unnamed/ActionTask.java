@@ -696,9 +696,8 @@ public final class ActionTask implements Action {
                             Intent updateForDetails = new Intent("android.intent.action.SEND");
                             updateForDetails.setType("application/pdf");
                             updateForDetails.putExtra("android.intent.extra.STREAM", exportedFileUri);
-                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can
-                            // read the content URI.
-                            updateForDetails.addFlags(1);
+                            // So the receiving app can read the content URI.
+                            updateForDetails.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             String chooserTitle = contentResolver.getString(R.string.export_pdf);
                             Intent pdfIntent = Intent.createChooser(updateForDetails, chooserTitle);
                             contentResolver.startActivity(pdfIntent);
