@@ -19,7 +19,6 @@ public final class WidgetUpdater {
    public static RemoteViews buildRemoteViews(Context context) {
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_focus);
       Intent intent = new Intent(context, MainActivity.class);
-      // 201326592 is FLAG_IMMUTABLE (0x04000000) plus FLAG_UPDATE_CURRENT (0x08000000).
       PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       views.setOnClickPendingIntent(R.id.widget_root, pendingIntent);
       Context appContext = context.getApplicationContext();
