@@ -82,17 +82,17 @@ public final class MultiTaskRunnable implements Runnable {
                 MotionEvent event = view.lastEvent;
                 if (event != null) {
                     int actionMasked = event.getActionMasked();
-                    // ACTION_UP (1) and ACTION_HOVER_EXIT (10) replay nothing; 7 and 9 replay as
-                    // 7, 8 as 9, any other action as 2.
-                    if (actionMasked != 10 && actionMasked != 1) {
-                        int action = 7;
-                        if (actionMasked != 7) {
-                            if (actionMasked != 8) {
-                                if (actionMasked != 9) {
-                                    action = 2;
+                    // ACTION_UP and ACTION_HOVER_EXIT replay nothing; hover moves and hover enters
+                    // replay as hover moves, scrolls as hover enters, any other action as a move.
+                    if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
+                        int action = MotionEvent.ACTION_HOVER_MOVE;
+                        if (actionMasked != MotionEvent.ACTION_HOVER_MOVE) {
+                            if (actionMasked != MotionEvent.ACTION_SCROLL) {
+                                if (actionMasked != MotionEvent.ACTION_HOVER_ENTER) {
+                                    action = MotionEvent.ACTION_MOVE;
                                 }
                             } else {
-                                action = 9;
+                                action = MotionEvent.ACTION_HOVER_ENTER;
                             }
                         }
                         view.sendSyntheticEvent(event, action, view.hitSlop, false);
@@ -124,9 +124,8 @@ public final class MultiTaskRunnable implements Runnable {
                     if (autoScroller.needsCancel) {
                         autoScroller.needsCancel = false;
                         long now = SystemClock.uptimeMillis();
-                        // ACTION_CANCEL (3), sent once, so the list drops its own touch handling
-                        // while it is scrolled.
-                        MotionEvent cancelEvent = MotionEvent.obtain(now, now, 3, 0.0F, 0.0F, 0);
+                        // Sent once, so the list drops its own touch handling while it is scrolled.
+                        MotionEvent cancelEvent = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
                         list.onTouchEvent(cancelEvent);
                         cancelEvent.recycle();
                     }
