@@ -693,9 +693,9 @@ public final class ActionTask implements Action {
                             String contentUri = actionBarColor + "/" + pathSegments;
                             Uri.Builder data = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(contentUri);
                             Uri exportedFileUri = data.build();
-                            Intent updateForDetails = new Intent("android.intent.action.SEND");
+                            Intent updateForDetails = new Intent(Intent.ACTION_SEND);
                             updateForDetails.setType("application/pdf");
-                            updateForDetails.putExtra("android.intent.extra.STREAM", exportedFileUri);
+                            updateForDetails.putExtra(Intent.EXTRA_STREAM, exportedFileUri);
                             // So the receiving app can read the content URI.
                             updateForDetails.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             String chooserTitle = contentResolver.getString(R.string.export_pdf);

@@ -703,7 +703,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
         }
         // Other contexts are measured from the default display's real size, with the origin at
         // 0,0. viewContext supplies both the window service and the density.
-        Object systemService = viewContext.getSystemService("window");
+        Object systemService = viewContext.getSystemService(Context.WINDOW_SERVICE);
         systemService.getClass();
         Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
         defaultDisplay.getClass();

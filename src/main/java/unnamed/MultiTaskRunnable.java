@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -193,7 +194,7 @@ public final class MultiTaskRunnable implements Runnable {
                 SearchView.SearchAutoComplete complete = (SearchView.SearchAutoComplete) this.target;
                 // Shows the keyboard once per set a0, then clears it.
                 if (complete.a0) {
-                    ((InputMethodManager) complete.getContext().getSystemService("input_method")).showSoftInput(complete, 0);
+                    ((InputMethodManager) complete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(complete, 0);
                     complete.a0 = false;
                 }
                 return;
