@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined throw/report helpers of androidx (ViewModelProvider "Cannot create an
+// Stand-in for outlined throw/report helpers of androidx (ViewModelProvider "Cannot create an
 // instance of", SavedStateRegistryController state check, FileProvider path failure). The name is
 // also used as a listener type (PoolingContainerListener) and a constructor marker, hence a class.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders and main dispatcher (Dispatchers.Main: a Handler on the
 // main looper): launch, delay (postDelayed), work on a background thread resumed on the main looper,
-// and Channel(). Also hands Composer.materialize(modifier) on to the UI stand-in, a name R8 merged here.
+// and Channel(). Also hands Composer.materialize(modifier) on to the UI stand-in, a name merged here.
 package unnamed;
 
 import android.os.Handler;

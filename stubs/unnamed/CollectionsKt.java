@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin helpers (CollectionsKt.listOf, throwIndexOverflow, plus, sorted,
+// Stand-in for merged kotlin helpers (CollectionsKt.listOf, throwIndexOverflow, plus, sorted,
 // sortedWith, drop, take, toList, joinToString; Intrinsics.areEqual, BuildersKt.launch$default) and
 // Compose's RectangleShape.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin/kotlinx helpers: Intrinsics.areEqual, ArraysKt.asList, buildList,
+// Stand-in for merged kotlin/kotlinx helpers: Intrinsics.areEqual, ArraysKt.asList, buildList,
 // string concatenation, data-class hash steps, BuildersKt.launch$default, the font-scale table
 // lookup (FontScaleConverterTable interpolation) and CoroutineAdapters' propagate(deferred, result).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: ImageBitmapConfig to Bitmap.Config, and CreationExtras'
+// Stand-in for a merged holder: ImageBitmapConfig to Bitmap.Config, and CreationExtras'
 // VIEW_MODEL_KEY.
 package unnamed;
 

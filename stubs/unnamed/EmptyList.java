@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyList (the shared empty read-only list). R8 also merged three
-// of the app's static lists into this class; they are the StandardTables lists.
+// Stand-in for kotlin.collections.EmptyList (the shared empty read-only list). Three of the app's
+// static lists are also held here; they are the StandardTables lists.
 package unnamed;
 
 import java.io.Serializable;

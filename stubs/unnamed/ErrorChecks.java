@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined check() failure.
+// Stand-in for an outlined check() failure.
 package unnamed;
 
 public final class ErrorChecks {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined kotlin/Compose throw helpers (require/check failures,
+// Stand-in for the outlined kotlin/Compose throw helpers (require/check failures,
 // NoWhenBranchMatchedException, NoSuchElementException, IllegalArgument/IllegalState) and for a
 // merged Function2 lambda made with a byte kind: kind 0 is Arrangement.spacedBy's start alignment
 // (size, layoutDirection) -> offset.
@@ -26,7 +26,7 @@ public final class ErrorReporter implements Combiner {
         throw new IllegalStateException(message);
     }
 
-    // Logged, not thrown (a Logger.w call outlined by R8).
+    // Logged, not thrown (an outlined Logger.w call).
     public static void reportWarning(String message) {
         Log.w("CameraX", message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: kotlinx's MutableStateFlow() and
+// Stand-in for a merged static holder: kotlinx's MutableStateFlow() and
 // CoroutineScope()/cancel, and Compose's Arrangement constants, clip/border modifiers,
 // LaunchedEffect/DisposableEffect, rememberCoroutineScope and the context-menu item.
 package unnamed;

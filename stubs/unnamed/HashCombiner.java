@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined StringBuilder and data-class hash steps, plus two merged Compose helpers:
+// Stand-in for outlined StringBuilder and data-class hash steps, plus two merged Compose helpers:
 // setting a node's compound key hash, and Spacer + stringResource.
 package unnamed;
 

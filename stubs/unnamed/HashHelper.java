@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined data-class hashCode steps: (hash + value.hashCode()) * multiplier.
+// Stand-in for outlined data-class hashCode steps: (hash + value.hashCode()) * multiplier.
 package unnamed;
 
 public final class HashHelper {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined data-class hashCode step: (hash + value.hashCode()) * multiplier.
+// Stand-in for an outlined data-class hashCode step: (hash + value.hashCode()) * multiplier.
 package unnamed;
 
 public final class HashHelpers {

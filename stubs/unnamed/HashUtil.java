@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string concatenation and data-class hashCode steps.
+// Stand-in for outlined string concatenation and data-class hashCode steps.
 package unnamed;
 
 public final class HashUtil {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0. Implementers override one of the method names the
-// decompiled classes use; every name calls the next, so calling any of them reaches the one overridden.
+// callers use; every name calls the next, so calling any of them reaches the one overridden.
 package unnamed;
 
 public interface Lambda0 extends ContentFunction {

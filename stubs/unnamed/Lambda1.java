@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1. Implementers override one of the method names the
-// decompiled classes use; every name calls the next, so calling any of them reaches the one overridden.
+// callers use; every name calls the next, so calling any of them reaches the one overridden.
 package unnamed;
 
 public interface Lambda1 extends ContentFunction {

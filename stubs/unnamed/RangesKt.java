@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.ranges.RangesKt facade: coerceIn (j, k, clamp) and until. R8 also made it
+// Stand-in for the kotlin.ranges.RangesKt facade: coerceIn (j, k, clamp) and until. It is also
 // the superclass of AbstractClampBase, so it is abstract rather than final.
 package unnamed;
 

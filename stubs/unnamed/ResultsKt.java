@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: kotlin's ResultKt.throwOnFailure and Compose's
+// Stand-in for a merged holder: kotlin's ResultKt.throwOnFailure and Compose's
 // LazyLayoutPinnableItem (which here just composes the item's content).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-shared Function1 singleton (kind 3) that nothing in this build calls: it
+// Stand-in for a shared Function1 singleton (kind 3) that nothing in this build calls: it
 // accepts any argument and does nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: string concatenation, a data-class hash step, setting a node's
+// Stand-in for merged helpers: string concatenation, a data-class hash step, setting a node's
 // compound key hash, and Spacer + stringResource.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined StringBuilder start of a data-class toString.
+// Stand-in for an outlined StringBuilder start of a data-class toString.
 package unnamed;
 
 public final class StringHelper {

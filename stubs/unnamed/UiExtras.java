@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Modifier.clickable(interactionSource, indication, ...) and
+// Stand-in for a merged holder: Modifier.clickable(interactionSource, indication, ...) and
 // bundleOf().
 package unnamed;
 

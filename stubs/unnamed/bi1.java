@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt.isWhitespace (z); R8 also made this class the superclass of
+// Stand-in for kotlin.text.CharsKt.isWhitespace (z); this class is also the superclass of
 // AbstractModifier, so it is not final.
 package unnamed;
 

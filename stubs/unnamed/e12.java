@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (obfuscated name; a Failure).
+// Stand-in for kotlin.Result.Failure (a Failure).
 package unnamed;
 
 public final class e12 extends Failure {

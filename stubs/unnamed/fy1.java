@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated name; a StateFlow).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (a StateFlow).
 package unnamed;
 
 public final class fy1 extends StateFlow {

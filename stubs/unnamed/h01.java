@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin helpers (Intrinsics.areEqual, listOf, lastIndex, throwIndexOverflow,
+// Stand-in for merged kotlin helpers (Intrinsics.areEqual, listOf, lastIndex, throwIndexOverflow,
 // buildList, throwUninitializedPropertyAccessException) and a few merged Compose helpers
 // (RectangleShape, the settings search field, notifyFocusedRect).
 package unnamed;

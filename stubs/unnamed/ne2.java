@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated name).
+// Stand-in for kotlin.text.StringsKt.
 package unnamed;
 
 import java.util.ArrayList;

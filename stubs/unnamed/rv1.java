@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged singleton class: constant instances told apart by kind (used as constant
+// Stand-in for a merged singleton class: constant instances told apart by kind (used as constant
 // specs such as a switch track size), and a static hook of the camera output setup.
 package unnamed;
 

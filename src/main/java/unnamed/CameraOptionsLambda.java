@@ -7,25 +7,25 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Renders one of four composable bodies chosen by $r8$classId. Case 0 shows colour-temperature
+ * Renders one of four composable bodies chosen by classId. Case 0 shows colour-temperature
  * gels, case 1 distance chips, case 2 record-source chips, and any other id storage-capacity
  * chips.
  */
 public final class CameraOptionsLambda implements ThreeArgContent {
 
-    public final byte $r8$classId;
+    public final byte classId;
     public final MutableState targetState;
     public final MutableState referenceState;
 
     public CameraOptionsLambda(MutableState mutableState, MutableState mutableState2, byte b) {
-        this.$r8$classId = b;
+        this.classId = b;
         this.targetState = mutableState;
         this.referenceState = mutableState2;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;

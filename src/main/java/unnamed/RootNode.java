@@ -42,7 +42,7 @@ public class RootNode extends BaseNode {
 
     public final boolean root;
 
-    // R8 merged the graphics-layer scope a layer block fills in (Layout.ROOT) into this class.
+    // The graphics-layer scope a layer block fills in (Layout.ROOT) is merged into this class.
     public ShapeSpec policy = ShapeSpec.RECTANGLE;
     public boolean modeKey;
     public TextUnitUtils result;
