@@ -41,11 +41,11 @@ object  Helpers {
      * Shared composable lambda holders, created once with the object, so every reader gets the
      * same instance; each wraps SingletonContent with its own case number.
      */
-    val lambdaCase13 = ComposableLambdaHolder(-1871791845, false, SingletonContent(13))
-    val lambdaCase14 = ComposableLambdaHolder(1128269237, false, SingletonContent(14))
-    val lambdaCase15 = ComposableLambdaHolder(670651388, false, SingletonContent(15))
-    val lambdaCase29 = ComposableLambdaHolder(641200809, false, SingletonContent(29))
-    val unitScale = ScalePair(1.0f, 1.0f)
+    val lambdaCase13 = ContentBlock(-1871791845, false, SingletonContent(13))
+    val lambdaCase14 = ContentBlock(1128269237, false, SingletonContent(14))
+    val lambdaCase15 = ContentBlock(670651388, false, SingletonContent(15))
+    val lambdaCase29 = ContentBlock(641200809, false, SingletonContent(29))
+    val unitScale = HostState.Density(1.0f, 1.0f)
     val sharedCallback = SharedCallback(3)
     val nullSymbol = Symbol("NULL", 2)
     val defaultPointerIcon = PointerIconType(1000)
@@ -70,7 +70,7 @@ object  Helpers {
      * Holds the launching intent's extras bundle; it is stored only when the intent exists and has
      * extras.
      */
-    val defaultArgsKey = BundleKey(0)
+    val defaultArgsKey = ExtrasKey(0)
     /**
      * Shared empty instance backed by zero-length key and value arrays.
      */
@@ -347,19 +347,19 @@ object  Helpers {
      * and the launch intent's extras as default args; any other owner gets the empty extras. The
      * model is read from the owner's own store under one fixed key.
      */
-    fun getSavedStateViewModel(o: ViewModelStoreOwner): HandlesViewModel {
+    fun getSavedStateViewModel(o: ViewModelStoreOwner): DefaultHolder {
         val factory = HandlesViewModelFactory()
         val extras: CreationExtras
         if (o is ViewModelFactoryOwner) {
-            // A ViewModelFactoryOwner is cast to HostActivity here; that cast is what supplies its
+            // A ViewModelFactoryOwner is cast to ComponentActivity here; that cast is what supplies its
             // application and launch intent.
-            val activity: Activity = o as HostActivity
-            val owned = SavedStateArgs(ViewModelConstants.empty)
+            val activity: Activity = o as ComponentActivity
+            val owned = SavedStateArgs(CreationExtras.empty)
             extras = owned
             val application = activity.application
             val map = owned.map
             if (application != null) {
-                map.put(ViewModelKeys.applicationKey, activity.application)
+                map.put(ExtrasKey.applicationKey, activity.application)
             }
             map.put(savedStateRegistryOwnerKey, activity)
             map.put(viewModelStoreOwnerKey, activity)
@@ -371,18 +371,18 @@ object  Helpers {
                 map.put(defaultArgsKey, args)
             }
         } else {
-            extras = ViewModelConstants.empty
+            extras = CreationExtras.empty
         }
         val store = o.viewModelStore()
         return ViewModelProvider(store, factory, extras)
-            .get(HandlesViewModel::class, "androidx.lifecycle.internal.SavedStateHandlesVM") as HandlesViewModel
+            .get(DefaultHolder::class, "androidx.lifecycle.internal.SavedStateHandlesVM") as DefaultHolder
     }
 
     /**
      * Returns the composition unchanged; on null it reports "Inconsistent composition" through
      * ComposerKt and ErrorReporter before reaching the null return.
      */
-    fun requireComposition(composition: ComposeOwner?): ComposeOwner? {
+    fun requireComposition(composition: UiHost?): UiHost? {
         if (composition != null) {
             return composition
         }
@@ -395,7 +395,7 @@ object  Helpers {
      * Takes the key's provider from the map, or the key's default provider when the map has none,
      * and has it resolve against the same map, so resolution sees every other entry too.
      */
-    fun getLocalValue(locals: LocalMap, key: LocalKey): Any? {
+    fun getLocalValue(locals: PersistentCompositionLocalMap, key: LocalKey): Any? {
         val value = locals.get(key)
         return ((value ?: key.defaultProvider()) as LocalProvider).resolve(locals)
     }
@@ -537,12 +537,12 @@ object  Helpers {
      * Invokes the block at once on the caller's thread with the receiver and a wrapped completion,
      * returning whatever the block returns unchanged. The wrapper depends on the completion's
      * context: the shared empty context gets UndispatchedStart, any other gets
-     * UndispatchedContextStart, which is also handed that context.
+     * UndispatchedStart, which is also handed that context.
      */
-    fun startUndispatched(block: Combiner, receiver: Any?, completion: TaskContinuation): Any? {
+    fun startUndispatched(block: Combiner, receiver: Any?, completion: Continuation): Any? {
         val context = completion.context()
-        val wrapped: ContinuationCreator2 =
-            if (context === CoroutineDispatchers.empty) UndispatchedStart(completion) else UndispatchedContextStart(completion, context)
+        val wrapped: SuspendLambda =
+            if (context === CoroutineDispatchers.empty) UndispatchedStart(completion) else UndispatchedStart(completion, context)
         return block.invoke(receiver, wrapped)
     }
 
@@ -550,8 +550,8 @@ object  Helpers {
      * Each boxing helper returns a fresh mutable holder per call, so changing one holder's value
      * never affects another's.
      */
-    fun boxInt(a: Int): BoxedInt {
-        val boxed = BoxedInt()
+    fun boxInt(a: Int): IntRef {
+        val boxed = IntRef()
         boxed.value = a
         return boxed
     }
@@ -559,14 +559,14 @@ object  Helpers {
     /**
      * true is stored as 1 and false as 0.
      */
-    fun boxBoolean(a: Boolean): BoxedBoolean {
-        val boxed = BoxedBoolean()
+    fun boxBoolean(a: Boolean): IntRef {
+        val boxed = IntRef()
         boxed.value = if (a) 1 else 0
         return boxed
     }
 
-    fun boxObject(a: Any?): BoxedObject {
-        val boxed = BoxedObject()
+    fun boxObject(a: Any?): ObjectRef {
+        val boxed = ObjectRef()
         boxed.value = a
         return boxed
     }
@@ -634,7 +634,7 @@ object  Helpers {
      * suppressed CoroutineExceptionCause and the original reaches the thread handler once more at
      * the end.
      */
-    fun handleCoroutineException(context: TaskContext, exception: Throwable) {
+    fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
         for (handler in CoroutineExceptionHandlers.handlers) {
             try {
                 handler.handleException(context, exception)
@@ -671,8 +671,8 @@ object  Helpers {
      * receives the spec and the key's provider from previous, or null. When two specs share a key,
      * the later one is kept.
      */
-    fun mergeLocals(specs: Array<LocalSpec>, parentScope: LocalMap, previous: LocalMap): LocalMap {
-        val empty = LocalMap.empty
+    fun mergeLocals(specs: Array<ProvidedValue>, parentScope: PersistentCompositionLocalMap, previous: PersistentCompositionLocalMap): PersistentCompositionLocalMap {
+        val empty = PersistentCompositionLocalMap.empty
         return LocalMapBuilder(empty).apply {
             for (provider in specs) {
                 val key = provider.key
@@ -774,13 +774,13 @@ object  Helpers {
      * interceptedCache, so later calls return the same object. Any other continuation type is
      * returned unchanged.
      */
-    fun intercepted(continuation: TaskContinuation): TaskContinuation {
+    fun intercepted(continuation: Continuation): Continuation {
         val base = continuation as? ContinuationImpl
         if (base != null) {
             val cached = base.interceptedCache
             if (cached == null) {
                 val interceptor = base.context().get(ContextKeys.interceptor) as ContinuationInterceptor?
-                val result: TaskContinuation = if (interceptor != null) {
+                val result: Continuation = if (interceptor != null) {
                     DispatchingContinuation(interceptor, base)
                 } else {
                     base
@@ -813,13 +813,13 @@ object  Helpers {
 
     /**
      * Builds the continuation that runs block with a receiver. A block that is itself a
-     * ContinuationCreator2 creates its own; otherwise it is wrapped, with the context-free class
+     * SuspendLambda creates its own; otherwise it is wrapped, with the context-free class
      * for the shared empty context and the context-carrying class for any other.
      */
-    fun createContinuation(receiver: TaskContinuation, completion: TaskContinuation, block: Combiner): TaskContinuation {
-        if (block is ContinuationCreator2) return block.create(completion, receiver)
-        val context: TaskContext = completion.context()
-        return if (context === CoroutineDispatchers.empty) LambdaStartContinuation(completion, receiver, block) else LambdaStartContextContinuation(
+    fun createContinuation(receiver: Continuation, completion: Continuation, block: Combiner): Continuation {
+        if (block is SuspendLambda) return block.create(completion, receiver)
+        val context: CoroutineContext = completion.context()
+        return if (context === CoroutineDispatchers.empty) LambdaStartContinuation(completion, receiver, block) else LambdaStartContinuation(
             completion,
             context,
             block,
@@ -828,7 +828,7 @@ object  Helpers {
     }
 
     /**
-     * Collects flow through a collector built from transform and a CancelHolder. It returns an
+     * Collects flow through a collector built from transform and an ObjectRef. It returns an
      * upstream failure as its value instead of throwing it, and null when collection completes. It
      * is a resumable state machine: label 0 starts collecting, label 1 resumes after a suspension,
      * and the CatchContinuation keeps the holder between the two.
@@ -846,12 +846,12 @@ object  Helpers {
 
         val result = state.result
         val label = state.label
-        val holder: CancelHolder
+        val holder: ObjectRef
         var error: Throwable? = null
         if (label == 0) {
             // On first entry a failed incoming result is rethrown before any collecting starts.
             ResultsKt.throwOnFailure(result)
-            holder = CancelHolder(0)
+            holder = ObjectRef(0)
             var outcome: Any? = null
             try {
                 val collector = ContinuationCreator(transform, holder)
@@ -866,8 +866,8 @@ object  Helpers {
             if (error == null) {
                 // A suspension marker is passed up untouched; the later resume arrives with label
                 // 1.
-                if (outcome === Coroutines.COROUTINE_SUSPENDED) {
-                    return Coroutines.COROUTINE_SUSPENDED
+                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return null
             }
@@ -886,7 +886,7 @@ object  Helpers {
             }
         }
         val e: Throwable = error!!
-        // holder.value is the exception stored in the CancelHolder handed to the collector. An
+        // holder.value is the exception stored in the ObjectRef handed to the collector. An
         // error equal to it, or equal to the job's own cancellation exception while the job is
         // cancelled, is rethrown unchanged.
         val e2 = holder.value as Throwable?
@@ -913,17 +913,17 @@ object  Helpers {
     }
 
     /**
-     * Adds click handling through UiExtras.clickable, passing an InteractionState kept in the
+     * Adds click handling through UiExtras.clickable, passing an IndicationSpec kept in the
      * composer slot, created only when the slot still holds the empty marker, and null for the
      * optional arguments.
      */
-    fun clickableWithoutIndication(modifier: UiModifier, onClick: Action0, composer: Composer): UiModifier {
+    fun clickableWithoutIndication(modifier: Modifier, onClick: Action0, composer: Composer): Modifier {
         var interactions = composer.rememberedValue()
         if (interactions === ComposerConstants.empty) {
-            interactions = InteractionState()
+            interactions = IndicationSpec()
             composer.updateRememberedValue(interactions)
         }
-        return UiExtras.clickable(modifier, interactions as InteractionState, null, false, null, onClick, 28)
+        return UiExtras.clickable(modifier, interactions as IndicationSpec, null, false, null, onClick, 28)
     }
 
     /**
@@ -958,7 +958,7 @@ object  Helpers {
         // registry; without it an illegal-state error is reported.
         val parent = owner.registry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") as? SavedStateHandlesProvider
         if (parent != null) {
-            // Handles live in the store owner's HandlesViewModel keyed by the view-model key, so
+            // Handles live in the store owner's DefaultHolder keyed by the view-model key, so
             // an existing handle is returned without touching restored state.
             val handles = getSavedStateViewModel(viewModelStoreOwner).handles
             val handle = handles.get(key) as StateHandle?
@@ -1116,9 +1116,9 @@ object  Helpers {
                 composer.updateRememberedValue(timeDialogState)
             }
             val showTimeDialog = timeDialogState as MutableValue
-            // The saved index selects the FilmFormat from Presets.filmFormats, and that format
+            // The saved index selects the FilmGateFormat from Presets.filmFormats, and that format
             // goes into the screen content.
-            val filmFormat = Presets.filmFormats.get((formatIndex.value as Number).toInt()) as FilmFormat
+            val filmFormat = Presets.filmFormats.get((formatIndex.value as Number).toInt()) as FilmGateFormat
             ToolScreens.toolScreen(
                 ComposeUtils.stringResource(R.string.tool_film, composer), null,
                 ComposableHelpers.rememberLambda(
@@ -1189,7 +1189,7 @@ object  Helpers {
                 val value = TimeText.format((duration.value as Number).toDouble())
                 var validator = composer.rememberedValue()
                 if (validator === empty) {
-                    validator = TimeInputValidator.instance
+                    validator = InputValidator.instance
                     composer.updateRememberedValue(validator)
                 }
                 val durationChanged = composer.changed(duration)
@@ -1270,9 +1270,9 @@ object  Helpers {
         if (composer.shouldExecute(flags and 1, flags != 0)) {
             val viewModel = composer.consume(ToolScreens.localViewModel) as AppViewModel
             val settings = UiKit.collectValue(viewModel.setupFlow, composer) as CameraSettings
-            val unitSystem = (UiKit.collectValue(viewModel.prefsFlow, composer) as UnitPreference).unitSystem
+            val unitSystem = (UiKit.collectValue(viewModel.prefsFlow, composer) as AppPrefs).unitSystem
             val fieldOfView = computeFieldOfView(settings)
-            val controller = composer.consume(ToolScreens.localController) as UiController
+            val controller = composer.consume(ToolScreens.localController) as Navigator
             val empty = ComposerConstants.empty
             var distanceDialogState = composer.rememberedValue()
             if (distanceDialogState === empty) {
@@ -1318,7 +1318,7 @@ object  Helpers {
                 }
                 var onDismiss = composer.rememberedValue()
                 if (onDismiss === empty) {
-                    onDismiss = FlagAction(showDistanceDialog, 21)
+                    onDismiss = StateAction(showDistanceDialog, 21)
                     composer.updateRememberedValue(onDismiss)
                 }
                 // The distance dialog always opens empty, while the focal dialog below is
@@ -1335,7 +1335,7 @@ object  Helpers {
                 val value = NumberFormat.formatDecimal(settings.focalMm, 1)
                 var validator = composer.rememberedValue()
                 if (validator === empty) {
-                    validator = NumberValidator(22)
+                    validator = UnitValidator(22)
                     composer.updateRememberedValue(validator)
                 }
                 val viewModelChanged = composer.changedInstance(viewModel)
@@ -1346,7 +1346,7 @@ object  Helpers {
                 }
                 var onDismiss = composer.rememberedValue()
                 if (onDismiss === empty) {
-                    onDismiss = FlagAction(showFocalDialog, 22)
+                    onDismiss = StateAction(showFocalDialog, 22)
                     composer.updateRememberedValue(onDismiss)
                 }
                 UiKit.inputDialog(title, value, null, 0, validator as Action1, onConfirm as Action1, onDismiss as Action0, composer, 1597440, 12)
@@ -1360,7 +1360,7 @@ object  Helpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartBlock(flags, 12)
+            scope.block = RestartAction(flags, 12)
         }
     }
 
@@ -1419,7 +1419,7 @@ object  Helpers {
             // with fewer formats selects the last one.
             val selected = formats.get(
                 ReaderKt.coerceIn((formatIndex.value as Number).toInt(), 0, formats.size - 1)
-            ) as RecordingFormat
+            ) as StreamInfo
             var codecIndexFactory = composer.rememberedValue()
             if (codecIndexFactory === empty) {
                 codecIndexFactory = InitialValueFactory(15)
@@ -1468,8 +1468,8 @@ object  Helpers {
                 composer.updateRememberedValue(cardDialogState)
             }
             val showCardDialog = cardDialogState as MutableValue
-            val resolution = Presets.resolutions.get((resolutionIndex.value as Number).toInt()) as Resolution
-            val ordinal = (mode.value as RateMode).ordinal
+            val resolution = Presets.resolutions.get((resolutionIndex.value as Number).toInt()) as VideoResolution
+            val ordinal = (mode.value as RecordSource).ordinal
             // Data rate in Mb/s
             val dataRate: Double
             when (ordinal) {
@@ -1480,7 +1480,7 @@ object  Helpers {
                     dataRate = selected.bitrate * frameRate / selected.baseFrameRate
                 }
                 1 -> {
-                    val codec = Presets.codecs.get((codecIndex.value as Number).toInt()) as Codec
+                    val codec = Presets.codecs.get((codecIndex.value as Number).toInt()) as ProResCodec
                     val width = resolution.width
                     val height = resolution.height
                     // Mode 1 scales the codec bitrate by frame rate / 29.97 and by pixel count /
@@ -1604,7 +1604,7 @@ object  Helpers {
             )
             UiKit.card(
                 null, 0.0f,
-                ComposableHelpers.rememberLambda(-1109805123, ShotListContent(shots, settings, unitSystem, viewModel, 0), composer),
+                ComposableHelpers.rememberLambda(-1109805123, ComposeContentLambda(shots, settings, unitSystem, viewModel, 0), composer),
                 composer, 384, 3
             )
         } else {
@@ -1757,7 +1757,7 @@ object  Helpers {
         }
 
         val result = VectorIconBuilder("Filled.CompareArrows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val brush = SolidBrush(ColorValues.black)
+        val brush = ColorHolder(Color.black)
         val path = IconPathBuilder(0)
         // First subpath is the lower arrow: a bar from x 2 to 9.01 ending in a head that points
         // right to x 13.
@@ -1796,7 +1796,7 @@ object  Helpers {
         }
 
         val result = VectorIconBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val brush = SolidBrush(ColorValues.black)
+        val brush = ColorHolder(Color.black)
         val path = IconPathBuilder(0)
         // Outline runs from the top right: a shape from x 5 to 19 with rounded top corners, whose
         // bottom edge notches up to y 18 at the centre.
@@ -1832,7 +1832,7 @@ object  Helpers {
         }
 
         val builder = VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val brush = SolidBrush(ColorValues.black)
+        val brush = ColorHolder(Color.black)
         val path = IconPathBuilder(0)
         // Body: a box from x 6 to 18 between y 7 and 21 with rounded bottom corners.
         path.moveTo(6.0f, 19.0f)
