@@ -16,7 +16,7 @@ public final class SettingsPageLambda implements Lambda3 {
     public final MutableState state;
 
     /**
-     * Scope is cast per block: cases 0 to 2 expect a ColumnScope and all later ones an RowScope, and
+     * Scope is cast per block: cases 0 to 2 expect a ColumnScope and all later ones a RowScope, and
      * changedObj must be an Integer. A mismatched pairing throws ClassCastException. Every branch
      * returns unit.
      */
