@@ -1,16 +1,12 @@
-// Stand-in for AccessibilityNodeInfoCompat.AccessibilityActionCompat: an action id with its label.
+// Stand-in for Compose's AccessibilityAction semantics value: a label and the action.
 package unnamed;
 
 public final class AccessibilityAction {
+    public final String label;
     public final Object action;
-    public final int id;
-    public final CharSequence label;
-    public final Object command;
 
-    public AccessibilityAction(Object action, int id, CharSequence label, Object command) {
-        this.action = action;
-        this.id = id;
+    public AccessibilityAction(String label, Object action) {
         this.label = label;
-        this.command = command;
+        this.action = action;
     }
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AccessibilityActions {
-    public final List<AccessibilityAction> actions = new ArrayList<>();
+    public final List<AccessibilityActionCompat> actions = new ArrayList<>();
 
-    public void addAction(AccessibilityAction action) {
+    public void addAction(AccessibilityActionCompat action) {
         actions.add(action);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ActionClick implements Action {
-    public final ActionEntry entry;
-    public final ActionHolder session;
+    public final TextContextMenuItem entry;
+    public final TextContextMenuSession session;
     public final byte kind;
 
-    public ActionClick(ActionEntry entry, ActionHolder session, byte kind) {
+    public ActionClick(TextContextMenuItem entry, TextContextMenuSession session, byte kind) {
         this.entry = entry;
         this.session = session;
         this.kind = kind;

@@ -5,12 +5,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class AlignmentUtils {
-    private static final Map<AlignmentKey, Integer> LAST = new WeakHashMap<>();
+    private static final Map<AlignmentLine, Integer> LAST = new WeakHashMap<>();
 
     private AlignmentUtils() {
     }
 
-    public static void record(int position, AlignmentKey line) {
+    public static void record(int position, AlignmentLine line) {
         LAST.put(line, Integer.valueOf(position));
     }
 }

@@ -25,6 +25,11 @@ public final class Color {
         this.a = value;
     }
 
+    /** Color.equals-impl0: the two packed colours are the same. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     /** Packs a 32-bit ARGB colour. */
     public static long pack(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

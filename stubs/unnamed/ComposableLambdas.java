@@ -38,7 +38,7 @@ public final class ComposableLambdas {
     public static final int SHADOW = 29;
 
     /** The visibility threshold of a Dp animation. */
-    public static final FloatValue DP_THRESHOLD = new FloatValue(0.1f);
+    public static final Dp DP_THRESHOLD = new Dp(0.1f);
 
     /** Content that emits nothing. */
     public static final ContentBlock b = new ContentBlock(-1451640340, false,

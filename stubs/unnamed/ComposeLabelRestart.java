@@ -16,13 +16,13 @@ public final class ComposeLabelRestart implements Combiner {
     public final Combiner leadingIcon;
     public final Combiner trailingIcon;
     public final TextFieldColors colors;
-    public final ActionState contentPadding;
+    public final PaddingValues contentPadding;
     public final ContentBlock container;
     public final int parameters;
 
     public ComposeLabelRestart(LengthFormat owner, String text, Combiner innerTextField, boolean enabled, boolean singleLine, rv1 visualTransformation,
             IndicationSpec interactionSource, boolean isError, Combiner label, Combiner placeholder, Combiner leadingIcon, Combiner trailingIcon,
-            TextFieldColors colors, ActionState contentPadding, ContentBlock container, int parameters) {
+            TextFieldColors colors, PaddingValues contentPadding, ContentBlock container, int parameters) {
         this.owner = owner;
         this.text = text;
         this.innerTextField = innerTextField;

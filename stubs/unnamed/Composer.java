@@ -457,7 +457,7 @@ public class Composer {
         boolean invalid = c.changedKeys(keys);
         Object holder = c.rememberedValue();
         if (invalid || holder == ComposerEmpty.INSTANCE) {
-            c.updateRememberedValue(new EffectHolder(effect));
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         c.end(false);
     }

@@ -51,6 +51,11 @@ public final class Constraints {
         return field(constraints, 0);
     }
 
+    // maxHeight under its short name
+    public static int h(long constraints) {
+        return maxHeight(constraints);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Constraints && ((Constraints) other).value == this.value;

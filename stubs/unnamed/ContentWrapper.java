@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ContentWrapper implements Combiner {
-    public final ActionState padding;
+    public final PaddingValues padding;
     public final ContentBlock content;
     public final byte kind;
 
-    public ContentWrapper(ActionState padding, ContentBlock content, byte kind) {
+    public ContentWrapper(PaddingValues padding, ContentBlock content, byte kind) {
         this.padding = padding;
         this.content = content;
         this.kind = kind;

@@ -34,7 +34,7 @@ public final class ContentWrapperTwo implements ThreeArgContent {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        TextFieldRenderer.render(text, (Combiner) innerTextField, new EmptyOptions(), null, placeholder, leadingIcon, trailingIcon, singleLine, enabled,
+        TextFieldRenderer.render(text, (Combiner) innerTextField, new VisualTransformationNone(), null, placeholder, leadingIcon, trailingIcon, singleLine, enabled,
                 isError, interactionSource, null, colors, null, (Composer) composer, 0, 0);
         if (label != null) {
             label.combine(composer, 0);

@@ -3,13 +3,13 @@
 package unnamed;
 
 public class DecayVectorSpec {
-    public final FloatDecay floatDecay;
+    public final FloatDecayAnimationSpec floatDecay;
     public final float velocityLimit;
     public ValueVector valueVector;
     public ValueVector velocityVector;
     public ValueVector targetVector;
 
-    public DecayVectorSpec(FloatDecay floatDecay) {
+    public DecayVectorSpec(FloatDecayAnimationSpec floatDecay) {
         this.floatDecay = floatDecay;
         this.velocityLimit = floatDecay.getAbsVelocityThreshold();
     }

@@ -12,7 +12,7 @@ public final class DefaultFactory implements Action {
     @Override
     public Object invoke() {
         if (this.kind == 28) {
-            return new Dimension(0.0f);
+            return new Dp(0.0f);
         }
         throw new IllegalStateException("No default for kind " + this.kind);
     }

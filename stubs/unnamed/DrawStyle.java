@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawStyle (Fill or Stroke).
 package unnamed;
 
-public abstract class DrawStyle extends DrawStyleSpec {
+public abstract class DrawStyle {
 }

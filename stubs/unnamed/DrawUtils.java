@@ -14,7 +14,7 @@ public final class DrawUtils {
     }
 
     // MotionScheme spec for a tier; values reach their target at once, so one spring serves all tiers
-    public static FiniteAnimationSpec rememberSpec(AnimationTier tier, Composer composer) {
+    public static FiniteAnimationSpec rememberSpec(MotionSchemeKeyTokens tier, Composer composer) {
         return SpringDefaults.spring;
     }
 

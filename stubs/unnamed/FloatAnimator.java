@@ -8,7 +8,7 @@ public final class FloatAnimator {
     private FloatAnimator() {
     }
 
-    public static ReadableState animateDp(FloatValue target, Object visibilityThreshold, FiniteAnimationSpec spec, String label,
+    public static ReadableState animateDp(Dp target, Object visibilityThreshold, FiniteAnimationSpec spec, String label,
             Composer composer, int changed) {
         return LayoutUtils.rememberValue(target, (Composer) composer);
     }

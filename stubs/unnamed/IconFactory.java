@@ -2,10 +2,10 @@
 package unnamed;
 
 public class IconFactory implements Combiner {
-    public final ActionEntry entry;
+    public final TextContextMenuItem entry;
     public final byte kind;
 
-    public IconFactory(ActionEntry entry, byte kind) {
+    public IconFactory(TextContextMenuItem entry, byte kind) {
         this.entry = entry;
         this.kind = kind;
     }

@@ -12,8 +12,8 @@ public final class InputFields {
 
     public static void inputField(FieldValue value, Lambda1 onValueChange, Modifier modifier, TextStyle textStyle,
             VisualTransformation visualTransformation, Lambda1 onTextLayout, IndicationSpec interactionSource,
-            ColorHolder cursorBrush, boolean singleLine, int maxLines, int minLines, FieldOptions imeOptions,
-            BorderSpec keyboardActions, boolean enabled, ContentBlock decorationBox, Composer composer, int changed,
+            SolidColor cursorBrush, boolean singleLine, int maxLines, int minLines, ImeOptions imeOptions,
+            KeyboardActions keyboardActions, boolean enabled, ContentBlock decorationBox, Composer composer, int changed,
             int defaults) {
         UiNode field = new UiNode("field");
         field.value = value.content.text;

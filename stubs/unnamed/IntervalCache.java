@@ -26,7 +26,7 @@ public class IntervalCache extends ItemCache {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
         ObjectArrayList intervals = (ObjectArrayList) store;
-        Interval interval = (Interval) intervals.elements[CharsKt.search(index, intervals)];
+        Interval interval = (Interval) intervals.elements[IntervalListKt.search(index, intervals)];
         return new IntervalEntry(interval.start, interval.length, interval.holder);
     }
 }

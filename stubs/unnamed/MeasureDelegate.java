@@ -15,7 +15,7 @@ public abstract class MeasureDelegate extends MeasuredElement {
         this.constraints = constraints;
     }
 
-    public abstract int calculateAlignmentLine(AlignmentKey alignmentLine);
+    public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
 
     public abstract MeasuredElement measure(long constraints);
 

@@ -18,7 +18,7 @@ public class MenuLabel implements Combiner {
     public Object combine(Object composer, Object changed) {
         switch (kind) {
             case 8:
-                return ((ActionEntry) source).label;
+                return ((TextContextMenuItem) source).label;
             case 24:
                 CharSequence label = ((TextClassification) source).getLabel();
                 return label == null ? "" : label.toString();

@@ -7,10 +7,10 @@ public final class NodeTraversal {
     }
 
     public static void visit(Object node, Object key, Callback action) {
-        if (!(node instanceof FragmentBase)) {
+        if (!(node instanceof DelegatingNode)) {
             return;
         }
-        for (State child = ((FragmentBase) node).childHead; child != null; child = child.nextNode) {
+        for (State child = ((DelegatingNode) node).childHead; child != null; child = child.nextNode) {
             if (key != null && key.equals(child.getClass().getName()) && !Boolean.TRUE.equals(action.invoke(child))) {
                 return;
             }

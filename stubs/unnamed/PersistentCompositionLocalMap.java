@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, ColorSpec {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
     public static final PersistentCompositionLocalMap empty = EMPTY;
 

@@ -20,7 +20,7 @@ public final class Registry {
     public ProcessCameraProvider provider;
 
     // Change-list writer state.
-    public Frame current;
+    public ChangeList current;
     public boolean active = true;
 
     // Node registry state.

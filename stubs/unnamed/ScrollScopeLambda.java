@@ -4,10 +4,10 @@ package unnamed;
 
 public class ScrollScopeLambda implements Action {
     public final ScrollObservationScope scope;
-    public final AccessibilityDelegate delegate;
+    public final AndroidComposeViewAccessibilityDelegateCompat delegate;
     public final byte kind;
 
-    public ScrollScopeLambda(ScrollObservationScope scope, AccessibilityDelegate delegate, byte kind) {
+    public ScrollScopeLambda(ScrollObservationScope scope, AndroidComposeViewAccessibilityDelegateCompat delegate, byte kind) {
         this.scope = scope;
         this.delegate = delegate;
         this.kind = kind;

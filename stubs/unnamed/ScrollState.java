@@ -1,10 +1,14 @@
 // Stand-in for Compose's ScrollState (rememberScrollState): the scroll offset in pixels, clamped to
-// 0..max. No viewport is laid out here, so the maximum stays open.
+// 0..max (current and its maximum, threshold). No viewport is laid out here, so the maximum stays open.
 package unnamed;
 
-public class ScrollState extends CounterPair {
+public class ScrollState {
+    public final MutableIntState current;
+    public final MutableIntState threshold;
+
     public ScrollState(int initial) {
-        super(initial);
+        this.current = new MutableIntState(initial);
+        this.threshold = new MutableIntState(Integer.MAX_VALUE);
     }
 
     public int getValue() {

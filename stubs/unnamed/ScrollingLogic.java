@@ -5,9 +5,9 @@ package unnamed;
 public class ScrollingLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
-    public Curve scrollScope;
+    public ScrollScope scrollScope;
 
-    public ScrollingLogic(boolean vertical, boolean reverseDirection, Curve scrollScope) {
+    public ScrollingLogic(boolean vertical, boolean reverseDirection, ScrollScope scrollScope) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
         this.scrollScope = scrollScope;
@@ -28,7 +28,7 @@ public class ScrollingLogic {
     }
 
     // scrolls scope by the offset (source 1 = user input) and returns the consumed offset
-    public long performScroll(Curve scope, long offset, int source) {
+    public long performScroll(ScrollScope scope, long offset, int source) {
         float consumed = scope == null ? 0.0f : scope.transform(toFloat(offset));
         return toOffset(consumed);
     }

@@ -7,11 +7,11 @@ public class SelectionGestureLambda implements Callback {
     public final SelectionManager offsetMapping;
     public final EditorValue value;
     public final FieldState state;
-    public final ColorHolder cursorBrush;
+    public final SolidColor cursorBrush;
     public final byte kind;
 
     public SelectionGestureLambda(SelectionController controller, SelectionManager offsetMapping, EditorValue value, FieldState state,
-            ColorHolder cursorBrush, byte kind) {
+            SolidColor cursorBrush, byte kind) {
         this.controller = controller;
         this.offsetMapping = offsetMapping;
         this.value = value;

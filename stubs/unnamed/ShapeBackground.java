@@ -3,10 +3,10 @@ package unnamed;
 
 public class ShapeBackground implements Callback {
     public final TextConfig shape;
-    public final ColorSupplier color;
+    public final ColorProducer color;
     public final byte kind;
 
-    public ShapeBackground(TextConfig shape, ColorSupplier color, byte kind) {
+    public ShapeBackground(TextConfig shape, ColorProducer color, byte kind) {
         this.shape = shape;
         this.color = color;
         this.kind = kind;

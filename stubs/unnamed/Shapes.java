@@ -9,7 +9,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static ShapeOutline circle(DrawCacheScope scope, float radius) {
+    public static ShapeOutline circle(CacheDrawScope scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2.0f));
         Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ALPHA_8);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

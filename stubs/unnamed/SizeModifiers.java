@@ -10,7 +10,7 @@ public final class SizeModifiers {
     }
 
     public static int maxHeight(long constraints) {
-        return ConstraintUtils.h(constraints);
+        return Constraints.h(constraints);
     }
 
     public static int maxWidth(long constraints) {

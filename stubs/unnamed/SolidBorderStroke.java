@@ -3,9 +3,9 @@ package unnamed;
 
 public class SolidBorderStroke {
     public final float a;
-    public final ColorHolder b;
+    public final SolidColor b;
 
-    public SolidBorderStroke(float a, ColorHolder b) {
+    public SolidBorderStroke(float a, SolidColor b) {
         this.a = a;
         this.b = b;
     }

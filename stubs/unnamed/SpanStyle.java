@@ -5,15 +5,15 @@ public class SpanStyle {
     public final SpanColor color;
     public final long fontSize;
     // font weight
-    public final FontWeightSpec textAlign;
+    public final FontWeight textAlign;
     public final TextDecorationValue decoration;
     // font synthesis
-    public final DirectionHolder direction;
-    public final FontHolder fontFamily;
+    public final FontSynthesis direction;
+    public final FontFamily fontFamily;
     public final String fontFeatures;
     // line height slot
     public final long textGeometry;
-    public final FloatHolder baseline;
+    public final BaselineShift baseline;
     public final ShadowSpec shadow;
     public final LocaleList font;
     public final long letterSpacing;
@@ -25,10 +25,10 @@ public class SpanStyle {
     public final TextDecoration textDecoration;
     public final TextForegroundStyle textForegroundStyle;
 
-    public SpanStyle(SpanColor color, long fontSize, FontWeightSpec fontWeight, TextDecorationValue decoration,
-            DirectionHolder direction, FontHolder fontFamily, String fontFeatures, long textGeometry, FloatHolder baseline,
+    public SpanStyle(SpanColor color, long fontSize, FontWeight fontWeight, TextDecorationValue decoration,
+            FontSynthesis direction, FontFamily fontFamily, String fontFeatures, long textGeometry, BaselineShift baseline,
             ShadowSpec shadow, LocaleList font, long letterSpacing, TextIndentSpec textIndent, BaselineShiftSpec baselineShift,
-            PlatformSpanOptions localeList, DrawStyleSpec drawStyle) {
+            PlatformSpanOptions localeList, DrawStyle drawStyle) {
         this.color = color == null ? UnspecifiedForeground.INSTANCE : color;
         this.fontSize = fontSize;
         this.textAlign = fontWeight;
@@ -50,7 +50,7 @@ public class SpanStyle {
     }
 
     // color, size and weight only; the rest unset
-    public SpanStyle(long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing) {
         this(SpanColor.of(color), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, letterSpacing, null, null,
                 null, null);
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class StrokeBorder implements ModifierChain {
     public final float width;
-    public final ColorHolder brush;
+    public final SolidColor brush;
     public final TextConfig shape;
 
-    public StrokeBorder(float width, ColorHolder brush, TextConfig shape) {
+    public StrokeBorder(float width, SolidColor brush, TextConfig shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -2,7 +2,7 @@
 // 43 colours plus the text selection colours; copy() keeps every slot passed as unspecified (16) or null.
 package unnamed;
 
-public final class TextFieldColors extends FieldColors {
+public final class TextFieldColors {
     public final long focusedText;
     public final long unfocusedText;
     public final long disabledText;

@@ -7,9 +7,9 @@ public final class TextFieldRenderer {
     private TextFieldRenderer() {
     }
 
-    public static void render(String text, Combiner innerTextField, EmptyOptions visualTransformation, ContentBlock label, Combiner placeholder,
+    public static void render(String text, Combiner innerTextField, VisualTransformationNone visualTransformation, ContentBlock label, Combiner placeholder,
             Combiner leadingIcon, Combiner trailingIcon, boolean singleLine, boolean enabled, boolean isError, IndicationSpec interactionSource,
-            ActionState contentPadding, TextFieldColors colors, ContentBlock container, Composer composer, int changed, int changed1) {
+            PaddingValues contentPadding, TextFieldColors colors, ContentBlock container, Composer composer, int changed, int changed1) {
         slot(label, composer);
         slot(leadingIcon, composer);
         if (text.isEmpty()) {

@@ -24,7 +24,7 @@ public class TextStyle {
         return spanStyle.fontSize;
     }
 
-    public FontWeightSpec getFontWeight() {
+    public FontWeight getFontWeight() {
         return spanStyle.textAlign;
     }
 
@@ -40,7 +40,7 @@ public class TextStyle {
         SpanStyle top = other.spanStyle;
         long color = top.color.getColor() != 16L ? top.color.getColor() : getColor();
         long fontSize = (top.fontSize & 0xFF00000000L) != 0L ? top.fontSize : getFontSize();
-        FontWeightSpec weight = top.textAlign != null ? top.textAlign : getFontWeight();
+        FontWeight weight = top.textAlign != null ? top.textAlign : getFontWeight();
         long spacing = top.letterSpacing != 16L ? top.letterSpacing : spanStyle.letterSpacing;
         ParagraphStyle paragraph = other.paragraphStyle.textAlign != 0 || other.paragraphStyle.lineHeight != 0L
                 ? other.paragraphStyle : paragraphStyle;

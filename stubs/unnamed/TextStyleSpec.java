@@ -8,13 +8,13 @@ public class TextStyleSpec extends TextStyle {
 
     // copy$default: mask bit 1 keeps the colour, 2 the font size, 4 the weight, 8 the font style,
     // 16 the letter spacing, 32 the line height, 64 the text align
-    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle,
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         SpanStyle span = style.spanStyle;
         ParagraphStyle paragraph = style.paragraphStyle;
         long newColor = (mask & 1) != 0 ? style.getColor() : color;
         long newSize = (mask & 2) != 0 ? span.fontSize : fontSize;
-        FontWeightSpec newWeight = (mask & 4) != 0 ? span.textAlign : fontWeight;
+        FontWeight newWeight = (mask & 4) != 0 ? span.textAlign : fontWeight;
         long newSpacing = (mask & 16) != 0 ? span.letterSpacing : letterSpacing;
         if ((mask & 32) == 0 || (mask & 64) == 0) {
             int align = (mask & 64) != 0 || !(textAlign instanceof TextAlign) ? paragraph.textAlign : ((TextAlign) textAlign).a;

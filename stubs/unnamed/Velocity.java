@@ -4,7 +4,7 @@ package unnamed;
 public class Velocity {
     public float consumedTotal;
 
-    public float consume(Curve scope, float delta) {
+    public float consume(ScrollScope scope, float delta) {
         float consumed = scope.transform(delta);
         consumedTotal += consumed;
         return consumed;

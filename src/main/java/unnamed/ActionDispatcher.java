@@ -20,7 +20,7 @@ public final class ActionDispatcher implements Lambda1 {
         switch (kind) {
             case 0:
                 {
-                    DrawCacheScope cacheDrawScope = (DrawCacheScope) obj;
+                    CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
                     // half of the width stored in the upper 32 bits of the packed size
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (cacheDrawScope.params.size() >> 32)) / 2.0F;
                     // The radius is half the width, so a width of 40 gives a radius of 20.

@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements Callback {
         // overlay.
         switch (type) {
             case 0: {
-                FloatProvider fp = (FloatProvider) first;
+                Animatable fp = (Animatable) first;
                 StateHolder outer = (StateHolder) second;
                 Callback cb = (Callback) third;
                 BooleanRef flag = (BooleanRef) fourth;
@@ -63,7 +63,7 @@ public final class ActionDispatcher2 implements Callback {
             case 1: {
                 ObjectRef holder = (ObjectRef) second;
                 IntRef counter = (IntRef) third;
-                FloatProvider fp = (FloatProvider) first;
+                Animatable fp = (Animatable) first;
                 MutableState state = (MutableState) fourth;
                 ProvidableCompositionLocal defaults = ColumnHelper.defaults;
                 // The state is set before the buffers are cleared, and the counter is written
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements Callback {
                 Picker picker = (Picker) second;
                 MutableState valueState = (MutableState) third;
                 MutableState callbackState = (MutableState) fourth;
-                int val = MathKt.roundToInt(((Number) ((FloatProvider) p).currentValue()).floatValue());
+                int val = MathKt.roundToInt(((Number) ((Animatable) p).currentValue()).floatValue());
                 ProvidableCompositionLocal defaults = ColumnHelper.defaults;
                 int next = RangesKt.k(val, 0, h01.A((List) valueState.getValue()));
                 // The callback and feedback fire only when the index moves, so repeated values
@@ -127,7 +127,7 @@ public final class ActionDispatcher2 implements Callback {
             }
             case 4: {
                 Cell distance = (Cell) first;
-                Curve interpolator = (Curve) second;
+                ScrollScope interpolator = (ScrollScope) second;
                 Cell offsetHistory = (Cell) third;
                 AnimationScope gs = (AnimationScope) p;
                 // Movement since the last frame. For example, current 10 and stored 7 gives 3; if
@@ -227,7 +227,7 @@ public final class ActionDispatcher2 implements Callback {
             case 7: {
                 Cell distance = (Cell) first;
                 Velocity accumulator = (Velocity) second;
-                Curve decay = (Curve) third;
+                ScrollScope decay = (ScrollScope) third;
                 Lambda1 predicate = (Lambda1) fourth;
                 AnimationScope gesture = (AnimationScope) p;
                 MutableState currentState = (MutableState) gesture.e;
@@ -390,7 +390,7 @@ public final class ActionDispatcher2 implements Callback {
      * Tag 1 stores its arguments out of field order: holder goes to second and the provider to
      * first, matching case 1's reads.
      */
-    public ActionDispatcher2(ObjectRef holder, IntRef counter, FloatProvider floatProvider, MutableState state) {
+    public ActionDispatcher2(ObjectRef holder, IntRef counter, Animatable floatProvider, MutableState state) {
         type = 1;
         second = holder;
         third = counter;

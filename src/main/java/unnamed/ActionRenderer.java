@@ -5,7 +5,7 @@ public final class ActionRenderer {
     private ActionRenderer() {
     }
 
-    public static void render(Action onClick, ColorLabel modifier, ActionState padding, ContentBlock content, Composer composer, int changed) {
+    public static void render(Action onClick, ColorLabel modifier, PaddingValues padding, ContentBlock content, Composer composer, int changed) {
         UiNode node = new UiNode("button");
         node.onClick = onClick;
         if (modifier instanceof Modifier) {

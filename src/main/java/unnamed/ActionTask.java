@@ -55,7 +55,7 @@ public final class ActionTask implements Action {
      * Builds the mode-5 action, storing the scope, frame and session that case 5 swaps in around
      * applyChanges.
      */
-    public ActionTask(Composer composeScope, Frame frame, Session session, ScopeToken token) {
+    public ActionTask(Composer composeScope, ChangeList frame, Session session, ScopeToken token) {
         this.mode = 5;
         this.first = composeScope;
         this.second = frame;
@@ -204,14 +204,14 @@ public final class ActionTask implements Action {
                 }
                 case 5: {
                     Composer composeScope = (Composer)first;
-                    Frame conflictingFrame = (Frame)second;
+                    ChangeList conflictingFrame = (ChangeList)second;
                     Session sessionToRun = (Session)third;
                     // Temporarily installs the given frame and session, clears saved ids and
                     // state, and marks the registry inactive while applyChanges runs. The nested
                     // finally blocks restore each value in reverse order, even if applyChanges
                     // throws.
                     Registry blockWrapper = composeScope.registry;
-                    Frame previousFrame = blockWrapper.current;
+                    ChangeList previousFrame = blockWrapper.current;
                     try {
                         blockWrapper.current = conflictingFrame;
                         Session previousSession = composeScope.session;
@@ -291,7 +291,7 @@ public final class ActionTask implements Action {
                         }
                         // Finds the interval that contains start, so the walk below begins there
                         // and not at the first interval.
-                        int searchIndex = CharsKt.search(start, intervals);
+                        int searchIndex = IntervalListKt.search(start, intervals);
                         Interval interval = (Interval) intervals.elements[searchIndex];
                         int itemIndex = interval.start;
                         // Walks consecutive intervals, each covering start..start+length-1, and
@@ -314,11 +314,11 @@ public final class ActionTask implements Action {
                                     if (provider != null) {
                                         // The interval's callback maps an index within the
                                         // interval to an item. A missing callback or a null result
-                                        // falls back to a DefaultItemKey keyed by the absolute index.
+                                        // falls back to a DefaultLazyKey keyed by the absolute index.
                                         item = provider.invoke(offsetIndex);
                                     }
                                     if (item == null) {
-                                        item = new DefaultItemKey(currentIndex);
+                                        item = new DefaultLazyKey(currentIndex);
                                     }
                                     blocksMap.put(currentIndex, item);
                                     ((Object[])nearestItemsRange.values)[currentIndex - nearestItemsRange.count] = item;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable width and brush pair. Width equality goes through DpUnits.areEqual rather than ==.
+ * Immutable width and brush pair. Width equality goes through Dp.areEqual rather than ==.
  * Brush must be non-null, because equals and hashCode call it.
  */
 public final class BorderStroke {
@@ -19,7 +19,7 @@ public final class BorderStroke {
       if(this != other) {
          if(other instanceof BorderStroke) {
             BorderStroke that = (BorderStroke)other;
-            if(DpUnits.areEqual(this.width, that.width) && this.brush.equals(that.brush)) {
+            if(Dp.areEqual(this.width, that.width) && this.brush.equals(that.brush)) {
                return true;
             }
          }
@@ -38,6 +38,6 @@ public final class BorderStroke {
 
    @Override
    public String toString() {
-      return "BorderStroke(width=" + DpUnits.format(this.width) + ", brush=" + this.brush + ")";
+      return "BorderStroke(width=" + Dp.format(this.width) + ", brush=" + this.brush + ")";
    }
 }

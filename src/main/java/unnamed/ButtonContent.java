@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ButtonContent implements Combiner {
     public final long contentColor;
-    public final ActionState contentState;
+    public final PaddingValues contentState;
     public final ContentBlock body;
 
-    public ButtonContent(long contentColor, ActionState contentState, ContentBlock body) {
+    public ButtonContent(long contentColor, PaddingValues contentState, ContentBlock body) {
         this.contentColor = contentColor;
         this.contentState = contentState;
         this.body = body;

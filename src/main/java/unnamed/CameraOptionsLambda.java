@@ -38,9 +38,9 @@ public final class CameraOptionsLambda implements ThreeArgContent {
                     // reference 5600 K and target 3200 K give about 178.6 − 312.5 = −133.9, which
                     // is shown as "cooler".
                     double miredShift = (1.0E6d / ((Number) this.referenceState.getValue()).doubleValue()) - (1.0E6d / target);
-                    RowMeasurePolicy settingTextStyle = RowKt.settingTextStyle(ComposableFactory.EMPTY_COLOR, NodeSettersAndAlignments.DEFAULT_SIZE, composer, 6);
+                    RowMeasurePolicy settingTextStyle = RowKt.settingTextStyle(Arrangement.START, NodeSettersAndAlignments.DEFAULT_SIZE, composer, 6);
                     int compositeHash = Long.hashCode(composer.T);
-                    ColorSpec currentColorSpec = composer.currentColorSpec();
+                    CompositionLocalMap currentColorSpec = composer.currentColorSpec();
                     Modifier backgroundPainter = ModifierMaterializer.getBackgroundPainter(composer, SizeKt.a);
                     ComposeUiNode.INSTANCE.getClass();
                     composer.Z();

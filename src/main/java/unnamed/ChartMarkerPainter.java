@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class ChartMarkerPainter implements Callback {
     public final float spacing;
-    public final FloatProvider valueProvider;
+    public final Animatable valueProvider;
     public final List items;
     public final ColorPalette palette;
     public final TextMeasurer textMeasurer;
     public final Callback labelFormatter;
 
 
-    public ChartMarkerPainter(float spacing, FloatProvider valueProvider, List items, ColorPalette palette, TextMeasurer textMeasurer, Callback labelFormatter) {
+    public ChartMarkerPainter(float spacing, Animatable valueProvider, List items, ColorPalette palette, TextMeasurer textMeasurer, Callback labelFormatter) {
         this.spacing = spacing;
         this.valueProvider = valueProvider;
         this.items = items;

@@ -91,12 +91,12 @@ public final class ColorPalette {
         if (this == other) {
             return true;
         }
-        // Each of the 16 colours is compared with ColorUtils.areEqual, and a difference in any one
+        // Each of the 16 colours is compared with Color.areEqual, and a difference in any one
         // makes the palettes unequal.
         if (other instanceof ColorPalette) {
             ColorPalette that = (ColorPalette) other;
             int token = ColorMath.token;
-            return ColorUtils.areEqual(this.color1, that.color1) && ColorUtils.areEqual(this.color2, that.color2) && ColorUtils.areEqual(this.color3, that.color3) && ColorUtils.areEqual(this.color4, that.color4) && ColorUtils.areEqual(this.color5, that.color5) && ColorUtils.areEqual(this.color6, that.color6) && ColorUtils.areEqual(this.color7, that.color7) && ColorUtils.areEqual(this.color8, that.color8) && ColorUtils.areEqual(this.color9, that.color9) && ColorUtils.areEqual(this.color10, that.color10) && ColorUtils.areEqual(this.color11, that.color11) && ColorUtils.areEqual(this.color12, that.color12) && ColorUtils.areEqual(this.color13, that.color13) && ColorUtils.areEqual(this.color14, that.color14) && ColorUtils.areEqual(this.color15, that.color15) && ColorUtils.areEqual(this.color16, that.color16);
+            return Color.areEqual(this.color1, that.color1) && Color.areEqual(this.color2, that.color2) && Color.areEqual(this.color3, that.color3) && Color.areEqual(this.color4, that.color4) && Color.areEqual(this.color5, that.color5) && Color.areEqual(this.color6, that.color6) && Color.areEqual(this.color7, that.color7) && Color.areEqual(this.color8, that.color8) && Color.areEqual(this.color9, that.color9) && Color.areEqual(this.color10, that.color10) && Color.areEqual(this.color11, that.color11) && Color.areEqual(this.color12, that.color12) && Color.areEqual(this.color13, that.color13) && Color.areEqual(this.color14, that.color14) && Color.areEqual(this.color15, that.color15) && Color.areEqual(this.color16, that.color16);
         }
         return false;
     }

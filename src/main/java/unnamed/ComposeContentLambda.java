@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                     }
                     Object rememberedHolder = composer.rememberedValue();
                     if (keysChanged || rememberedHolder == emptyMarker) {
-                        composer.updateRememberedValue(new EffectHolder(effect));
+                        composer.updateRememberedValue(new DisposableEffectImpl(effect));
                     }
                     composer.end(false);
                 } else {
@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                 return unit;
             }
             case 8: {
-                ColorHolder colorHolder = (ColorHolder) valueA;
+                SolidColor colorHolder = (SolidColor) valueA;
                 FieldState fieldState = (FieldState) valueC;
                 EditorValue operation = (EditorValue) valueB;
                 long selection = operation.selection;

@@ -12,12 +12,12 @@ public final class ComposeContentSlot implements ContentLambda {
     public final VisualTransformation resources;
     public final Lambda1 repository;
     public final IndicationSpec sensorState;
-    public final ColorHolder theme;
+    public final SolidColor theme;
     public final boolean enabled;
     public final int contentType;
     public final boolean expanded;
-    public final FieldOptions colors;
-    public final BorderSpec shape;
+    public final ImeOptions colors;
+    public final KeyboardActions shape;
     public final boolean visible;
     public final ContentBlock modifier;
     public final int padding;
@@ -31,12 +31,12 @@ public final class ComposeContentSlot implements ContentLambda {
             VisualTransformation interactionSource,
             Lambda1 clickCallback2,
             IndicationSpec indicationSpec,
-            ColorHolder colorHolder,
+            SolidColor colorHolder,
             boolean z,
             int i,
             int i2,
-            FieldOptions options,
-            BorderSpec borderSpec,
+            ImeOptions options,
+            KeyboardActions borderSpec,
             boolean z2,
             ContentBlock contentBlock,
             int i3,

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DepthRangeMapper {
     public final TextLayoutInfo axis;
-    public DepthTransform primaryTransform;
-    public DepthTransform secondaryTransform;
+    public LayoutCoordinates primaryTransform;
+    public LayoutCoordinates secondaryTransform;
 
-    public DepthRangeMapper(TextLayoutInfo textLayoutInfo, DepthTransform depthTransform) {
+    public DepthRangeMapper(TextLayoutInfo textLayoutInfo, LayoutCoordinates depthTransform) {
         this.axis = textLayoutInfo;
         this.primaryTransform = null;
         this.secondaryTransform = depthTransform;
@@ -20,12 +20,12 @@ public final class DepthRangeMapper {
      * transform supplies bounds. With left 0 and right 100, an x of 150 becomes 100.
      */
     public final long clampToBounds(long j) {
-        DepthTransform primary = this.primaryTransform;
+        LayoutCoordinates primary = this.primaryTransform;
         FloatRect bounds = FloatRect.ZERO;
         if (primary != null) {
             FloatRect visible;
             if (primary.isAttached()) {
-                DepthTransform secondary = this.secondaryTransform;
+                LayoutCoordinates secondary = this.secondaryTransform;
                 if (secondary != null) {
                     visible = secondary.boundsOf(primary, true);
                 } else {
@@ -102,15 +102,15 @@ public final class DepthRangeMapper {
      * Returns j unchanged unless both transforms are present and attached.
      */
     public final long transformForward(long j) {
-        DepthTransform depthTransform = this.primaryTransform;
+        LayoutCoordinates depthTransform = this.primaryTransform;
         if (depthTransform != null) {
             boolean attached = depthTransform.isAttached();
-            DepthTransform target = null;
+            LayoutCoordinates target = null;
             if (!attached) {
                 depthTransform = null;
             }
             if (depthTransform != null) {
-                DepthTransform depthTransform2 = this.secondaryTransform;
+                LayoutCoordinates depthTransform2 = this.secondaryTransform;
                 if (depthTransform2 != null) {
                     if (depthTransform2.isAttached()) {
                         target = depthTransform2;
@@ -128,15 +128,15 @@ public final class DepthRangeMapper {
      * Same conditions as transformForward, with the receiver and argument of mapPosition swapped.
      */
     public final long transformInverse(long j) {
-        DepthTransform depthTransform = this.primaryTransform;
+        LayoutCoordinates depthTransform = this.primaryTransform;
         if (depthTransform != null) {
             boolean attached = depthTransform.isAttached();
-            DepthTransform target = null;
+            LayoutCoordinates target = null;
             if (!attached) {
                 depthTransform = null;
             }
             if (depthTransform != null) {
-                DepthTransform depthTransform2 = this.secondaryTransform;
+                LayoutCoordinates depthTransform2 = this.secondaryTransform;
                 if (depthTransform2 != null) {
                     if (depthTransform2.isAttached()) {
                         target = depthTransform2;

@@ -35,7 +35,7 @@ public final class DispatchLambda implements Combiner {
                 ActionRenderer.render(
                         (Action) first,
                         (ColorLabel) second,
-                        (ActionState) third,
+                        (PaddingValues) third,
                         (ContentBlock) owner,
                         (Composer) composer,
                         TextUnitUtils.updateChangedFlags(flags | 1));

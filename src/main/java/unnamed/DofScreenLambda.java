@@ -414,7 +414,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                     TextStyleSpec fieldStyle = TextStyleSpec.copy(baseStyle, ThemeColors.current(composerCtx).textColor, fieldFontSize, null, null, 0L, 0L, null, 16777212);
                     long accentColor = ThemeColors.current(composerCtx).accentColor;
                     long mutedColor = ThemeColors.current(composerCtx).mutedColor;
-                    FieldColors fieldColors = LengthFormat.fieldColors(0L, 0L, ThemeColors.current(composerCtx).accentColor, accentColor, mutedColor, 0L, 0L, composerCtx, 2147477247);
+                    TextFieldColors fieldColors = LengthFormat.fieldColors(0L, 0L, ThemeColors.current(composerCtx).accentColor, accentColor, mutedColor, 0L, 0L, composerCtx, 2147477247);
                     // The change handler is rebuilt when either the edit state or the callback
                     // changes.
                     boolean editChanged = composerCtx.changed(editValue) | composerCtx.changed(onEdit);

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class EffectLambda extends SuspendLambda implements Combiner {
     public final ReadableState derived;
-    public final FloatProvider provider;
+    public final Animatable provider;
     public final byte tag;
 
-    public EffectLambda(Object derived, FloatProvider provider, Continuation continuation, byte tag) {
+    public EffectLambda(Object derived, Animatable provider, Continuation continuation, byte tag) {
         super(2, continuation);
         this.derived = (ReadableState) derived;
         this.provider = provider;

@@ -25,11 +25,11 @@ public abstract class ElevationDefaults {
         boolean dark = (Boolean) $composer.k(ThemeLocals.DARK_THEME);
         long normalized = sys.surface;
         int token = ColorMath.token;
-        if (ColorUtils.areEqual(color, normalized)) {
+        if (Color.areEqual(color, normalized)) {
             if (!dark) {
                 return color;
             }
-            if (FloatUtils.areEqual(elevation, 0.0f)) {
+            if (Dp.areEqual(elevation, 0.0f)) {
                 return normalized;
             }
             // Overlay alpha in percent grows logarithmically. Elevation 1 gives ln 2 × 4.5 + 2 ≈

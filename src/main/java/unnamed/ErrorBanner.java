@@ -16,7 +16,7 @@ public final class ErrorBanner implements Combiner {
     public final boolean enabled;
     public final TextStyle textStyle;
     public final ShapeSpec shape;
-    public final BorderSpec border;
+    public final KeyboardActions border;
     public final boolean selected;
     public final int maxLines;
     public final boolean singleLine;
@@ -31,7 +31,7 @@ public final class ErrorBanner implements Combiner {
      * singleLine arrives as an int; any nonzero value means true.
      */
     public ErrorBanner(ColorLabel modifier, Combiner iconContent, boolean isError, TextFieldColors colors, String message,
-                Callback onRetry, boolean enabled, TextStyle textStyle, ShapeSpec shape, BorderSpec border,
+                Callback onRetry, boolean enabled, TextStyle textStyle, ShapeSpec shape, KeyboardActions border,
                 boolean selected, int maxLines, int singleLine, VisualTransformation interaction, IndicationSpec indication,
                 Combiner leadingContent, Combiner trailingContent, Combiner labelContent, TextConfig textConfig) {
         this.modifier = modifier;
@@ -74,8 +74,8 @@ public final class ErrorBanner implements Combiner {
                 }
 
                 Callback clickCallback = (Callback)cached;
-                AtomicInteger counter = AtomicCounter.COUNTER;
-                ClickableConfig clickable = new ClickableConfig(clickCallback, true);
+                AtomicInteger counter = SemanticsModifierKt.COUNTER;
+                AppendedSemanticsElement clickable = new AppendedSemanticsElement(clickCallback, true);
                 long themeSize = ((ThemeHolder)composer.k(ThemeKey.KEY)).bodyStyle.spanStyle.fontSize;
                 long defaultSize = DefaultSizes.fontSize;
                 // Uses the theme size only when its unit bits equal 0x1, else the default size
@@ -100,7 +100,7 @@ public final class ErrorBanner implements Combiner {
             String errorText = ((Context)composer.k(AndroidCompositionLocals.CONTEXT)).getResources().getString(R.string.default_error_message);
             ColorLabel labeled = combined;
             if (isError) {
-                labeled = AtomicCounter.semantics(combined, new TextSpec(errorText, (byte) 3));
+                labeled = SemanticsModifierKt.semantics(combined, new TextSpec(errorText, (byte) 3));
             }
 
             // The banner is given a size of 280 by 56.
@@ -109,7 +109,7 @@ public final class ErrorBanner implements Combiner {
             boolean error = isError;
             // isError picks the scheme's error color; otherwise the normal color is used.
             long color = error ? schemeColors.errorColor : schemeColors.normalColor;
-            ColorHolder colorHolder = new ColorHolder(color);
+            SolidColor colorHolder = new SolidColor(color);
             Combiner label = labelContent;
             TextConfig config = textConfig;
             String text = message;
@@ -124,7 +124,7 @@ public final class ErrorBanner implements Combiner {
                     new ContentWrapperTwo(text, isEnabled, isSelected, filter, indicationSpec, error, icon, leading, trailing,
                             label, schemeColors, config), composer);
             // singleLine goes back to 1 or 0 because render takes an int there.
-            CardLayout.render(text, onRetry, sized, isEnabled, textStyle, shape, border, isSelected, maxLines,
+            BasicTextField.render(text, onRetry, sized, isEnabled, textStyle, shape, border, isSelected, maxLines,
                     singleLine ? 1 : 0, filter, null, indicationSpec, colorHolder, content, composer, 0);
         } else {
             composer.R();

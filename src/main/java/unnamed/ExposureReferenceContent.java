@@ -42,9 +42,9 @@ public final class ExposureReferenceContent implements ThreeArgContent {
             SettingsWidgets.sectionLabel(ResourceText.string(R.string.exposure_change, composer), null, null, composer, 0, 6);
             FillElement fillWidth = SizeKt.fillWidth;
             AlignSpec centerVertically = NodeSettersAndAlignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ColorSpec color = composer.currentSpec();
+            CompositionLocalMap color = composer.currentSpec();
             ModifierChain modifier = Builders.materializeModifier(composer, fillWidth);
             composer.beginNode();
             // The node is created only while inserting and is reused on later passes. The measure

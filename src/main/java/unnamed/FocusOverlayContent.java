@@ -10,10 +10,10 @@ public final class FocusOverlayContent implements Combiner {
    public final TextConfig focusState;
    public final ContentBlock onAction;
    public final ContentSlot callbacks;
-   public final ActionState theme;
+   public final PaddingValues theme;
    public final int flags;
 
-   public FocusOverlayContent(Action store, ColorLabel cameraSettings, boolean enabled, TextConfig focusState, ContentBlock onAction, CommonUtils extra, ActionState theme, ContentSlot callbacks, int flags) {
+   public FocusOverlayContent(Action store, ColorLabel cameraSettings, boolean enabled, TextConfig focusState, ContentBlock onAction, CommonUtils extra, PaddingValues theme, ContentSlot callbacks, int flags) {
       super();
       this.store = store;
       this.cameraSettings = cameraSettings;

@@ -6,7 +6,7 @@ public final class FocusOverlayKt {
     }
 
     public static void FocusOverlay(Action onClick, ColorLabel modifier, boolean enabled, TextConfig shape, ContentBlock colors, Object elevation,
-            ActionState contentPadding, final ContentSlot content, Composer composer, int changed) {
+            PaddingValues contentPadding, final ContentSlot content, Composer composer, int changed) {
         UiNode node = new UiNode("button");
         node.onClick = onClick;
         node.enabled = enabled;

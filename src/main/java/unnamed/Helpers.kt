@@ -220,7 +220,7 @@ object  Helpers {
      * descriptors with ==, mapping each well-known one to its named platform space; any other
      * descriptor goes to createCustomColorSpace.
      */
-    fun createBitmap(width: Int, height: Int, config: Int): BitmapHolder {
+    fun createBitmap(width: Int, height: Int, config: Int): AndroidImageBitmap {
         val state = ColorSpaces.srgb
         CreationExtrasKeys.toBitmapConfig(config)
         val bitmapConfig = CreationExtrasKeys.toBitmapConfig(config)
@@ -244,7 +244,7 @@ object  Helpers {
             else -> createCustomColorSpace(state)
         }
         // The createBitmap overload that takes a ColorSpace exists only from API 26.
-        return BitmapHolder(Bitmap.createBitmap(null, width, height, bitmapConfig, true, colorSpace))
+        return AndroidImageBitmap(Bitmap.createBitmap(null, width, height, bitmapConfig, true, colorSpace))
     }
 
     /**
@@ -596,30 +596,30 @@ object  Helpers {
         val role = config.props.get(SemanticsKeys.role) as ProgressInfo?
         // Carousels (role 8) get no page actions
         if (AccessibilityScrollHelper.isScrollable(node) && (role == null || role.kind != 8)) {
-            val pageUp = props.get(SemanticsKeysRoles.pageUp) as ActionInfo?
+            val pageUp = props.get(SemanticsKeysRoles.pageUp) as AccessibilityAction?
             if (pageUp != null) actions.addAction(
-                AccessibilityAction(
+                AccessibilityActionCompat(
                     null, android.R.id.accessibilityActionPageUp,
                     pageUp.label, null
                 )
             )
-            val pageDown = props.get(SemanticsKeysRoles.pageDown) as ActionInfo?
+            val pageDown = props.get(SemanticsKeysRoles.pageDown) as AccessibilityAction?
             if (pageDown != null) actions.addAction(
-                AccessibilityAction(
+                AccessibilityActionCompat(
                     null, android.R.id.accessibilityActionPageDown,
                     pageDown.label, null
                 )
             )
-            val pageLeft = props.get(SemanticsKeysRoles.pageLeft) as ActionInfo?
+            val pageLeft = props.get(SemanticsKeysRoles.pageLeft) as AccessibilityAction?
             if (pageLeft != null) actions.addAction(
-                AccessibilityAction(
+                AccessibilityActionCompat(
                     null, android.R.id.accessibilityActionPageLeft,
                     pageLeft.label, null
                 )
             )
-            val pageRight = props.get(SemanticsKeysRoles.pageRight) as ActionInfo?
+            val pageRight = props.get(SemanticsKeysRoles.pageRight) as AccessibilityAction?
             if (pageRight != null) actions.addAction(
-                AccessibilityAction(
+                AccessibilityActionCompat(
                     null, android.R.id.accessibilityActionPageRight,
                     pageRight.label, null
                 )
@@ -1757,7 +1757,7 @@ object  Helpers {
         }
 
         val result = VectorIconBuilder("Filled.CompareArrows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val brush = ColorHolder(Color.black)
+        val brush = SolidColor(Color.black)
         val path = IconPathBuilder(0)
         // First subpath is the lower arrow: a bar from x 2 to 9.01 ending in a head that points
         // right to x 13.
@@ -1796,7 +1796,7 @@ object  Helpers {
         }
 
         val result = VectorIconBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val brush = ColorHolder(Color.black)
+        val brush = SolidColor(Color.black)
         val path = IconPathBuilder(0)
         // Outline runs from the top right: a shape from x 5 to 19 with rounded top corners, whose
         // bottom edge notches up to y 18 at the centre.
@@ -1832,7 +1832,7 @@ object  Helpers {
         }
 
         val builder = VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val brush = ColorHolder(Color.black)
+        val brush = SolidColor(Color.black)
         val path = IconPathBuilder(0)
         // Body: a box from x 6 to 18 between y 7 and 21 with rounded bottom corners.
         path.moveTo(6.0f, 19.0f)

@@ -25,7 +25,7 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeModifierNode {
 
     @Override
     public final long L0(IntrinsicMeasurable measurable, long constraints) {
-        int coerce = this.intrinsicSize == IntrinsicSize.Min ? measurable.Z(ConstraintUtils.h(constraints)) : measurable.f(ConstraintUtils.h(constraints));
+        int coerce = this.intrinsicSize == IntrinsicSize.Min ? measurable.Z(Constraints.h(constraints)) : measurable.f(Constraints.h(constraints));
 
         // A negative measured height is raised to zero before it is passed on as both height
         // values below.

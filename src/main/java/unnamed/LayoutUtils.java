@@ -36,14 +36,14 @@ public abstract class LayoutUtils {
      * radius packs the x radius float bits in the high 32 bits and y in the low 32. For example x
      * = 2f, y = 4f gives 0x4000000040800000. The same packed value is given to all four corners.
      */
-    public static final CornerRadii createCornerRadii(float left, float top, float right, float bottom, long radius) {
+    public static final RoundRect createCornerRadii(float left, float top, float right, float bottom, long radius) {
         float radiusX;
         float radiusY;
         // Unpacking and repacking keep the x/y order, high word first, that isUniform relies on.
         radiusX = Float.intBitsToFloat((int) (radius >> 32));
         radiusY = Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
         long packedRadius = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
-        return new CornerRadii(left, top, right, bottom, packedRadius, packedRadius, packedRadius, packedRadius);
+        return new RoundRect(left, top, right, bottom, packedRadius, packedRadius, packedRadius, packedRadius);
     }
 
     /**
@@ -479,7 +479,7 @@ public abstract class LayoutUtils {
         NodeUtils.nodeOf(node).markDirty();
     }
 
-    public static final boolean isUniform(CornerRadii cornerRadii) {
+    public static final boolean isUniform(RoundRect cornerRadii) {
         long topLeft = cornerRadii.topLeftRadius;
         // The top-left radius must be circular (packed x equals packed y) and match every other corner
         return topLeft >>> 32 == (topLeft & 0xffffffffL) &&
@@ -629,7 +629,7 @@ public abstract class LayoutUtils {
                 : textColor;
 
         long spanFontSize = currentSpan.fontSize;
-        FontDefaultEntry[] fontDefaults = FontDefaults.DEFAULT_FAMILIES;
+        TextUnitType[] fontDefaults = TextUnitType.DEFAULT_FAMILIES;
 
         // A font size whose bits 32 through 39 are all zero counts as unset. The indent width and
         // line height checks below use the same test.
@@ -637,10 +637,10 @@ public abstract class LayoutUtils {
                 ? SpanDefaults.DEFAULT_FONT_SIZE
                 : spanFontSize;
 
-        FontWeightSpec spanTextAlign = currentSpan.textAlign;
+        FontWeight spanTextAlign = currentSpan.textAlign;
 
-        FontWeightSpec effectiveTextAlign = spanTextAlign == null
-                ? FontWeightSpec.DEFAULT
+        FontWeight effectiveTextAlign = spanTextAlign == null
+                ? FontWeight.DEFAULT
                 : spanTextAlign;
 
         int decorationBits = (currentSpan.decoration != null) ? currentSpan.decoration.mask : 0;
@@ -648,12 +648,12 @@ public abstract class LayoutUtils {
 
         // A missing direction becomes 65535 and a missing decoration becomes 0.
         int directionBits = (currentSpan.direction != null) ? currentSpan.direction.value : 65535;
-        DirectionHolder defaultDirection = new DirectionHolder(directionBits);
+        FontSynthesis defaultDirection = new FontSynthesis(directionBits);
 
-        FontHolder spanFontFamily = currentSpan.fontFamily;
+        FontFamily spanFontFamily = currentSpan.fontFamily;
 
-        FontHolder effectiveFontFamily = (spanFontFamily == null)
-                ? FontHolder.DEFAULT
+        FontFamily effectiveFontFamily = (spanFontFamily == null)
+                ? FontFamily.DEFAULT
                 : spanFontFamily;
 
         String spanFontFeatures = currentSpan.fontFeatures;
@@ -666,7 +666,7 @@ public abstract class LayoutUtils {
                 ? SpanDefaults.DEFAULT_LINE_HEIGHT
                 : spanIndentWidth;
 
-        FloatHolder spanBaseline = currentSpan.baseline;
+        BaselineShift spanBaseline = currentSpan.baseline;
         float fallbackBaseline = 0.0f;
         float baselineValue;
         if (spanBaseline != null) {
@@ -677,7 +677,7 @@ public abstract class LayoutUtils {
 
         // Both a missing baseline and a NaN one end up as 0.
         float effectiveBaselineValue = !Float.isNaN(baselineValue) ? baselineValue : fallbackBaseline;
-        FloatHolder effectiveBaseline = new FloatHolder(effectiveBaselineValue);
+        BaselineShift effectiveBaseline = new BaselineShift(effectiveBaselineValue);
         ShadowSpec spanShadow = currentSpan.shadow;
         ShadowSpec effectiveShadow = (spanShadow == null) ? ShadowSpec.DEFAULT : spanShadow;
 
@@ -705,8 +705,8 @@ public abstract class LayoutUtils {
                 : spanBaselineShift;
 
         PlatformSpanOptions platformSpan = currentSpan.localeList;
-        DrawStyleSpec spanDrawStyle = currentSpan.drawStyle;
-        DrawStyleSpec effectiveDrawStyle = (spanDrawStyle == null)
+        DrawStyle spanDrawStyle = currentSpan.drawStyle;
+        DrawStyle effectiveDrawStyle = (spanDrawStyle == null)
                 ? DrawStyleDefaults.DEFAULT
                 : spanDrawStyle;
 

@@ -72,7 +72,7 @@ public final class LazyItemsProvider {
             }
         }
         // no key provided by the interval, fall back to one derived from the index
-        return new DefaultItemKey(index);
+        return new DefaultLazyKey(index);
     }
 
     @Override

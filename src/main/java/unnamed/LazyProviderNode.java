@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LazyProviderNode extends DelegatingNodeBase implements ObserverNode, ProviderNode {
-    public Coordinates coordinates;
+public final class LazyProviderNode extends DelegatingNode implements ObserverNode, ProviderNode {
+    public LayoutCoordinates coordinates;
     public StateHolder holder;
     public Key key;
     public SharedState sharedState;

@@ -799,7 +799,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
             } else {
                 strokeColorTarget = colors.uncheckedIcon;
             }
-            AnimationTier effects = AnimationTier.FastEffects;
+            MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
             FiniteAnimationSpec colorSpec = DrawUtils.rememberSpec(effects, composer);
             ReadableState colorState;
             // Colour animates only while enabled. When disabled it goes straight to the target.
@@ -812,7 +812,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
                 colorState = LayoutUtils.rememberValue(new Color(strokeColorTarget), composer);
                 composer.endReplaceableGroup(false);
             }
-            FiniteAnimationSpec sizeSpec = DrawUtils.rememberSpec(AnimationTier.FastSpatial, composer);
+            FiniteAnimationSpec sizeSpec = DrawUtils.rememberSpec(MotionSchemeKeyTokens.FastSpatial, composer);
             ReadableState widthState;
             if (enabled) {
                 composer.startReplaceableGroup(-1674245832);
@@ -821,25 +821,25 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
                 // width.
                 float targetWidth = pressed ? thumbSize : trackHeight;
                 int mode = FloatAnimator.MODE;
-                widthState = FloatAnimator.animateDp(new FloatValue(targetWidth), ComposableLambdas.DP_THRESHOLD, sizeSpec, "DpAnimation", composer, 0);
+                widthState = FloatAnimator.animateDp(new Dp(targetWidth), ComposableLambdas.DP_THRESHOLD, sizeSpec, "DpAnimation", composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1674063769);
-                widthState = LayoutUtils.rememberValue(new FloatValue(trackHeight), composer);
+                widthState = LayoutUtils.rememberValue(new Dp(trackHeight), composer);
                 composer.endReplaceableGroup(false);
             }
-            float strokeWidth = ((FloatValue) widthState.getValue()).value;
+            float strokeWidth = ((Dp) widthState.getValue()).value;
             long strokeColor = ((Color) colorState.getValue()).a;
-            ReadableState strokeState = LayoutUtils.rememberValue(new SolidBorderStroke(strokeWidth, new ColorHolder(strokeColor)), composer);
+            ReadableState strokeState = LayoutUtils.rememberValue(new SolidBorderStroke(strokeWidth, new SolidColor(strokeColor)), composer);
             ReadableState containerColor = AnimateColor.animateColor(!enabled ? colors.uncheckedTrack : checked ? colors.checkedThumb : pressed ? colors.checkedTrack : colors.uncheckedThumb, DrawUtils.rememberSpec(effects, composer), composer);
             SolidBorderStroke stroke = (SolidBorderStroke) strokeState.getValue();
             float borderWidth = stroke.a;
-            ColorHolder brush = stroke.b;
+            SolidColor brush = stroke.b;
             ColorLabel bordered = composed.then(new StrokeBorder(borderWidth, brush, thumbShape));
             // The background receives a reference to containerColor's getValue rather than a
             // colour read here.
             PropertyReference0Impl containerReference = new PropertyReference0Impl(containerColor, ReadableState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
-            ColorSupplier containerSupplier = new ColorSupplier(containerReference);
+            ColorProducer containerSupplier = new ColorProducer(containerReference);
             BoxKt.a(ActionLambda.applyBackground(bordered, new ShapeBackground(thumbShape, containerSupplier, (byte) 0)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -856,7 +856,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
         AnimateStyle(enabled, checked, interactionSource, modifier, colors, thumbShape, thumbSize, trackHeight, (Composer) composer, parameters, defaults);
     }
 
-    public void ComposeLabel(String headlineText, Combiner onClick, boolean enabled, boolean checked, rv1 trackSize, IndicationSpec interactionSource, boolean modifier, Combiner checkedIcon, Combiner label, Combiner lines, Combiner sizeInfo, TextFieldColors colors, ActionState paddingValues, ContentBlock layoutProvider, Composer composer, int parameters) {
+    public void ComposeLabel(String headlineText, Combiner onClick, boolean enabled, boolean checked, rv1 trackSize, IndicationSpec interactionSource, boolean modifier, Combiner checkedIcon, Combiner label, Combiner lines, Combiner sizeInfo, TextFieldColors colors, PaddingValues paddingValues, ContentBlock layoutProvider, Composer composer, int parameters) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((parameters & 6) == 0) {
@@ -896,7 +896,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
         // arguments.
         int dirty1 = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(sizeInfo) ? 256 : 128)
                 | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : unchangedFlag) | 0x10000;
-        ActionState padding;
+        PaddingValues padding;
         // Skipping is allowed only when every 3-bit slot in both masks reads 0b010, "unchanged":
         // 0x12492492 (306783378) under the first mask and 0x492492 (4793490) under the second.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
@@ -907,7 +907,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
                 dirty2 = dirty1 & ~0x70000;
                 padding = paddingValues;
             } else {
-                padding = new ActionState(16.0F, 16.0F, 16.0F, 16.0F);
+                padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 dirty2 = dirty1 & ~0x70000;
             }
             composer.endDefaults();
@@ -921,7 +921,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
                 composer.updateRememberedValue(remembered);
             }
             String text = ((RememberedText) remembered).holder.text;
-            EmptyOptions emptyOptions = new EmptyOptions();
+            VisualTransformationNone emptyOptions = new VisualTransformationNone();
             ContentBlock iconBlock;
             if (checkedIcon == null) {
                 composer.startReplaceableGroup(1927058812);

@@ -65,7 +65,7 @@ public final class LensChainContent implements Combiner {
                     Modifier modifierPadded = CloseablesKt.symmetricPadding(companion, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, ComposeNodeKeys.COLUMN_ALIGNMENT, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                    ColorSpec colorSpecM = composer.currentLocalMap();
+                    CompositionLocalMap colorSpecM = composer.currentLocalMap();
                     Modifier modifierV = LayoutKt.materializeModifier(composer, modifierPadded);
                     ComposeUiNode.INSTANCE.getClass();
                     // The node steps run in a fixed order: create or reuse the node, set the
@@ -294,10 +294,10 @@ public final class LensChainContent implements Combiner {
                         objClick = new StateUpdater(this.queryState, (byte) 26);
                         composer.updateRememberedValue(objClick);
                     }
-                    Modifier modifierI = ClickModifiers.clickable(modifier, (Callback) objClick);
+                    Modifier modifierI = FocusChangedModifierKt.clickable(modifier, (Callback) objClick);
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.BOX_ALIGNMENT, true);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                    ColorSpec colorSpecM2 = composer.currentLocalMap();
+                    CompositionLocalMap colorSpecM2 = composer.currentLocalMap();
                     Modifier modifierV2 = LayoutKt.materializeModifier(composer, modifierI);
                     ComposeUiNode.INSTANCE.getClass();
                     composer.startReusableNode();

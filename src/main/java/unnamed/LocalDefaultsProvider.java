@@ -34,7 +34,7 @@ public final class LocalDefaultsProvider implements Action {
             case 2:
                 return null;
             case 3:
-                return new Dimension(48.0f);
+                return new Dp(48.0f);
             case 4:
                 // The comparison is exact, so a brand string in any other case gives false.
                 return Boolean.valueOf(Build.BRAND.equals("google"));

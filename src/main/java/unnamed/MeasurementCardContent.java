@@ -58,9 +58,9 @@ public final class MeasurementCardContent implements ThreeArgContent {
                 if (composeScope.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ColumnHelper.header(StringResources.string(R.string.inverse_square, composeScope), null, null, composeScope, 0, 6);
                     VerticalAlignment alignment = ComposeConstants.verticalCenter;
-                    RowMeasurePolicy textStyleHolder = RowKt.rowPolicy(ColorScheme.start, alignment, composeScope, 48);
+                    RowMeasurePolicy textStyleHolder = RowKt.rowPolicy(Arrangement.START, alignment, composeScope, 48);
                     int keyHash = Long.hashCode(composeScope.compoundKeyHash);
-                    ColorSpec localMap = composeScope.currentLocalMap();
+                    CompositionLocalMap localMap = composeScope.currentLocalMap();
                     ColorLabel modifier = ModifierMaterializer.materialize(composeScope, colorScheme3);
                     ComposeUiNode.INSTANCE.getClass();
                     // The row node is created only while inserting and is reused on recomposition.

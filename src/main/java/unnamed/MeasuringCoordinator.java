@@ -10,7 +10,7 @@ public final class MeasuringCoordinator extends MeasureDelegate {
     }
 
     @Override
-    public final int calculateAlignmentLine(AlignmentKey alignmentLine) {
+    public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
         NodeKeys nodeKeys = this.wrapper.node;
         LayoutPassState layoutNode = nodeKeys.holder.layoutNode;
         MeasureState measureState = layoutNode.measureState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObserverHolder extends FragmentBase {
+public final class ObserverHolder extends DelegatingNode {
     public ObserverRef handlerRef;
 
     @Override

@@ -27,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        DragContext context = (DragContext) pointerInputScope;
+        PointerInputScope context = (PointerInputScope) pointerInputScope;
         // All distance-based actions receive scale multiplied by the current density.
         float fullScale = context.getDensity() * scale;
         

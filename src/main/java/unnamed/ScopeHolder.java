@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeHolder extends FragmentBase {
+public final class ScopeHolder extends DelegatingNode {
     /**
      * Null until something assigns it; nothing in this class sets it.
      */

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     VerticalAlignment alignment = ComposeNodeKeys.d0;
                     RowMeasurePolicy textStyle = RowKt.a(FlowUtilsKt.S, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    ColorSpec colorSpec = composer.m();
+                    CompositionLocalMap colorSpec = composer.m();
                     ColorLabel content = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.i.getClass();
                     // Z() starts a node and either l(localDefaults) or j0() follows. The setters
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     VerticalAlignment c0 = ComposeNodeKeys.c0;
                     RowMeasurePolicy textStyle5_1 = RowKt.a(spacing, c0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    ColorSpec colorSpec = composer.m();
+                    CompositionLocalMap colorSpec = composer.m();
                     ColorLabel modifier = ModifierMaterializer.materialize(composer, base);
                     ComposeUiNode.i.getClass();
                     composer.Z();
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ErrorReporter reporter1 = new ErrorReporter((byte) 0);
                     RowMeasurePolicy textStyle6 = RowKt.a(new SpacedAligned(8.0F, reporter1), c0, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);
-                    ColorSpec colorSpec1 = composer.m();
+                    CompositionLocalMap colorSpec1 = composer.m();
                     ColorLabel modifier5 = ModifierMaterializer.materialize(composer, base);
                     composer.Z();
                     if (composer.S) {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     VerticalAlignment d0 = ComposeNodeKeys.d0;
                     RowMeasurePolicy textStyle2 = RowKt.a(FlowUtilsKt.S, d0, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
-                    ColorSpec colorSpec2 = composer.m();
+                    CompositionLocalMap colorSpec2 = composer.m();
                     ColorLabel modifier9 = ModifierMaterializer.materialize(composer, base);
                     composer.Z();
                     if (composer.S) {
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ErrorReporter reporter2 = new ErrorReporter((byte) 0);
                     RowMeasurePolicy textStyle8 = RowKt.a(new SpacedAligned(8.0F, reporter2), c0, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
-                    ColorSpec colorSpec3 = composer.m();
+                    CompositionLocalMap colorSpec3 = composer.m();
                     ColorLabel modifier10 = ModifierMaterializer.materialize(composer, base);
                     composer.Z();
                     if (composer.S) {
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     ErrorReporter reporter = new ErrorReporter((byte) 0);
                     RowMeasurePolicy textStyle7 = RowKt.a(new SpacedAligned(8.0F, reporter), c0, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
-                    ColorSpec colorSpec4 = composer.m();
+                    CompositionLocalMap colorSpec4 = composer.m();
                     ColorLabel modifier14 = ModifierMaterializer.materialize(composer, base);
                     composer.Z();
                     if (composer.S) {
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         ColorLabel modifier18 = ModifierUtils.q(modifier17, false, null, (Action) remembered17, 15);
                         BoxMeasurePolicy boxPolicy = BoxKt.c(ComposeNodeKeys.X, false);
                         int hashCode5 = Long.hashCode(composer.T);
-                        ColorSpec colorSpec5 = composer.m();
+                        CompositionLocalMap colorSpec5 = composer.m();
                         ColorLabel modifier19 = ModifierMaterializer.materialize(composer, modifier18);
                         ComposeUiNode.i.getClass();
                         composer.Z();
@@ -568,10 +568,10 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     TwoWayConverter converter = SelectionMagnifierKt.b;
                     long threshold = SelectionMagnifierKt.c;
                     Offset thresholdValue = new Offset(threshold);
-                    rememberedProvider = new FloatProvider(initial, converter, thresholdValue, 8);
+                    rememberedProvider = new Animatable(initial, converter, thresholdValue, 8);
                     composer.g0(rememberedProvider);
                 }
-                FloatProvider provider = (FloatProvider) rememberedProvider;
+                Animatable provider = (Animatable) rememberedProvider;
                 // The effect is rebuilt only when the provider instance changes.
                 boolean changed = composer.i(provider);
                 Object remembered26 = composer.L();
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 }
                 FontSynthesis synthesis = style.e;
                 // A missing synthesis maps to 65535. A missing font style maps to 0.
-                int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                int synthesisValue = synthesis != null ? synthesis.value : 65535;
                 AndroidParagraphIntrinsics intrinsics = (AndroidParagraphIntrinsics) owner.T;
                 ImmutableTypefaceResult result = ((FontFamilyResolver) intrinsics.e).b(family, weight, defaultValue, synthesisValue);
                 Typeface typeface;

@@ -48,7 +48,7 @@ public final class SettingsContent implements Lambda3 {
                         // T-stop derived from the metered value, corrected by the filter stops
                         double tStop = Math.sqrt(meter * sensitivity * setup.getExposureTime() / 250.0) / Math.pow(2.0, setup.getFilterStops() / 2.0);
                         FillElement fillWidth = SizeKt.fillWidth;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, NodeSettersAndAlignments.centerVertically, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, NodeSettersAndAlignments.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         MaterializedModifier modifier = Modifiers.materialize(composer, fillWidth);

@@ -196,8 +196,8 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                                 if (current instanceof ResettableNode) {
                                     ResettableNode layoutNode = (ResettableNode) current;
                                     layoutNode.resetAll(NodeChainUtils.computeMask(layoutNode, 256));
-                                } else if ((current.kindMask & 0x100) != 0 && current instanceof FragmentBase) {
-                                    State child = ((FragmentBase) current).childHead;
+                                } else if ((current.kindMask & 0x100) != 0 && current instanceof DelegatingNode) {
+                                    State child = ((DelegatingNode) current).childHead;
                                     int matchCount = 0;
                                     for (; child != null; child = child.nextNode) {
                                         if ((child.kindMask & 0x100) != 0) {
@@ -368,7 +368,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                     // false result fails the precondition.
                     Preconditions.checkState(null, ((CancelableFuture) this.secondary).cancel(false));
                 } else {
-                    Preconditions.checkState(null, ((FutureHolder) this.primary).resolve(null));
+                    Preconditions.checkState(null, ((Completer) this.primary).resolve(null));
                 }
                 return;
             }
@@ -397,7 +397,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                 return;
             }
             case 15: {
-                Preconditions.checkState(null, ((FutureHolder) this.primary).resolve(null));
+                Preconditions.checkState(null, ((Completer) this.primary).resolve(null));
                 return;
             }
             case 16: {

@@ -1133,9 +1133,9 @@ public final class TaskDispatcher implements Callback {
             switch (current) {
                 case 0:
                     {
-                        AndroidViewHolder holder = (AndroidViewComponent) this.first;
+                        AndroidViewHolder holder = (AndroidViewHolder) this.first;
                         NodeKeys node = (NodeKeys) this.third;
-                        View view = (AndroidViewComponent) this.second;
+                        View view = (AndroidViewHolder) this.second;
                         DrawCanvas drawCanvas = ((DrawScope) obj).getDrawContext().getCanvas();
                         // A gone view is not drawn at all.
                         if (holder.view.getVisibility() != View.GONE) {
@@ -1279,7 +1279,7 @@ public final class TaskDispatcher implements Callback {
                             // only in that case. The two stay paired even when painting throws.
                             if (clip != 0) {
                                 long size = layoutResult.size;
-                                ClipRect bounds = ChartsSectionKt.rectOf(0L,
+                                ClipRect bounds = RectKt.rectOf(0L,
                                         (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                                 canvas.save();
@@ -1346,7 +1346,7 @@ public final class TaskDispatcher implements Callback {
                     {
                         ItemListHolder itemList = (ItemListHolder) this.first;
                         Context context = (Context) this.second;
-                        ActionHolder actionHolder = (ActionHolder) this.third;
+                        TextContextMenuSession actionHolder = (TextContextMenuSession) this.third;
                         ContextMenuScope builder = (ContextMenuScope) obj;
                         List items = itemList.items;
                         int size = items.size();
@@ -1354,9 +1354,9 @@ public final class TaskDispatcher implements Callback {
                         // skipped.
                         for (int index = 0; index < size; index++) {
                             ItemEntry entry = (ItemEntry) items.get(index);
-                            if (entry instanceof ActionEntry) {
-                                ActionEntry action;
-                                MenuLabel label = new MenuLabel(action = (ActionEntry) entry, (byte) 8);
+                            if (entry instanceof TextContextMenuItem) {
+                                TextContextMenuItem action;
+                                MenuLabel label = new MenuLabel(action = (TextContextMenuItem) entry, (byte) 8);
                                 ContentBlock icon;
                                 // An icon id of 0 means the item has no icon.
                                 if (action.icon == 0) {
@@ -1413,10 +1413,10 @@ public final class TaskDispatcher implements Callback {
                     }
                 case 6:
                     {
-                        FocusNode start = (FocusNode) this.first;
-                        FocusTarget focusTarget = (FocusTarget) this.second;
+                        FocusTargetNode start = (FocusTargetNode) this.first;
+                        FocusOwnerImpl focusTarget = (FocusOwnerImpl) this.second;
                         Callback onCandidate = (Callback) this.third;
-                        FocusNode candidate = (FocusNode) obj;
+                        FocusTargetNode candidate = (FocusTargetNode) obj;
                         // The start node is passed over and yields false. Landing on the root goes
                         // to ErrorReporter.fail; any other candidate's result comes from
                         // onCandidate.
@@ -1472,7 +1472,7 @@ public final class TaskDispatcher implements Callback {
                         LifecycleOwner observable = (LifecycleOwner) this.first;
                         Subscriber subscriber = (Subscriber) this.second;
                         Callback callback = (Callback) this.third;
-                        DisposableScope disposableScope = (DisposableScope) obj;
+                        DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                         // ref starts empty and is shared by the subscription and the returned
                         // Disposable.
                         ObjectRef ref = new ObjectRef((byte) 0);
@@ -1683,7 +1683,7 @@ public final class TaskDispatcher implements Callback {
                         SaveableRegistry registry = (SaveableRegistry) this.first;
                         Object key = this.second;
                         SaveableEntry entry = (SaveableEntry) this.third;
-                        DisposableScope disposableScope = (DisposableScope) obj;
+                        DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                         KeyMap entries = registry.entries;
                         // A key may be registered once. A duplicate goes to throwDuplicate; a new
                         // key leaves pendingKeys, and the returned Disposable holds registry, key
@@ -1764,7 +1764,7 @@ public final class TaskDispatcher implements Callback {
                         // The same separator instance opens and closes the group of items added
                         // here.
                         items.add(separator);
-                        ActionKind cutKind = ActionKind.Autofill;
+                        TextContextMenuItems cutKind = TextContextMenuItems.Autofill;
                         // Cut needs a non-collapsed selection, an editable field and a clipboard.
                         int canCut = !TextChangeType.isCollapsed(manager.getTextValue().selection) && manager.isEditable()
                                 && manager.clipboard != null ? 1 : 0;
@@ -1775,9 +1775,9 @@ public final class TaskDispatcher implements Callback {
                         if (canCut != 0) {
                             Object key = MenuKeys.CUT;
                             String label = resources.getString(android.R.string.cut);
-                            items1.add(new ActionEntry(key, label, android.R.attr.actionModeCutDrawable, cutBinder));
+                            items1.add(new TextContextMenuItem(key, label, android.R.attr.actionModeCutDrawable, cutBinder));
                         }
-                        ActionKind copyKind = ActionKind.Autofill;
+                        TextContextMenuItems copyKind = TextContextMenuItems.Autofill;
                         // Copy needs a non-collapsed selection and a clipboard; editability is not
                         // required.
                         int canCopy = !TextChangeType.isCollapsed(manager.getTextValue().selection)
@@ -1789,9 +1789,9 @@ public final class TaskDispatcher implements Callback {
                         if (canCopy != 0) {
                             Object key = MenuKeys.COPY;
                             String label = resources1.getString(android.R.string.copy);
-                            items1.add(new ActionEntry(key, label, android.R.attr.actionModeCopyDrawable, copyBinder));
+                            items1.add(new TextContextMenuItem(key, label, android.R.attr.actionModeCopyDrawable, copyBinder));
                         }
-                        ActionKind pasteKind = ActionKind.Autofill;
+                        TextContextMenuItems pasteKind = TextContextMenuItems.Autofill;
                         // Paste needs an editable field, pasteAvailable true and a clipboard.
                         int canPaste = manager.isEditable() && ((Boolean) manager.pasteAvailable.getValue()).booleanValue()
                                 && manager.clipboard != null ? 1 : 0;
@@ -1802,9 +1802,9 @@ public final class TaskDispatcher implements Callback {
                         if (canPaste != 0) {
                             Object key = MenuKeys.PASTE;
                             String label = resources2.getString(android.R.string.paste);
-                            items1.add(new ActionEntry(key, label, android.R.attr.actionModePasteDrawable, pasteBinder));
+                            items1.add(new TextContextMenuItem(key, label, android.R.attr.actionModePasteDrawable, pasteBinder));
                         }
-                        ActionKind selectAllKind = ActionKind.Autofill;
+                        TextContextMenuItems selectAllKind = TextContextMenuItems.Autofill;
                         // Select All shows whenever the selection length differs from the text
                         // length. A caret in "abc" gives 0 against 3, so it shows; empty text
                         // gives 0 against 0, so it is hidden.
@@ -1817,9 +1817,9 @@ public final class TaskDispatcher implements Callback {
                         if (canSelectAll != 0) {
                             Object key = MenuKeys.SELECT_ALL;
                             String label = resources3.getString(android.R.string.selectAll);
-                            items1.add(new ActionEntry(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllBinder));
+                            items1.add(new TextContextMenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllBinder));
                         }
-                        ActionKind autofillKind = ActionKind.Autofill;
+                        TextContextMenuItems autofillKind = TextContextMenuItems.Autofill;
                         // Autofill shows only for an editable field with a collapsed selection.
                         int canAutofill = !manager.isEditable() || !TextChangeType.isCollapsed(manager.getTextValue().selection)
                                 ? 0 : one;
@@ -1830,7 +1830,7 @@ public final class TaskDispatcher implements Callback {
                             Object key = autofillKind.menuKey;
                             String label = resources4.getString(autofillKind.titleRes);
                             int icon = autofillKind.iconAttr;
-                            items1.add(new ActionEntry(key, label, icon, autofillBinder));
+                            items1.add(new TextContextMenuItem(key, label, icon, autofillBinder));
                         }
                         items1.add(separator);
                         return Unit.INSTANCE;
@@ -1869,7 +1869,7 @@ public final class TaskDispatcher implements Callback {
      * Builds kind 0. The view goes in second and the node in third, which is how case 0 reads
      * them.
      */
-    public TaskDispatcher(AndroidViewComponent component, NodeKeys node, AndroidViewComponent view) {
+    public TaskDispatcher(AndroidViewHolder component, NodeKeys node, AndroidViewHolder view) {
         this.kind = 0;
         this.first = component;
         this.third = node;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ThresholdCheckAction implements Action {
     public final byte opcode;
-    public final CounterPair counters;
+    public final ScrollState counters;
 
-    public ThresholdCheckAction(CounterPair counterPair, byte opcode) {
+    public ThresholdCheckAction(ScrollState counterPair, byte opcode) {
         this.opcode = opcode;
         this.counters = counterPair;
     }
@@ -12,7 +12,7 @@ public final class ThresholdCheckAction implements Action {
     @Override
     public final Object run() {
         byte op = opcode;
-        CounterPair pair = counters;
+        ScrollState pair = counters;
         switch (op) {
             case 0: int currentVal = pair.current.value();
                 int thresholdVal = pair.threshold.value();

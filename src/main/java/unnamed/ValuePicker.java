@@ -83,7 +83,7 @@ final class ValuePicker {
             anchor.setValue((float) index);
             position.setValue((float) index);
         }
-        ChartMarkerPainter painter = new ChartMarkerPainter(spacing, new FloatProvider(position.getValue(), null, null, 12), values, palette, measurer, format);
+        ChartMarkerPainter painter = new ChartMarkerPainter(spacing, new Animatable(position.getValue(), null, null, 12), values, palette, measurer, format);
         // Dragging moves the position by one entry per spacing dp. There is no fling animation or
         // coroutine scope here, so the drag settles on the nearest entry as soon as it ends.
         PointerDragHandler drag = new PointerDragHandler(spacing, null, position, null, anchor, new DragCallbacks(values, onChange), flinging);

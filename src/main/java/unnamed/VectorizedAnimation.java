@@ -14,7 +14,7 @@ public final class VectorizedAnimation implements TimedAnimation {
     public final long durationNanos;
     public final ValueVector velocityVector;
 
-    public VectorizedAnimation(DecaySpec spec, ValueConverter converter, Object initialValue, ValueVector initialVelocity) {
+    public VectorizedAnimation(DecayAnimationSpecImpl spec, ValueConverter converter, Object initialValue, ValueVector initialVelocity) {
         super();
         this.state = new DecayVectorSpec(spec.floatDecay);
         this.converter = converter;
@@ -67,7 +67,7 @@ public final class VectorizedAnimation implements TimedAnimation {
         // Duration is the longest over all components; components needing 300 ms and 500 ms give
         // 500 ms.
         for (int i = 0; i < velocityCount; ++i) {
-            final FloatDecay floatDecay = decaySpec.floatDecay;
+            final FloatDecayAnimationSpec floatDecay = decaySpec.floatDecay;
             maxDuration = Math.max(maxDuration, floatDecay.durationNanos(initialVelocity.get(i)));
         }
         this.durationNanos = maxDuration;

@@ -5,9 +5,9 @@ import android.view.accessibility.AccessibilityEvent;
 
 public final class ViewActionLambda implements Lambda1 {
     public final byte kind;
-    public final AccessibilityDelegate delegate;
+    public final AndroidComposeViewAccessibilityDelegateCompat delegate;
 
-    public ViewActionLambda(AccessibilityDelegate delegate, byte kind) {
+    public ViewActionLambda(AndroidComposeViewAccessibilityDelegateCompat delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -15,7 +15,7 @@ public final class ViewActionLambda implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        AccessibilityDelegate delegate = this.delegate;
+        AndroidComposeViewAccessibilityDelegateCompat delegate = this.delegate;
         switch (kind) {
             case 0:
                 {

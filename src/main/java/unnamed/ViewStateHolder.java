@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewStateHolder extends State implements DrawNode {
+public final class ViewStateHolder extends State implements DrawModifierNode {
     public NodeAction state;
 
     @Override

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ScrollScope as used in a fling: scrolls by delta and answers what it consumed.
-package unnamed;
-
-public interface Curve {
-    float transform(float delta);
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's VisualTransformation.None: the field shows its text as typed.
-package unnamed;
-
-public final class EmptyOptions {
-    public String filter(String text) {
-        return text;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusTargetNode.
-package unnamed;
-
-public class FocusNode {
-}

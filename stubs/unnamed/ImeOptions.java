@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImeOptions.
+package unnamed;
+
+public class ImeOptions {
+    public static final ImeOptions DEFAULT = new ImeOptions();
+}
