@@ -22,7 +22,7 @@ public final class AlertDialogKt {
             slot(confirmButton, c);
             return Unit.INSTANCE;
         };
-        DialogHost.dialog(onDismissRequest, properties instanceof PanelProperties ? (PanelProperties) properties : null, content, composer, 0);
+        DialogHost.dialog(onDismissRequest, properties instanceof DialogProperties ? (DialogProperties) properties : null, content, composer, 0);
     }
 
     private static void slot(Object content, Object composer) {

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AndroidComposeViewAccessibilityDelegateCompat {
-    public final TouchDelegateView view;
+    public final AndroidComposeView view;
     public final ViewActionLambda scrollEventLambda;
     public final List<ScrollObservationScope> observedScopes = new ArrayList<>();
 
-    public AndroidComposeViewAccessibilityDelegateCompat(TouchDelegateView view) {
+    public AndroidComposeViewAccessibilityDelegateCompat(AndroidComposeView view) {
         this.view = view;
         this.scrollEventLambda = new ViewActionLambda(this, (byte) 1);
     }

@@ -9,14 +9,14 @@ public final class AnimateStyleRestart implements Combiner {
     public final IndicationSpec interactionSource;
     public final ColorLabel modifier;
     public final TextFieldColors colors;
-    public final TextConfig thumbShape;
+    public final Shape thumbShape;
     public final float thumbSize;
     public final float trackHeight;
     public final int parameters;
     public final int defaults;
 
     public AnimateStyleRestart(LengthFormat owner, boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier,
-            TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, int parameters, int defaults) {
+            TextFieldColors colors, Shape thumbShape, float thumbSize, float trackHeight, int parameters, int defaults) {
         this.owner = owner;
         this.enabled = enabled;
         this.checked = checked;

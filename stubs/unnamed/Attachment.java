@@ -3,13 +3,13 @@
 package unnamed;
 
 public class Attachment {
-    public final RectTree tree;
+    public final ThrottledCallbacks tree;
     public final int rectIndex;
     public final AttachedNodeHandler node;
     public final AttachCallback callback;
     public Attachment next;
 
-    public Attachment(RectTree tree, int rectIndex, AttachedNodeHandler node, AttachCallback callback) {
+    public Attachment(ThrottledCallbacks tree, int rectIndex, AttachedNodeHandler node, AttachCallback callback) {
         this.tree = tree;
         this.rectIndex = rectIndex;
         this.node = node;

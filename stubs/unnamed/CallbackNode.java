@@ -1,7 +1,7 @@
 // Stand-in for a Modifier.Node holding a callback (created and updated by NodeElementAdapter).
 package unnamed;
 
-public final class CallbackNode extends NodeState {
+public final class CallbackNode extends Node {
     public Action callback;
 
     public CallbackNode(Action callback) {

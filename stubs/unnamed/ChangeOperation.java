@@ -13,5 +13,5 @@ public abstract class ChangeOperation {
         this.flags = flags;
     }
 
-    public abstract void execute(OperationArgs args, NodeTarget target, SlotEditor slots, OperationContext context, IndexedListSource source);
+    public abstract void execute(OperationArgs args, Applier target, SlotWriter slots, RememberManager context, IndexedListSource source);
 }

@@ -14,10 +14,10 @@ public final class ContentWrapperTwo implements ThreeArgContent {
     public final Combiner trailingIcon;
     public final Combiner placeholder;
     public final TextFieldColors colors;
-    public final TextConfig shape;
+    public final Shape shape;
 
     public ContentWrapperTwo(String text, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, IndicationSpec interactionSource,
-            boolean isError, Combiner label, Combiner leadingIcon, Combiner trailingIcon, Combiner placeholder, TextFieldColors colors, TextConfig shape) {
+            boolean isError, Combiner label, Combiner leadingIcon, Combiner trailingIcon, Combiner placeholder, TextFieldColors colors, Shape shape) {
         this.text = text;
         this.enabled = enabled;
         this.singleLine = singleLine;

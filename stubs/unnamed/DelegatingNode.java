@@ -2,11 +2,11 @@
 // (childHead is the first of them); delegates share its attach state.
 package unnamed;
 
-public abstract class DelegatingNode extends NodeState {
-    public State childHead;
+public abstract class DelegatingNode extends Node {
+    public Node childHead;
 
     public Object delegate(Object delegateNode) {
-        State child = (State) delegateNode;
+        Node child = (Node) delegateNode;
         child.node = this;
         child.nextNode = this.childHead;
         this.childHead = child;
@@ -17,9 +17,9 @@ public abstract class DelegatingNode extends NodeState {
     }
 
     public void undelegate(Object delegateNode) {
-        State child = (State) delegateNode;
-        State previous = null;
-        for (State current = this.childHead; current != null; current = current.nextNode) {
+        Node child = (Node) delegateNode;
+        Node previous = null;
+        for (Node current = this.childHead; current != null; current = current.nextNode) {
             if (current == child) {
                 if (previous == null) {
                     this.childHead = current.nextNode;
@@ -38,14 +38,14 @@ public abstract class DelegatingNode extends NodeState {
     @Override
     public void attach(UiNode owner) {
         super.attach(owner);
-        for (State child = this.childHead; child != null; child = child.nextNode) {
+        for (Node child = this.childHead; child != null; child = child.nextNode) {
             child.attach(owner);
         }
     }
 
     @Override
     public void detach() {
-        for (State child = this.childHead; child != null; child = child.nextNode) {
+        for (Node child = this.childHead; child != null; child = child.nextNode) {
             child.detach();
         }
         super.detach();

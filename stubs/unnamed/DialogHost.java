@@ -6,7 +6,7 @@ public final class DialogHost {
     private DialogHost() {
     }
 
-    public static UiNode dialog(Object onDismiss, PanelProperties properties, Object content, Object composer, int changed) {
+    public static UiNode dialog(Object onDismiss, DialogProperties properties, Object content, Object composer, int changed) {
         UiNode node = new UiNode("dialog");
         if (properties == null || properties.dismissOnBackPress) {
             node.onDismiss = action(onDismiss);

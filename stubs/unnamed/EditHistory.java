@@ -7,7 +7,7 @@ public class EditHistory {
     public StateHolder redoStack;
     public int storedCharacters;
 
-    public void makeSnapshot(TextEditAction value) {
+    public void makeSnapshot(TextFieldValue value) {
         if (undoStack != null && value.equals(undoStack.secondary)) {
             return;
         }

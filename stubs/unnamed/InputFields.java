@@ -26,7 +26,7 @@ public final class InputFields {
             public Object invoke(Object text) {
                 String typed = String.valueOf(text);
                 if (onValueChange != null) {
-                    onValueChange.invoke(new FieldValue(typed, TextChangeType.pack(typed.length(), typed.length())));
+                    onValueChange.invoke(new FieldValue(typed, TextRange.pack(typed.length(), typed.length())));
                 }
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public class InputSession {
         public Bounds lastVisibleBounds;
         public Bounds lastBoundingBox;
 
-        public void updateLayout(TextValue value, OffsetMap offsetMapping, TextLayout layout, SelectorLambda toWindow,
+        public void updateLayout(TextFieldValue value, OffsetMapping offsetMapping, TextLayout layout, SelectorLambda toWindow,
                 Bounds visibleBounds, Bounds boundingBox) {
             this.lastVisibleBounds = visibleBounds;
             this.lastBoundingBox = boundingBox;

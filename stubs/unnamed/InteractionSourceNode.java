@@ -2,7 +2,7 @@
 // that is released by M0 when the element is updated.
 package unnamed;
 
-public final class InteractionSourceNode extends NodeState {
+public final class InteractionSourceNode extends Node {
     public MutableInteractionSource i0;
 
     /** Releases value: the node stops holding it. */

@@ -3,7 +3,7 @@
 // constraints and M0 says whether they override the incoming ones.
 package unnamed;
 
-public abstract class IntrinsicSizeModifierNode extends NodeState {
+public abstract class IntrinsicSizeModifierNode extends Node {
     public abstract int C(IntrinsicMeasureReceiver scope, IntrinsicMeasurable measurable, int height);
 
     public abstract int o(IntrinsicMeasureReceiver scope, IntrinsicMeasurable measurable, int height);

@@ -7,7 +7,7 @@ import java.util.HashMap;
 public class LayoutPassState {
     public NodeWrapper outer;
     public final MeasureState measureState = new MeasureState();
-    public final IntrinsicsState intrinsics = new IntrinsicsState() {
+    public final AlignmentLines intrinsics = new AlignmentLines() {
     };
     public UsageState usage = UsageState.NotUsed;
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class LegacyTextFieldState extends InputParams {
-    public final MutableState selectionPreviewHighlightRange = new StateCell(new TextChangeType(0L));
-    public final MutableState deletionPreviewHighlightRange = new StateCell(new TextChangeType(0L));
+    public final MutableState selectionPreviewHighlightRange = new StateCell(new TextRange(0L));
+    public final MutableState deletionPreviewHighlightRange = new StateCell(new TextRange(0L));
     public final PaintHolder highlightPaint = new PaintHolder();
     public long highlightColor = 0x6633B5E5_00000000L;
     public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();

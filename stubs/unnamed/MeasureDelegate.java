@@ -2,7 +2,7 @@
 // queries and alignment lines.
 package unnamed;
 
-public abstract class MeasureDelegate extends MeasuredElement {
+public abstract class MeasureDelegate extends Placeable {
     public final NodeWrapper wrapper;
     public long constraints;
 
@@ -17,7 +17,7 @@ public abstract class MeasureDelegate extends MeasuredElement {
 
     public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
 
-    public abstract MeasuredElement measure(long constraints);
+    public abstract Placeable measure(long constraints);
 
     public abstract int maxIntrinsicHeight(int size);
 

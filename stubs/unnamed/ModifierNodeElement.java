@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ModifierNodeElement implements ModifierChain {
-    public abstract ModifierNode d();
+    public abstract Node d();
 
-    public abstract void f(ModifierNode node);
+    public abstract void f(Node node);
 }

@@ -8,14 +8,14 @@ public final class NodeChainUtils {
 
     // the layout node a modifier node sits on stands in for its coordinator (no layout here)
     public static Object computeMask(ResettableNode node, int kind) {
-        return node instanceof State ? ((State) node).layoutNode : null;
+        return node instanceof Node ? ((Node) node).layoutNode : null;
     }
 
     // removes and returns the last node of the stack, or null when there is none
-    public static State popNext(ObjectArrayList stack) {
+    public static Node popNext(ObjectArrayList stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        return (State) stack.removeAt(stack.size - 1);
+        return (Node) stack.removeAt(stack.size - 1);
     }
 }

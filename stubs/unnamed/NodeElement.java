@@ -3,29 +3,29 @@
 package unnamed;
 
 public abstract class NodeElement extends ModifierNodeElement {
-    public State create() {
+    public Node create() {
         return createState();
     }
 
-    public void update(State node) {
-        applyState((NodeState) node);
+    public void update(Node node) {
+        applyState((Node) node);
     }
 
-    public NodeState createState() {
-        return (NodeState) create();
+    public Node createState() {
+        return (Node) create();
     }
 
-    public void applyState(NodeState node) {
+    public void applyState(Node node) {
         update(node);
     }
 
     @Override
-    public final ModifierNode d() {
+    public final Node d() {
         return create();
     }
 
     @Override
-    public final void f(ModifierNode node) {
-        update((State) node);
+    public final void f(Node node) {
+        update((Node) node);
     }
 }

@@ -83,9 +83,9 @@ public class NodeKeys extends UiNode {
         return list;
     }
 
-    public NodeVector getNodes() {
+    public MutableVector getNodes() {
         List layoutChildren = getLayoutId();
-        NodeVector nodes = new NodeVector();
+        MutableVector nodes = new MutableVector();
         nodes.elements = layoutChildren.toArray(new Object[Math.max(16, layoutChildren.size())]);
         nodes.size = layoutChildren.size();
         return nodes;

@@ -10,7 +10,7 @@ public final class NodeTraversal {
         if (!(node instanceof DelegatingNode)) {
             return;
         }
-        for (State child = ((DelegatingNode) node).childHead; child != null; child = child.nextNode) {
+        for (Node child = ((DelegatingNode) node).childHead; child != null; child = child.nextNode) {
             if (key != null && key.equals(child.getClass().getName()) && !Boolean.TRUE.equals(action.invoke(child))) {
                 return;
             }

@@ -8,7 +8,7 @@ public final class NodeUtils {
 
     /** The root of the layout node a Modifier.Node is attached to. */
     public static UiNode findRoot(Object node) {
-        UiNode layoutNode = ((State) node).node.layoutNode;
+        UiNode layoutNode = ((Node) node).node.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

@@ -9,13 +9,13 @@ public class ParagraphStyle {
     public final long lineHeight;
     public final IndentSpec textIndent;
     public final BreakStyleSpec lineBreakStyle;
-    public final MotionSpec textMotion;
+    public final TextMotion textMotion;
     public final int lineBreak;
     public final int hyphens;
     public final PlatformStyle platformStyle;
 
     public ParagraphStyle(int textAlign, int textDirection, long lineHeight, IndentSpec textIndent, BreakStyleSpec lineBreakStyle,
-            MotionSpec textMotion, int lineBreak, int hyphens, PlatformStyle platformStyle) {
+            TextMotion textMotion, int lineBreak, int hyphens, PlatformStyle platformStyle) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

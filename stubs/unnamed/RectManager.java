@@ -7,8 +7,8 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class RectManager {
-    public final RectTree tree = new RectTree();
-    public final RectStore store = new RectStore();
+    public final ThrottledCallbacks tree = new ThrottledCallbacks();
+    public final RectList store = new RectList();
     public boolean dirty;
     private final Map<UiNode, Integer> indices = new IdentityHashMap<>();
 

@@ -2,7 +2,7 @@
 // value or a callback.
 package unnamed;
 
-public class RegistrationNode extends NodeState {
+public class RegistrationNode extends Node {
     /** Where the node's work comes from: a value, or a callback producing it. */
     public interface Source {
         Lambda1 callback();

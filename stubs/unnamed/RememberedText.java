@@ -3,10 +3,10 @@
 package unnamed;
 
 public class RememberedText {
-    public final NameDescriptor holder;
+    public final AnnotatedString holder;
     public final long selection;
 
-    public RememberedText(NameDescriptor holder, Object selection) {
+    public RememberedText(AnnotatedString holder, Object selection) {
         this.holder = holder;
         this.selection = selection instanceof Long ? (Long) selection : 0L;
     }

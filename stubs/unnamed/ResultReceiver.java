@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ResultReceiver {
     public final Object itemFactory;
-    public TextEditAction value = new TextEditAction("", 0L);
+    public TextFieldValue value = new TextFieldValue("", 0L);
     public Object lastResult;
 
     public ResultReceiver(Object itemFactory) {
@@ -19,11 +19,11 @@ public class ResultReceiver {
     }
 
     // EditProcessor.apply: each command in turn, the result becomes the current value
-    public TextEditAction buildResult(List commands) {
-        TextEditAction current = value;
+    public TextFieldValue buildResult(List commands) {
+        TextFieldValue current = value;
         for (Object command : commands) {
-            if (command instanceof TextSeparator) {
-                current = ((TextSeparator) command).applyTo(current);
+            if (command instanceof CommitTextCommand) {
+                current = ((CommitTextCommand) command).applyTo(current);
             } else if (command instanceof TextFieldController.DeleteCommand) {
                 current = ((TextFieldController.DeleteCommand) command).applyTo(current);
             }

@@ -1,8 +1,8 @@
 // Stand-in for the Modifier.Node of a scroll/drag element: its state, source and orientation mode.
 package unnamed;
 
-public class ScrollableNode extends NodeState {
+public class ScrollableNode extends Node {
     public ScrollableState settings;
     public Source source;
-    public Mode mode;
+    public Orientation mode;
 }

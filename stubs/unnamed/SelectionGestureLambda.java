@@ -4,13 +4,13 @@ package unnamed;
 
 public class SelectionGestureLambda implements Callback {
     public final SelectionController controller;
-    public final SelectionManager offsetMapping;
+    public final OffsetMapping offsetMapping;
     public final EditorValue value;
     public final FieldState state;
     public final SolidColor cursorBrush;
     public final byte kind;
 
-    public SelectionGestureLambda(SelectionController controller, SelectionManager offsetMapping, EditorValue value, FieldState state,
+    public SelectionGestureLambda(SelectionController controller, OffsetMapping offsetMapping, EditorValue value, FieldState state,
             SolidColor cursorBrush, byte kind) {
         this.controller = controller;
         this.offsetMapping = offsetMapping;
@@ -30,7 +30,7 @@ public class SelectionGestureLambda implements Callback {
             return Unit.INSTANCE;
         }
         MultiParagraph paragraphs = layout.value.multiParagraph;
-        int offset = offsetMapping.originalToTransformed(TextChangeType.getStart(value.selection));
+        int offset = offsetMapping.originalToTransformed(TextRange.getStart(value.selection));
         float x = offset * paragraphs.fontSizePx * MultiParagraph.ADVANCE;
         float bottom = paragraphs.fontSizePx * MultiParagraph.LINE_HEIGHT;
         drawScope.drawLine(cursorBrush.value, (long) Float.floatToRawIntBits(x) << 32,

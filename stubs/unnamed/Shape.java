@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape (RectangleShape is one).
+// Stand-in for Compose's Shape (RectangleShape is one; the outline a shape gives at a size is not needed here).
 package unnamed;
 
-public interface Shape extends TextConfig {
+public interface Shape {
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ShapeBackground implements Callback {
-    public final TextConfig shape;
+    public final Shape shape;
     public final ColorProducer color;
     public final byte kind;
 
-    public ShapeBackground(TextConfig shape, ColorProducer color, byte kind) {
+    public ShapeBackground(Shape shape, ColorProducer color, byte kind) {
         this.shape = shape;
         this.color = color;
         this.kind = kind;

@@ -9,11 +9,11 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static ShapeOutline circle(CacheDrawScope scope, float radius) {
+    public static ImageBitmap circle(CacheDrawScope scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2.0f));
         Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ALPHA_8);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         new Canvas(bitmap).drawCircle(radius, radius, radius, paint);
-        return new ShapeOutline(bitmap);
+        return new ImageBitmap(bitmap);
     }
 }

@@ -26,7 +26,7 @@ public final class Spacer {
     // flingBehavior, userScrollEnabled, overscroll, content, composer, changed)
     public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content, Object composer, int changed) {
-        StateSetter intervals = new StateSetter(content);
+        LazyListIntervalContent intervals = new LazyListIntervalContent(content);
         LazyItemsProvider provider = new LazyItemsProvider(new LayoutInfo(), intervals, new ItemScope(), new ItemCache());
         UiNode node = new UiNode();
         if (modifier != null) {

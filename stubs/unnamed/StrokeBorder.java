@@ -4,9 +4,9 @@ package unnamed;
 public class StrokeBorder implements ModifierChain {
     public final float width;
     public final SolidColor brush;
-    public final TextConfig shape;
+    public final Shape shape;
 
-    public StrokeBorder(float width, SolidColor brush, TextConfig shape) {
+    public StrokeBorder(float width, SolidColor brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

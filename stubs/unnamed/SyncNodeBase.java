@@ -12,5 +12,5 @@ public abstract class SyncNodeBase {
         this.flags = flags;
     }
 
-    public abstract void apply(ValueArray values, NodeTarget target, LayoutContext slots, SyncTargets targets, IndexedListSource source);
+    public abstract void apply(ValueArray values, Applier target, SlotWriter slots, RememberManager targets, IndexedListSource source);
 }

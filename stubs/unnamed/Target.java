@@ -6,14 +6,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 public class Target {
-    public TextEditAction value = new TextEditAction("", 0L);
+    public TextFieldValue value = new TextFieldValue("", 0L);
     public LegacyTextFieldState state;
     public ClipboardManager clipboard;
     public final MutableState pasteAvailable = new StateCell(Boolean.FALSE);
     public final MutableState editable = new StateCell(Boolean.TRUE);
     public Callback onValueChange;
 
-    public TextEditAction getTextValue() {
+    public TextFieldValue getTextValue() {
         return value;
     }
 
@@ -26,26 +26,26 @@ public class Target {
     }
 
     public void copy(boolean cancelSelection) {
-        if (TextChangeType.isCollapsed(value.selection) || clipboard == null) {
+        if (TextRange.isCollapsed(value.selection) || clipboard == null) {
             return;
         }
         clipboard.setPrimaryClip(ClipData.newPlainText(null, selected()));
         pasteAvailable.setValue(Boolean.TRUE);
         if (cancelSelection) {
-            int max = TextChangeType.getMax(value.selection);
+            int max = TextRange.getMax(value.selection);
             update(value.content.text, max);
         }
     }
 
     public void cut() {
-        if (TextChangeType.isCollapsed(value.selection) || clipboard == null) {
+        if (TextRange.isCollapsed(value.selection) || clipboard == null) {
             return;
         }
         clipboard.setPrimaryClip(ClipData.newPlainText(null, selected()));
         pasteAvailable.setValue(Boolean.TRUE);
         String text = value.content.text;
-        int min = TextChangeType.getMin(value.selection);
-        update(text.substring(0, min) + text.substring(TextChangeType.getMax(value.selection)), min);
+        int min = TextRange.getMin(value.selection);
+        update(text.substring(0, min) + text.substring(TextRange.getMax(value.selection)), min);
     }
 
     public void paste() {
@@ -57,23 +57,23 @@ public class Target {
             return;
         }
         String text = value.content.text;
-        int min = TextChangeType.getMin(value.selection);
-        update(text.substring(0, min) + pasted + text.substring(TextChangeType.getMax(value.selection)), min + pasted.length());
+        int min = TextRange.getMin(value.selection);
+        update(text.substring(0, min) + pasted + text.substring(TextRange.getMax(value.selection)), min + pasted.length());
     }
 
     public void selectAll() {
-        value = new TextEditAction(value.content.text, TextChangeType.pack(0, value.content.text.length()));
+        value = new TextFieldValue(value.content.text, TextRange.pack(0, value.content.text.length()));
         if (onValueChange != null) {
             onValueChange.invoke(value);
         }
     }
 
     private String selected() {
-        return value.content.text.substring(TextChangeType.getMin(value.selection), TextChangeType.getMax(value.selection));
+        return value.content.text.substring(TextRange.getMin(value.selection), TextRange.getMax(value.selection));
     }
 
     private void update(String text, int caret) {
-        value = new TextEditAction(text, TextChangeType.pack(caret, caret));
+        value = new TextFieldValue(text, TextRange.pack(caret, caret));
         if (onValueChange != null) {
             onValueChange.invoke(value);
         }

@@ -13,7 +13,7 @@ public final class TextFieldColors {
     public final long checkedThumb;
     public final long cursor;
     public final long errorCursor;
-    public final Palette palette;
+    public final TextSelectionColors palette;
     public final long checkedIcon;
     public final long uncheckedIcon;
     public final long disabledThumb;
@@ -50,7 +50,7 @@ public final class TextFieldColors {
     public final long errorColor;
     public final long normalColor;
 
-    public TextFieldColors(long focusedText, long unfocusedText, long disabledText, long errorText, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long checkedThumb, long cursor, long errorCursor, Palette palette, long checkedIcon, long uncheckedIcon, long disabledThumb, long pressedThumb, long focusedLeadingIcon, long unfocusedLeadingIcon, long disabledLeadingIcon, long errorLeadingIcon, long focusedTrailingIcon, long unfocusedTrailingIcon, long disabledTrailingIcon, long errorTrailingIcon, long focusedLabel, long unfocusedLabel, long disabledLabel, long errorLabel, long focusedPlaceholder, long unfocusedPlaceholder, long disabledPlaceholder, long errorPlaceholder, long focusedSupportingText, long unfocusedSupportingText, long disabledSupportingText, long errorSupportingText, long focusedPrefix, long unfocusedPrefix, long disabledPrefix, long errorPrefix, long focusedSuffix, long unfocusedSuffix, long disabledSuffix, long errorSuffix) {
+    public TextFieldColors(long focusedText, long unfocusedText, long disabledText, long errorText, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long checkedThumb, long cursor, long errorCursor, TextSelectionColors palette, long checkedIcon, long uncheckedIcon, long disabledThumb, long pressedThumb, long focusedLeadingIcon, long unfocusedLeadingIcon, long disabledLeadingIcon, long errorLeadingIcon, long focusedTrailingIcon, long unfocusedTrailingIcon, long disabledTrailingIcon, long errorTrailingIcon, long focusedLabel, long unfocusedLabel, long disabledLabel, long errorLabel, long focusedPlaceholder, long unfocusedPlaceholder, long disabledPlaceholder, long errorPlaceholder, long focusedSupportingText, long unfocusedSupportingText, long disabledSupportingText, long errorSupportingText, long focusedPrefix, long unfocusedPrefix, long disabledPrefix, long errorPrefix, long focusedSuffix, long unfocusedSuffix, long disabledSuffix, long errorSuffix) {
         this.focusedText = focusedText;
         this.unfocusedText = unfocusedText;
         this.disabledText = disabledText;
@@ -98,7 +98,7 @@ public final class TextFieldColors {
         this.normalColor = cursor;
     }
 
-    public TextFieldColors copy(long focusedText, long unfocusedText, long disabledText, long errorText, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long checkedThumb, long cursor, long errorCursor, Palette palette, long checkedIcon, long uncheckedIcon, long disabledThumb, long pressedThumb, long focusedLeadingIcon, long unfocusedLeadingIcon, long disabledLeadingIcon, long errorLeadingIcon, long focusedTrailingIcon, long unfocusedTrailingIcon, long disabledTrailingIcon, long errorTrailingIcon, long focusedLabel, long unfocusedLabel, long disabledLabel, long errorLabel, long focusedPlaceholder, long unfocusedPlaceholder, long disabledPlaceholder, long errorPlaceholder, long focusedSupportingText, long unfocusedSupportingText, long disabledSupportingText, long errorSupportingText, long focusedPrefix, long unfocusedPrefix, long disabledPrefix, long errorPrefix, long focusedSuffix, long unfocusedSuffix, long disabledSuffix, long errorSuffix) {
+    public TextFieldColors copy(long focusedText, long unfocusedText, long disabledText, long errorText, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long checkedThumb, long cursor, long errorCursor, TextSelectionColors palette, long checkedIcon, long uncheckedIcon, long disabledThumb, long pressedThumb, long focusedLeadingIcon, long unfocusedLeadingIcon, long disabledLeadingIcon, long errorLeadingIcon, long focusedTrailingIcon, long unfocusedTrailingIcon, long disabledTrailingIcon, long errorTrailingIcon, long focusedLabel, long unfocusedLabel, long disabledLabel, long errorLabel, long focusedPlaceholder, long unfocusedPlaceholder, long disabledPlaceholder, long errorPlaceholder, long focusedSupportingText, long unfocusedSupportingText, long disabledSupportingText, long errorSupportingText, long focusedPrefix, long unfocusedPrefix, long disabledPrefix, long errorPrefix, long focusedSuffix, long unfocusedSuffix, long disabledSuffix, long errorSuffix) {
         return new TextFieldColors(pick(focusedText, this.focusedText),
                 pick(unfocusedText, this.unfocusedText),
                 pick(disabledText, this.disabledText),

@@ -7,31 +7,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TextFieldController {
-    public final TextEditAction editValue;
-    public final TextFieldValue value;
+    public final TextFieldValue editValue;
+    public final AnnotatedString value;
     public long selection;
     public final SelectionState selectionState;
     public final TextLayoutResult textLayoutResult;
     public final TextLayoutResultProxy visualTransformation;
-    public final OffsetMap offsetMapping;
+    public final OffsetMapping offsetMapping;
     public boolean textChanged;
 
-    public TextFieldController(TextEditAction editValue, TextLayoutResultProxy layout, OffsetMap offsetMapping, SelectionState state) {
+    public TextFieldController(TextFieldValue editValue, TextLayoutResultProxy layout, OffsetMapping offsetMapping, SelectionState state) {
         this.editValue = editValue;
         this.value = editValue.content;
         this.selection = editValue.selection;
         this.selectionState = state;
         this.visualTransformation = layout;
         this.textLayoutResult = layout == null ? null : layout.value;
-        this.offsetMapping = offsetMapping == null ? OffsetMap.IDENTITY : offsetMapping;
+        this.offsetMapping = offsetMapping == null ? OffsetMapping.IDENTITY : offsetMapping;
     }
 
     public void setSelectionWhenActive(int start, int end) {
-        selection = TextChangeType.pack(start, end);
+        selection = TextRange.pack(start, end);
     }
 
     public int selectionEnd() {
-        return TextChangeType.getEnd(selection);
+        return TextRange.getEnd(selection);
     }
 
     public boolean isRtlSelection() {
@@ -91,26 +91,26 @@ public class TextFieldController {
     public void extendSelectionLeft() {
         Integer previous = precedingCharIndex();
         if (previous != null) {
-            selection = TextChangeType.pack(TextChangeType.getStart(selection), previous);
+            selection = TextRange.pack(TextRange.getStart(selection), previous);
         }
     }
 
     public void extendSelectionRight() {
         Integer next = nextCharIndex();
         if (next != null) {
-            selection = TextChangeType.pack(TextChangeType.getStart(selection), next);
+            selection = TextRange.pack(TextRange.getStart(selection), next);
         }
     }
 
     public void extendSelectionUp() {
         if (textLayoutResult != null) {
-            selection = TextChangeType.pack(TextChangeType.getStart(selection), offsetByLines(textLayoutResult, -1));
+            selection = TextRange.pack(TextRange.getStart(selection), offsetByLines(textLayoutResult, -1));
         }
     }
 
     public void extendSelectionDown() {
         if (textLayoutResult != null) {
-            selection = TextChangeType.pack(TextChangeType.getStart(selection), offsetByLines(textLayoutResult, 1));
+            selection = TextRange.pack(TextRange.getStart(selection), offsetByLines(textLayoutResult, 1));
         }
     }
 
@@ -151,8 +151,8 @@ public class TextFieldController {
     // deleteIfSelectedOr: a selection is deleted; otherwise the callback gives the command (or null)
     public List intercept(Callback orElse) {
         List<Object> commands = new ArrayList<>();
-        if (!TextChangeType.isCollapsed(selection)) {
-            commands.add(new TextSeparator("", 0));
+        if (!TextRange.isCollapsed(selection)) {
+            commands.add(new CommitTextCommand("", 0));
             return commands;
         }
         Object command = orElse.invoke(this);
@@ -177,14 +177,14 @@ public class TextFieldController {
             this.after = after;
         }
 
-        public TextEditAction applyTo(TextEditAction value) {
+        public TextFieldValue applyTo(TextFieldValue value) {
             String text = value.content.text;
-            int min = TextChangeType.getMin(value.selection);
-            int max = TextChangeType.getMax(value.selection);
+            int min = TextRange.getMin(value.selection);
+            int max = TextRange.getMax(value.selection);
             int from = Math.max(0, min - before);
             int to = Math.min(text.length(), max + after);
             String result = text.substring(0, from) + text.substring(min, max) + text.substring(to);
-            return new TextEditAction(result, TextChangeType.pack(from, from + max - min));
+            return new TextFieldValue(result, TextRange.pack(from, from + max - min));
         }
     }
 }

@@ -25,7 +25,7 @@ public class TextInputHandler {
     }
 
     public void enqueueInput(List commands) {
-        TextEditAction value = processor.buildResult(commands);
+        TextFieldValue value = processor.buildResult(commands);
         history.makeSnapshot(value);
         onValueChange.invoke(value);
     }

@@ -9,14 +9,14 @@ public class Tracker {
     }
 
     // selects the word (or just places the caret, when the adjustment is none) at position
-    public void startSelection(TextEditAction value, long position, boolean isStartHandle, FunctionLambda adjustment) {
+    public void startSelection(TextFieldValue value, long position, boolean isStartHandle, FunctionLambda adjustment) {
         Target target = (Target) manager;
         LegacyTextFieldState state = target.state;
         if (state == null || state.getLayoutResult() == null || state.getLayoutResult().value == null) {
             return;
         }
         int offset = state.getLayoutResult().value.multiParagraph.offsetAt(position);
-        target.value = new TextEditAction(value.content.text, TextChangeType.pack(offset, offset));
+        target.value = new TextFieldValue(value.content.text, TextRange.pack(offset, offset));
         if (target.onValueChange != null) {
             target.onValueChange.invoke(target.value);
         }

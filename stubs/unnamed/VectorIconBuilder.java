@@ -28,7 +28,7 @@ public final class VectorIconBuilder {
 
     /** ImageVector.Builder.path(fill = brush) { pathData }. */
     public static void addPath(VectorIconBuilder builder, List pathData, Brush fill) {
-        PathNode path = new PathNode();
+        VectorPath path = new VectorPath();
         path.pathData = pathData;
         path.fill = fill;
         builder.root.children.add(path);

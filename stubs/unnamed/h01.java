@@ -73,6 +73,6 @@ public final class h01 {
 
     // notifyFocusedRect(state, value, offsetMapping): tells the soft keyboard where the focused text
     // is; with no soft keyboard in this stand-in there is nobody to tell.
-    public static void I(TextInputState state, TextValue value, OffsetMap offsetMapping) {
+    public static void I(TextInputState state, TextFieldValue value, OffsetMapping offsetMapping) {
     }
 }

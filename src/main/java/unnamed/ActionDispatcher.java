@@ -24,8 +24,8 @@ public final class ActionDispatcher implements Lambda1 {
                     // half of the width stored in the upper 32 bits of the packed size
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (cacheDrawScope.params.size() >> 32)) / 2.0F;
                     // The radius is half the width, so a width of 40 gives a radius of 20.
-                    ShapeOutline shapeCircleOf = Shapes.circle(cacheDrawScope, fIntBitsToFloat);
-                    SolidFill solidFill = new SolidFill(5, j);
+                    ImageBitmap shapeCircleOf = Shapes.circle(cacheDrawScope, fIntBitsToFloat);
+                    BlendModeColorFilter solidFill = new BlendModeColorFilter(5, j);
                     return cacheDrawScope.onDraw(new CircleDrawLambda(fIntBitsToFloat, shapeCircleOf, solidFill));
                 }
             case 1:

@@ -278,10 +278,10 @@ public final class ActionDispatcher2 implements Callback {
                 CameraSetup setup = (CameraSetup) second;
                 SettingsRepository repo = (SettingsRepository) third;
                 Action action = (Action) fourth;
-                StateSetter scope = (StateSetter) p;
+                LazyListIntervalContent scope = (LazyListIntervalContent) p;
                 LensListHeader holder = new LensListHeader(setup, repo, action, (byte) 5);
                 // The header item is added before the list interval.
-                StateSetter.item(scope, null, new ContentBlock(-392058186, true, holder), 3);
+                LazyListIntervalContent.item(scope, null, new ContentBlock(-392058186, true, holder), 3);
                 ByteFormatter formatter = new ByteFormatter((byte) 8);
                 int size = items.size();
                 ListItemKey contentProvider = new ListItemKey(formatter, items, (byte) 8);

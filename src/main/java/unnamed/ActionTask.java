@@ -246,7 +246,7 @@ public final class ActionTask implements Action {
                     ItemScope lazyScope = (ItemScope)third;
                     // Builds the window of items for the current nearest range, clamped to the
                     // indices the interval list actually covers.
-                    StateSetter timelinesHolder = (StateSetter)registryHolder.getValue();
+                    LazyListIntervalContent timelinesHolder = (LazyListIntervalContent)registryHolder.getValue();
                     IntRange range = (IntRange) ((StateBox) resultFuture.nearestRange.state).getValue();
                     IntervalCache nearestItemsRange = new IntervalCache();
                     IntervalCache intervalContent = timelinesHolder.intervals;
@@ -776,7 +776,7 @@ public final class ActionTask implements Action {
                 }
                 case 11: {
                     Anchor owner = (Anchor)first;
-                    Scroller scroller = (Scroller)second;
+                    SlotWriter scroller = (SlotWriter)second;
                     IndexedListSource connection = (IndexedListSource)third;
                     // Sync scroll position to anchor
                     if (owner != null) {
@@ -786,7 +786,7 @@ public final class ActionTask implements Action {
                         scroller.scrollBy(delta);
                     }
                     List visibleItems = SizeUtilsKt.collect(scroller, null, scroller.offset, null);
-                    ScrollItem startItem = (ScrollItem)CollectionsKt2.firstOrNull(visibleItems);
+                    ComposeStackTraceFrame startItem = (ComposeStackTraceFrame)CollectionsKt2.firstOrNull(visibleItems);
                     Integer startIndex;
                     if (startItem != null) {
                         startIndex = startItem.key;
@@ -797,10 +797,10 @@ public final class ActionTask implements Action {
                     List matchedItems = connection.getItemsFor(startIndex);
                     // Re-key the first matched item with the start key
                     if (startIndex != null && !matchedItems.isEmpty()) {
-                        ScrollItem firstItem = (ScrollItem)CollectionsKt2.first(matchedItems);
+                        ComposeStackTraceFrame firstItem = (ComposeStackTraceFrame)CollectionsKt2.first(matchedItems);
                         List remainingItems = CollectionsKt2.drop(matchedItems, 1);
                         int firstIndex = firstItem.index;
-                        matchedItems = CollectionsKt2.plus(CollectionsKt.listOf(new ScrollItem(firstIndex, null, startIndex)), remainingItems);
+                        matchedItems = CollectionsKt2.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(firstIndex, null, startIndex)), remainingItems);
                     }
                     // Visible items come first, followed by the matched ones.
                     List combinedItems = CollectionsKt2.plus(visibleItems, matchedItems);

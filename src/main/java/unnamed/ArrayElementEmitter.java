@@ -11,7 +11,7 @@ public final class ArrayElementEmitter extends ChangeOperation {
    }
 
    @Override
-   public void execute(OperationArgs args, NodeTarget target, SlotEditor slots, OperationContext context, IndexedListSource source) {
+   public void execute(OperationArgs args, Applier target, SlotWriter slots, RememberManager context, IndexedListSource source) {
       // Object slot 0 must hold an Object[]. Anything else fails the cast, and null fails on
       // length.
       Object value = args.getObject(0);

@@ -4,7 +4,7 @@ package unnamed;
  * Claims holder.owner on attach. When the holder has a callback, it also registers an Attachment
  * in the rect cache of the root.
  */
-public final class AttachedNodeHandler extends NodeBase {
+public final class AttachedNodeHandler extends Node {
     public Attachment attachment;
     public final NodeHolder holder;
 
@@ -22,8 +22,8 @@ public final class AttachedNodeHandler extends NodeBase {
             AttachCallback callback = new AttachCallback(this, holder, (byte) 4);
             UiNode root = NodeUtils.findRoot(this);
             int rectIndex = root.rectIndex;
-            RectManager manager = ((TouchDelegateView) ViewUtils.viewOf(root)).getRectManager();
-            RectTree tree = manager.tree;
+            RectManager manager = ((AndroidComposeView) ViewUtils.viewOf(root)).getRectManager();
+            ThrottledCallbacks tree = manager.tree;
             RectCache cache = tree.cache;
             Attachment created = new Attachment(tree, rectIndex, this, callback);
             Object existing = cache.get(rectIndex);
@@ -49,7 +49,7 @@ public final class AttachedNodeHandler extends NodeBase {
             // The flag update is skipped when rectFlags is -4. The layout node's entry sits at
             // indexOf + 2 in words.
             if (layoutNode.rectFlags != -4) {
-                RectStore store = manager.store;
+                RectList store = manager.store;
                 int index = manager.indexOf(layoutNode);
                 long[] words = (long[]) store.words;
                 int slot = index + 2;

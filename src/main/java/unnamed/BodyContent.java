@@ -7,10 +7,10 @@ public final class BodyContent implements Combiner {
    public final boolean showHeader;
    public final boolean showFooter;
    public final IndicationSpec state;
-   public final TextConfig modifier;
+   public final Shape modifier;
    public final TextFieldColors layout;
 
-   public BodyContent(boolean showHeader, boolean showFooter, IndicationSpec state, TextFieldColors layout, TextConfig modifier) {
+   public BodyContent(boolean showHeader, boolean showFooter, IndicationSpec state, TextFieldColors layout, Shape modifier) {
       super();
       this.showHeader = showHeader;
       this.showFooter = showFooter;
@@ -38,7 +38,7 @@ public final class BodyContent implements Combiner {
          boolean showFooter = this.showFooter;
          IndicationSpec state = this.state;
          TextFieldColors layout = this.layout;
-         TextConfig modifier = this.modifier;
+         Shape modifier = this.modifier;
          int defaultFlags = 100663296;
          int defaultMask = 200;
          // The fourth argument is null and both float arguments are 0, together with the fixed

@@ -23,7 +23,7 @@ public final class ButtonContent implements Combiner {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The label style is read from the theme on every run, so a theme change reaches the
             // text.
-            TextStyle style = ((ThemeHolder) composer.k(ThemeKey.KEY)).labelStyle;
+            TextStyle style = ((Typography) composer.k(LocalTypography.KEY)).labelStyle;
             ContentBlock content = ComposableLambdas.rememberLambda(417635459, new ContentWrapper(contentState, body, (byte)0), composer);
             DrawUtils.provideTextStyle(contentColor, style, content, composer, 384);
         } else {

@@ -17,7 +17,7 @@ public final class CircleDrawLambda implements Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawScope.M((DrawScope) scope, ((SolidFill) fill).color, radius, 0L, null, 4);
+        DrawScope.M((DrawScope) scope, ((BlendModeColorFilter) fill).color, radius, 0L, null, 4);
         return Unit.INSTANCE;
     }
 }

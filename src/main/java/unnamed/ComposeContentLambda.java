@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
     /**
      * Branch 4. Case 4 reads valueA, valueB and valueD from these slots.
      */
-    public ComposeContentLambda(Combiner combiner, TextChangeType changeType, ThreeArgContent content, Action action) {
+    public ComposeContentLambda(Combiner combiner, TextRange changeType, ThreeArgContent content, Action action) {
         this.branch = (byte) 4;
         this.valueA = combiner;
         this.valueC = changeType;
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                 FieldState fieldState = (FieldState) valueC;
                 EditorValue operation = (EditorValue) valueB;
                 long selection = operation.selection;
-                SelectionManager selectionManager = (SelectionManager) valueD;
+                OffsetMapping selectionManager = (OffsetMapping) valueD;
                 ColorLabel modifier = (ColorLabel) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).intValue();
@@ -603,10 +603,10 @@ public final class ComposeContentLambda implements ThreeArgContent {
                 int labelFlag = colorHolder.value == 16L ? 0 : i;
                 // Pointer handling is attached only when the window has focus, the field is
                 // enabled, the selection is collapsed and labelFlag is 1.
-                if (((WindowInfoImpl) composer.consume(DensityKey.localWindowInfo)).isWindowFocused() && fieldState.isEnabled() && SelectionRange.isCollapsed(selection) && labelFlag != 0) {
+                if (((WindowInfoImpl) composer.consume(DensityKey.localWindowInfo)).isWindowFocused() && fieldState.isEnabled() && TextRange.isCollapsed(selection) && labelFlag != 0) {
                     composer.startGroup(-707487962);
-                    StyledText text = operation.text;
-                    SelectionRange range = new SelectionRange(selection);
+                    AnnotatedString text = operation.text;
+                    TextRange range = new TextRange(selection);
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object rememberedEffect = composer.rememberedValue();
                     if (controllerChanged || rememberedEffect == emptyMarker) {

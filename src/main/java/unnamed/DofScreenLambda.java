@@ -408,7 +408,7 @@ public final class DofScreenLambda implements ThreeArgContent {
                     String value = (String) editValue.getValue();
                     // A weight of 1 lets the field take the row width left over by other children.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    KeyboardSettings keyboard = new KeyboardSettings(9, 123);
+                    KeyboardOptions keyboard = new KeyboardOptions(9, 123);
                     TextStyleSpec baseStyle = ThemeColors.bodyStyle;
                     long fieldFontSize = TextUnitUtils.sp(18);
                     TextStyleSpec fieldStyle = TextStyleSpec.copy(baseStyle, ThemeColors.current(composerCtx).textColor, fieldFontSize, null, null, 0L, 0L, null, 16777212);

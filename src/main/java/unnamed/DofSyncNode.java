@@ -10,7 +10,7 @@ public final class DofSyncNode extends SyncNodeBase {
     public static final DofSyncNode DEFAULT = new DofSyncNode(0, 1, 1);
 
     @Override
-    public final void apply(ValueArray valueArray, NodeTarget renderContext, LayoutContext layoutContext, SyncTargets targets, IndexedListSource context) {
+    public final void apply(ValueArray valueArray, Applier renderContext, SlotWriter layoutContext, RememberManager targets, IndexedListSource context) {
         // Only index 0 is read; any further entries are ignored.
         IndexedValue indexedValue = (IndexedValue) valueArray.get(0);
         targets.list.append(indexedValue);

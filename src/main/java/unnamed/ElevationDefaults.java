@@ -7,7 +7,7 @@ public abstract class ElevationDefaults {
      * A shadow is applied only for a positive cornerRadius. Zero or a negative radius uses base
      * unchanged.
      */
-    public static final ColorLabel elevate(float cornerRadius, long color, ColorLabel FillShape, TextConfig style) {
+    public static final ColorLabel elevate(float cornerRadius, long color, ColorLabel FillShape, Shape style) {
         BaseModifier base = BaseModifier.DEFAULT;
         long shadowColor;
         return ClipKt.clip(Shadows.background(FillShape.apply(cornerRadius > 0.0f

@@ -3,7 +3,7 @@ package unnamed;
 final class EmptyModifierElement extends ModifierNodeElement {
 
     @Override
-    public final ModifierNode d() {
+    public final Node d() {
         InteractionSourceNode emptyModifierNode = new InteractionSourceNode();
         emptyModifierNode.i0 = null;
         return emptyModifierNode;
@@ -16,7 +16,7 @@ final class EmptyModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void f(ModifierNode modifierNode) {
+    public final void f(Node modifierNode) {
         InteractionSourceNode emptyModifierNode = (InteractionSourceNode) modifierNode;
         // A non-null i0 is passed to M0 before it is cleared. The node always leaves here with i0
         // null.

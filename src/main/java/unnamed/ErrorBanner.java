@@ -25,7 +25,7 @@ public final class ErrorBanner implements Combiner {
     public final Combiner leadingContent;
     public final Combiner trailingContent;
     public final Combiner labelContent;
-    public final TextConfig textConfig;
+    public final Shape textConfig;
 
     /**
      * singleLine arrives as an int; any nonzero value means true.
@@ -33,7 +33,7 @@ public final class ErrorBanner implements Combiner {
     public ErrorBanner(ColorLabel modifier, Combiner iconContent, boolean isError, TextFieldColors colors, String message,
                 Callback onRetry, boolean enabled, TextStyle textStyle, ShapeSpec shape, KeyboardActions border,
                 boolean selected, int maxLines, int singleLine, VisualTransformation interaction, IndicationSpec indication,
-                Combiner leadingContent, Combiner trailingContent, Combiner labelContent, TextConfig textConfig) {
+                Combiner leadingContent, Combiner trailingContent, Combiner labelContent, Shape textConfig) {
         this.modifier = modifier;
         this.iconContent = iconContent;
         this.isError = isError;
@@ -76,7 +76,7 @@ public final class ErrorBanner implements Combiner {
                 Callback clickCallback = (Callback)cached;
                 AtomicInteger counter = SemanticsModifierKt.COUNTER;
                 AppendedSemanticsElement clickable = new AppendedSemanticsElement(clickCallback, true);
-                long themeSize = ((ThemeHolder)composer.k(ThemeKey.KEY)).bodyStyle.spanStyle.fontSize;
+                long themeSize = ((Typography)composer.k(LocalTypography.KEY)).bodyStyle.spanStyle.fontSize;
                 long defaultSize = DefaultSizes.fontSize;
                 // Uses the theme size only when its unit bits equal 0x1, else the default size
                 long size = (0xff00000000L & themeSize) != 4294967296L ? defaultSize : themeSize;
@@ -111,7 +111,7 @@ public final class ErrorBanner implements Combiner {
             long color = error ? schemeColors.errorColor : schemeColors.normalColor;
             SolidColor colorHolder = new SolidColor(color);
             Combiner label = labelContent;
-            TextConfig config = textConfig;
+            Shape config = textConfig;
             String text = message;
             boolean isEnabled = enabled;
             boolean isSelected = selected;

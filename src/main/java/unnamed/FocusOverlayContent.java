@@ -7,13 +7,13 @@ public final class FocusOverlayContent implements Combiner {
    public final Action store;
    public final ColorLabel cameraSettings;
    public final boolean enabled;
-   public final TextConfig focusState;
+   public final Shape focusState;
    public final ContentBlock onAction;
    public final ContentSlot callbacks;
    public final PaddingValues theme;
    public final int flags;
 
-   public FocusOverlayContent(Action store, ColorLabel cameraSettings, boolean enabled, TextConfig focusState, ContentBlock onAction, CommonUtils extra, PaddingValues theme, ContentSlot callbacks, int flags) {
+   public FocusOverlayContent(Action store, ColorLabel cameraSettings, boolean enabled, Shape focusState, ContentBlock onAction, CommonUtils extra, PaddingValues theme, ContentSlot callbacks, int flags) {
       super();
       this.store = store;
       this.cameraSettings = cameraSettings;

@@ -5,7 +5,7 @@ public final class FocusOverlayKt {
     private FocusOverlayKt() {
     }
 
-    public static void FocusOverlay(Action onClick, ColorLabel modifier, boolean enabled, TextConfig shape, ContentBlock colors, Object elevation,
+    public static void FocusOverlay(Action onClick, ColorLabel modifier, boolean enabled, Shape shape, ContentBlock colors, Object elevation,
             PaddingValues contentPadding, final ContentSlot content, Composer composer, int changed) {
         UiNode node = new UiNode("button");
         node.onClick = onClick;

@@ -593,7 +593,7 @@ object  Helpers {
         val config = node.config
         val props = config.props
         // A node with no role is treated like any node whose role is not 8.
-        val role = config.props.get(SemanticsKeys.role) as ProgressInfo?
+        val role = config.props.get(SemanticsKeys.role) as Role?
         // Carousels (role 8) get no page actions
         if (AccessibilityScrollHelper.isScrollable(node) && (role == null || role.kind != 8)) {
             val pageUp = props.get(SemanticsKeysRoles.pageUp) as AccessibilityAction?
@@ -795,12 +795,12 @@ object  Helpers {
 
     /**
      * Rejects an unbounded maximum on the scroll axis: Integer.MAX_VALUE as max height for
-     * Mode.Vertical, or as max width for every other orientation, goes to
+     * Orientation.Vertical, or as max width for every other orientation, goes to
      * PreconditionsKt.throwIllegalState with the explanatory message. The cross axis is never
      * checked.
      */
-    fun checkScrollConstraints(constraints: Long, orientation: Mode) {
-        if (orientation === Mode.Vertical) {
+    fun checkScrollConstraints(constraints: Long, orientation: Orientation) {
+        if (orientation === Orientation.Vertical) {
             if (SizeModifiers.maxHeight(constraints) == Integer.MAX_VALUE) {
                 PreconditionsKt.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
                 return
@@ -1758,7 +1758,7 @@ object  Helpers {
 
         val result = VectorIconBuilder("Filled.CompareArrows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val brush = SolidColor(Color.black)
-        val path = IconPathBuilder(0)
+        val path = PathBuilder(0)
         // First subpath is the lower arrow: a bar from x 2 to 9.01 ending in a head that points
         // right to x 13.
         path.moveTo(9.01f, 14.0f)
@@ -1797,7 +1797,7 @@ object  Helpers {
 
         val result = VectorIconBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val brush = SolidColor(Color.black)
-        val path = IconPathBuilder(0)
+        val path = PathBuilder(0)
         // Outline runs from the top right: a shape from x 5 to 19 with rounded top corners, whose
         // bottom edge notches up to y 18 at the centre.
         path.moveTo(17.0f, 3.0f)
@@ -1833,7 +1833,7 @@ object  Helpers {
 
         val builder = VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val brush = SolidColor(Color.black)
-        val path = IconPathBuilder(0)
+        val path = PathBuilder(0)
         // Body: a box from x 6 to 18 between y 7 and 21 with rounded bottom corners.
         path.moveTo(6.0f, 19.0f)
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)

@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public abstract class LayoutUtils {
 
-    public static ParagraphConfig globalConfig;
+    public static ImageVector globalConfig;
 
     /**
      * Reads Resources from the composer's local. The arguments are passed as a fresh copy of
@@ -51,7 +51,7 @@ public abstract class LayoutUtils {
      * is checked, while an empty range gives EMPTY. Only ScopeUpdate values receive the target;
      * anything else is passed over.
      */
-    public static void assignLinkTargets(TextLayout layout, List list, LinkTarget target) {
+    public static void assignLinkTargets(TextLayout layout, List list, RecomposeScopeOwner target) {
         if (list.isEmpty()) return;
         // The size is read once, so the list must not change while this runs.
         int size = list.size();
@@ -93,9 +93,9 @@ public abstract class LayoutUtils {
 
     /**
      * Copies the group's children into builder, recursing into nested groups. Children that are
-     * neither PathNode nor VectorGroup add nothing, but the index still advances.
+     * neither VectorPath nor VectorGroup add nothing, but the index still advances.
      */
-    public static final void buildVectorGroup(VectorBuilder builder, VectorGroup group) {
+    public static final void buildVectorGroup(GroupComponent builder, VectorGroup group) {
         ArrayList children = group.children;
         int size = children.size();
         int index = 0;
@@ -104,9 +104,9 @@ public abstract class LayoutUtils {
             // Insertion uses the child's index in group.children, not a count of children built so
             // far.
             int position = index;
-            if (item instanceof PathNode) {
-                PathNode pathNode = (PathNode) item;
-                PathBuilder newPathBuilder = new PathBuilder();
+            if (item instanceof VectorPath) {
+                VectorPath pathNode = (VectorPath) item;
+                PathComponent newPathBuilder = new PathComponent();
                 newPathBuilder.name = pathNode.name;
                 newPathBuilder.nameDirty = true;
 
@@ -156,7 +156,7 @@ public abstract class LayoutUtils {
             } else {
                 if (item instanceof VectorGroup) {
                     VectorGroup childGroup = (VectorGroup) item;
-                    VectorBuilder newGroupBuilder = new VectorBuilder();
+                    GroupComponent newGroupBuilder = new GroupComponent();
                     newGroupBuilder.name = childGroup.name;
                     newGroupBuilder.commit();
                     newGroupBuilder.rotation = childGroup.rotation;
@@ -401,12 +401,12 @@ public abstract class LayoutUtils {
     public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Callback callback) {
         // The start must lie inside a paragraph. A negative result makes paragraphs.get throw
         // IndexOutOfBoundsException.
-        int startIndex = LayoutUtils.findParagraphIndex(TextChangeType.getStart(range), paragraphs);
+        int startIndex = LayoutUtils.findParagraphIndex(TextRange.getStart(range), paragraphs);
         int initialSize = paragraphs.size();
         int index = startIndex;
         while (index < initialSize) {
             ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(index);
-            if (paragraphInfo.startIndex >= TextChangeType.getEnd(range)) {
+            if (paragraphInfo.startIndex >= TextRange.getEnd(range)) {
                 break;
             }
             if (paragraphInfo.startIndex != paragraphInfo.endIndex) {
@@ -535,7 +535,7 @@ public abstract class LayoutUtils {
         return state;
     }
 
-    public static final ParagraphState rememberParagraph(final ParagraphConfig config, Composer composer) {
+    public static final VectorPainter rememberParagraph(final ImageVector config, Composer composer) {
         DensityScope density = (DensityScope) composer.consume(DensityKey.key);
         float configScale = config.generationId;
         float density2 = density.getDensity();
@@ -549,7 +549,7 @@ public abstract class LayoutUtils {
         boolean configChanged = composer.changed(a);
         Object state = composer.rememberedValue();
         if (configChanged || state == ComposerEmpty.EMPTY) {
-            VectorBuilder builder = new VectorBuilder();
+            GroupComponent builder = new GroupComponent();
             VectorGroup configGroup = config.root;
             LayoutUtils.buildVectorGroup(builder, configGroup);
             float width = config.defaultWidth;
@@ -574,20 +574,20 @@ public abstract class LayoutUtils {
                 chosenHeight = packedY;
             }
             long finalPacked = (Float.floatToRawIntBits(chosenHeight) & 0x00000000FFFFFFFFL) | ((long) Float.floatToRawIntBits(chosenWidth) << 32);
-            ParagraphState newState = new ParagraphState(builder);
+            VectorPainter newState = new VectorPainter(builder);
             String configString = config.name;
             long configFloat = config.tintColor;
             int configInt = config.tintBlendMode;
-            SpanStyleState initialSpanStyle = null;
+            BlendModeColorFilter initialSpanStyle = null;
             // A tintColor of 16L leaves the span style null.
             if (configFloat != 16L) {
-                initialSpanStyle = new SpanStyleState(configInt, configFloat);
+                initialSpanStyle = new BlendModeColorFilter(configInt, configFloat);
             }
             boolean configBool = config.autoMirror;
             SizeValue state1Holder = new SizeValue(packedPx);
             newState.sizeState.setValue(state1Holder);
             newState.mirrorState.setValue(configBool);
-            TextSpanState span = newState.spanState;
+            VectorComponent span = newState.spanState;
             span.styleState.setValue(initialSpanStyle);
             SizeValue sizePixels = new SizeValue(finalPacked);
             span.sizeState.setValue(sizePixels);
@@ -595,7 +595,7 @@ public abstract class LayoutUtils {
             composer.updateRememberedValue(newState);
             state = newState;
         }
-        ParagraphState paragraphState = (ParagraphState) state;
+        VectorPainter paragraphState = (VectorPainter) state;
         return paragraphState;
     }
 
@@ -781,7 +781,7 @@ public abstract class LayoutUtils {
         // The line break style and text motion are copied as given, including null.
         BreakStyleSpec effectiveLineBreakStyle = paragraphStyle.lineBreakStyle;
 
-        MotionSpec effectiveTextMotion = paragraphStyle.textMotion;
+        TextMotion effectiveTextMotion = paragraphStyle.textMotion;
         int spanLineBreak = paragraphStyle.lineBreak;
 
         int effectiveLineBreak = spanLineBreak == 0

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LazyItemsProvider {
     public final LayoutInfo layoutInfo;
-    public final StateSetter stateSetter;
+    public final LazyListIntervalContent stateSetter;
     public final ItemScope itemScope;
     public final ItemCache itemCache;
 
-    public LazyItemsProvider(LayoutInfo layoutInfo, StateSetter stateSetter, ItemScope itemScope, ItemCache itemCache) {
+    public LazyItemsProvider(LayoutInfo layoutInfo, LazyListIntervalContent stateSetter, ItemScope itemScope, ItemCache itemCache) {
         this.layoutInfo = layoutInfo;
         this.stateSetter = stateSetter;
         this.itemScope = itemScope;
@@ -36,7 +36,7 @@ public final class LazyItemsProvider {
     }
 
     public final Object getContentType(int index) {
-        StateSetter stateSetter = this.stateSetter;
+        LazyListIntervalContent stateSetter = this.stateSetter;
         stateSetter.getClass();
         IntervalEntry intervalEntry = stateSetter.intervals.intervalAt(index);
         // The content-type function takes an index local to its interval. For example, global
@@ -45,7 +45,7 @@ public final class LazyItemsProvider {
     }
 
     public final int getItemCount() {
-        StateSetter stateSetter = this.stateSetter;
+        LazyListIntervalContent stateSetter = this.stateSetter;
         stateSetter.getClass();
         return stateSetter.intervals.size;
     }
@@ -60,7 +60,7 @@ public final class LazyItemsProvider {
         if (cached != null) {
             return cached;
         }
-        StateSetter stateSetter = this.stateSetter;
+        LazyListIntervalContent stateSetter = this.stateSetter;
         stateSetter.getClass();
         IntervalEntry intervalEntry = stateSetter.intervals.intervalAt(index);
         int localIndex = index - intervalEntry.startIndex;

@@ -160,8 +160,8 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
             colorScheme = null;
         } else {
             composer.startReplaceableGroup(390452339);
-            Palette palette = (Palette) composer.consume(PaletteLocal.INSTANCE);
-            // If h01.l does not match the cached palette with the current PaletteLocal value, the
+            TextSelectionColors palette = (TextSelectionColors) composer.consume(LocalTextSelectionColors.INSTANCE);
+            // If h01.l does not match the cached palette with the current LocalTextSelectionColors value, the
             // cached scheme is replaced in themeState by a copy carrying the current palette.
             if (!h01.l(colorScheme.palette, palette)) {
                 colorScheme = colorScheme.copy(colorScheme.focusedText, colorScheme.unfocusedText, colorScheme.disabledText, colorScheme.errorText, colorScheme.checkedTrack, colorScheme.uncheckedThumb, colorScheme.uncheckedTrack, colorScheme.checkedThumb, colorScheme.cursor, colorScheme.errorCursor, palette, colorScheme.checkedIcon, colorScheme.uncheckedIcon, colorScheme.disabledThumb, colorScheme.pressedThumb, colorScheme.focusedLeadingIcon,
@@ -176,7 +176,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
         if (colorScheme == null) {
             composer.startReplaceableGroup(-1788321191);
             colorScheme = new TextFieldColors(ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY), Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.PRIMARY_CONTAINER)), ColorTokens.resolve(themeState, ComposableLambdas.ON_PRIMARY_CONTAINER), Color.f,
-                    Color.f, Color.f, Color.f, ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY), (Palette) composer.consume(PaletteLocal.INSTANCE), ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY_CONTAINER), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY_CONTAINER),
+                    Color.f, Color.f, Color.f, ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY), (TextSelectionColors) composer.consume(LocalTextSelectionColors.INSTANCE), ColorTokens.resolve(themeState, ComposableLambdas.SECONDARY_CONTAINER), ColorTokens.resolve(themeState, ComposableLambdas.ON_SECONDARY_CONTAINER),
                     Color.b(0.12f, ColorTokens.resolve(themeState, ComposableLambdas.OUTLINE)), ColorTokens.resolve(themeState, ComposableLambdas.TERTIARY), ColorTokens.resolve(themeState, ComposableLambdas.ON_TERTIARY), ColorTokens.resolve(themeState, ComposableLambdas.TERTIARY_CONTAINER),
                     Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.SURFACE)), ColorTokens.resolve(themeState, ComposableLambdas.ON_SURFACE), ColorTokens.resolve(themeState, ComposableLambdas.ON_SURFACE_VARIANT), ColorTokens.resolve(themeState, ComposableLambdas.SURFACE_VARIANT),
                     Color.b(0.38f, ColorTokens.resolve(themeState, ComposableLambdas.ERROR)), ColorTokens.resolve(themeState, ComposableLambdas.ON_ERROR), ColorTokens.resolve(themeState, ComposableLambdas.ERROR_CONTAINER), ColorTokens.resolve(themeState, ComposableLambdas.ON_ERROR_CONTAINER),
@@ -725,7 +725,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
     public void onStateChanged(MenuModel stateObject, boolean z) {
     }
 
-    public void AnimateStyle(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, Composer composer, int parameters, int defaults) {
+    public void AnimateStyle(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, Shape thumbShape, float thumbSize, float trackHeight, Composer composer, int parameters, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | parameters | (composer.changed(checked) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
         // Default bits: 8 sets modifier to BaseModifier.DEFAULT, 0x40 sets thumbSize to 2.0, 0x80
@@ -852,7 +852,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
         }
     }
 
-    public void renderControls(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, TextConfig thumbShape, float thumbSize, float trackHeight, Object composer, int parameters, int defaults) {
+    public void renderControls(boolean enabled, boolean checked, IndicationSpec interactionSource, ColorLabel modifier, TextFieldColors colors, Shape thumbShape, float thumbSize, float trackHeight, Object composer, int parameters, int defaults) {
         AnimateStyle(enabled, checked, interactionSource, modifier, colors, thumbShape, thumbSize, trackHeight, (Composer) composer, parameters, defaults);
     }
 
@@ -916,7 +916,7 @@ public final class LengthFormat implements SnapshotMutationPolicy, StateReporter
             // The text is rebuilt when headlineText changed ((dirty & 0xe) == 4), trackSize
             // changed ((dirty & 0xe000) == 16384), or nothing was remembered yet.
             if (invalid != 0 || remembered == Composer.EMPTY) {
-                NameDescriptor descriptor = new NameDescriptor(headlineText);
+                AnnotatedString descriptor = new AnnotatedString(headlineText);
                 remembered = new RememberedText(descriptor, EmptyList.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }

@@ -15,7 +15,7 @@ public final class MeasuringCoordinator extends MeasureDelegate {
         LayoutPassState layoutNode = nodeKeys.holder.layoutNode;
         MeasureState measureState = layoutNode.measureState;
         MeasureMode mode = measureState.mode;
-        IntrinsicsState intrinsicsState = layoutNode.intrinsics;
+        AlignmentLines intrinsicsState = layoutNode.intrinsics;
         // A lookahead pass only records the lookahead request, and marks the state dirty and due
         // for remeasure only when lookahead is enabled. Any other mode just sets the regular
         // request flag.
@@ -55,10 +55,10 @@ public final class MeasuringCoordinator extends MeasureDelegate {
     }
 
     @Override
-    public final MeasuredElement measure(long constraints) {
+    public final Placeable measure(long constraints) {
         prepare(constraints);
         NodeWrapper nodeWrapper = this.wrapper;
-        NodeVector nodes = nodeWrapper.node.getNodes();
+        MutableVector nodes = nodeWrapper.node.getNodes();
         Object[] children = nodes.elements;
         int count = nodes.size;
         // Every child is set to NotUsed before the measurer runs, so each pass starts from the

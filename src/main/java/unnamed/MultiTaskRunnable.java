@@ -77,7 +77,7 @@ public final class MultiTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                TouchDelegateView view = (TouchDelegateView) this.target;
+                AndroidComposeView view = (AndroidComposeView) this.target;
                 // Drops any other pending post of this runnable so the replay happens once.
                 view.removeCallbacks(this);
                 MotionEvent event = view.lastEvent;

@@ -12,7 +12,7 @@ final class NodeElementAdapter extends NodeElement {
     }
 
     @Override
-    public final State create() {
+    public final Node create() {
         return new CallbackNode(listener);
     }
 
@@ -30,7 +30,7 @@ final class NodeElementAdapter extends NodeElement {
      * Reuses the existing node by swapping its callback instead of creating a new one.
      */
     @Override
-    public final void update(State node) {
+    public final void update(Node node) {
         ((CallbackNode) node).callback = listener;
     }
 

@@ -7,7 +7,7 @@ public final class ObserverHolder extends DelegatingNode {
     public final void onStart() {
         ObserverRef ref = handlerRef;
         // Delegates only to a child that is not attached yet
-        if (ref != null && !((NodeBase)ref).node.isAttached) {
+        if (ref != null && !((Node)ref).node.isAttached) {
             this.delegate(ref);
         } else {
             ref = null;

@@ -8,7 +8,7 @@ public final class PanelComposable {
         int dirty = (composer.changed(spec) ? 4 : 2) | changed;
         // The body runs unless spec is reported unchanged (bits 3 equal 2) with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DialogHost.dialog((Lambda0) spec.onDismiss, (PanelProperties) spec.properties,
+            DialogHost.dialog((Lambda0) spec.onDismiss, (DialogProperties) spec.properties,
                     ComposableLambdas.componentWithRecompositionBypass(1163527043, new PanelLambda(spec, (byte) 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each opcode either writes a fixed value into state or, for opcode 0, returns a StateSetter.
+ * Each opcode either writes a fixed value into state or, for opcode 0, returns a LazyListIntervalContent.
  * Opcodes are positional, so renumbering them changes behaviour for every caller that passes a
  * byte.
  */
@@ -22,7 +22,7 @@ public final class SetStateAction implements Action {
         switch (op) {
             case 0:
                 // Opcode 0 leaves state unchanged and requires its value to be a Callback.
-                return new StateSetter((Callback) state.getValue());
+                return new LazyListIntervalContent((Callback) state.getValue());
             // The current value must be a Boolean; null throws NullPointerException when unboxed.
             case 1: state.setValue(!(Boolean)state.getValue());  // Toggle: invert current boolean state
                 return unit;

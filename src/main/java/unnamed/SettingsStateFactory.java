@@ -8,16 +8,16 @@ final class SettingsStateFactory extends NodeElement {
     
     public final ScrollableState settings;
     public final Source source;
-    public final Mode mode;
+    public final Orientation mode;
 
-    public SettingsStateFactory(ScrollableState settings, Source source, Mode mode) {
+    public SettingsStateFactory(ScrollableState settings, Source source, Orientation mode) {
         this.settings = settings;
         this.source = source;
         this.mode = mode;
     }
 
     @Override
-    public final NodeState createState() {
+    public final Node createState() {
         ScrollableNode state = new ScrollableNode();
         state.settings = settings;
         state.source = source;
@@ -26,7 +26,7 @@ final class SettingsStateFactory extends NodeElement {
     }
 
     @Override
-    public final void applyState(NodeState state) {
+    public final void applyState(Node state) {
         // The state must be a ScrollableNode, as built by createState; any other type throws
         // ClassCastException.
         ScrollableNode s = (ScrollableNode) state;

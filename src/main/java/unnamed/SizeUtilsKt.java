@@ -85,16 +85,16 @@ public final class SizeUtilsKt {
 
     /** The source entry of one line: the line index, where the line starts, and the key asked for. */
     public static List sliceLines(LineLayout layout, Integer key, int lineIndex, int lineStart) {
-        List<ScrollItem> items = new ArrayList<>();
-        items.add(new ScrollItem(lineIndex, Integer.valueOf(lineStart), key));
+        List<ComposeStackTraceFrame> items = new ArrayList<>();
+        items.add(new ComposeStackTraceFrame(lineIndex, Integer.valueOf(lineStart), key));
         return items;
     }
 
     /** The groups visible from offset on, in order, each keyed by its position. */
-    public static List collect(Scroller scroller, Object parent, int offset, Object filter) {
-        List<ScrollItem> items = new ArrayList<>();
+    public static List collect(SlotWriter scroller, Object parent, int offset, Object filter) {
+        List<ComposeStackTraceFrame> items = new ArrayList<>();
         for (int index = Math.max(0, offset); index < scroller.anchors.size(); index++) {
-            items.add(new ScrollItem(index, scroller.anchors.get(index), Integer.valueOf(index)));
+            items.add(new ComposeStackTraceFrame(index, scroller.anchors.get(index), Integer.valueOf(index)));
         }
         return items;
     }

@@ -181,13 +181,13 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
             LayoutState state = pendingQuery.layout.state;
             int childIndex = 0;
             if (state == LayoutState.Idle && !pendingQuery.isMeasuring() && !pendingQuery.isLookingAhead() && !pendingQuery.isDeactivated && pendingQuery.isValid()) {
-                State head = (State) pendingQuery.nodeChain.head;
+                Node head = (Node) pendingQuery.nodeChain.head;
                 // The aggregate mask is checked first, so a chain without any 0x100 node is
                 // skipped without a walk.
                 if ((head.aggregateMask & 0x100) != 0) {
                     for (; head != null; head = head.nextNode) {
                         if ((head.kindMask & 0x100) != 0) {
-                            State current = head;
+                            Node current = head;
                             ObjectArrayList stack = null;
                             // This is a depth-first walk with an explicit stack instead of
                             // recursion. The stack is only allocated once a node has two or more
@@ -197,7 +197,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                                     ResettableNode layoutNode = (ResettableNode) current;
                                     layoutNode.resetAll(NodeChainUtils.computeMask(layoutNode, 256));
                                 } else if ((current.kindMask & 0x100) != 0 && current instanceof DelegatingNode) {
-                                    State child = ((DelegatingNode) current).childHead;
+                                    Node child = ((DelegatingNode) current).childHead;
                                     int matchCount = 0;
                                     for (; child != null; child = child.nextNode) {
                                         if ((child.kindMask & 0x100) != 0) {
@@ -209,7 +209,7 @@ public final class StateHolder implements ResultHandler, IndexedListSource, Tran
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new ObjectArrayList(new State[16]);
+                                                    stack = new ObjectArrayList(new Node[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.append(current);

@@ -563,7 +563,7 @@ public final class TaskDispatcher implements Callback {
         TextFieldController controller = (TextFieldController) obj;
         int ordinal = command.ordinal();
         Unit unit = Unit.INSTANCE;
-        TextEditAction restored = null;
+        TextFieldValue restored = null;
         switch (ordinal) {
             case 0:
                 // Cases that move or delete sideways clear cachedX first. The line and page moves
@@ -573,18 +573,18 @@ public final class TaskDispatcher implements Callback {
                     // A collapsed selection deletes one character. A range is not deleted here but
                     // collapsed: to its start when isRtlSelection holds, to its end otherwise.
                     // Empty text does nothing.
-                    if (TextChangeType.isCollapsed(controller.selection)) {
+                    if (TextRange.isCollapsed(controller.selection)) {
                         controller.removeCharLeft();
                         return unit;
                     }
                     boolean rtl = controller.isRtlSelection();
                     long selection = controller.selection;
                     if (rtl) {
-                        int min = TextChangeType.getMin(selection);
+                        int min = TextRange.getMin(selection);
                         controller.setSelectionWhenActive(min, min);
                         return unit;
                     }
-                    int max = TextChangeType.getMax(selection);
+                    int max = TextRange.getMax(selection);
                     controller.setSelectionWhenActive(max, max);
                 }
                 break;
@@ -593,18 +593,18 @@ public final class TaskDispatcher implements Callback {
                 if (controller.value.text.length() > 0) {
                     // Mirror of case 0: a collapsed selection deletes to the right, while a range
                     // collapses to its end for RTL and to its start otherwise.
-                    if (TextChangeType.isCollapsed(controller.selection)) {
+                    if (TextRange.isCollapsed(controller.selection)) {
                         controller.removeCharRight();
                         return unit;
                     }
                     boolean rtl = controller.isRtlSelection();
                     long selection = controller.selection;
                     if (rtl) {
-                        int max = TextChangeType.getMax(selection);
+                        int max = TextRange.getMax(selection);
                         controller.setSelectionWhenActive(max, max);
                         return unit;
                     }
-                    int min = TextChangeType.getMin(selection);
+                    int min = TextRange.getMin(selection);
                     controller.setSelectionWhenActive(min, min);
                     return unit;
                 }
@@ -613,7 +613,7 @@ public final class TaskDispatcher implements Callback {
                 {
                     SelectionState state = controller.selectionState;
                     state.cachedX = null;
-                    TextFieldValue value = controller.value;
+                    AnnotatedString value = controller.value;
                     String text = value.text;
                     String text1 = value.text;
                     if (text.length() > 0) {
@@ -648,7 +648,7 @@ public final class TaskDispatcher implements Callback {
                 {
                     SelectionState state = controller.selectionState;
                     state.cachedX = null;
-                    TextFieldValue value = controller.value;
+                    AnnotatedString value = controller.value;
                     String text = value.text;
                     String text1 = value.text;
                     if (text.length() > 0) {
@@ -768,7 +768,7 @@ public final class TaskDispatcher implements Callback {
             case 16:
                 {
                     controller.selectionState.cachedX = null;
-                    TextFieldValue value = controller.value;
+                    AnnotatedString value = controller.value;
                     if (value.text.length() > 0) {
                         int length = value.text.length();
                         controller.setSelectionWhenActive(length, length);
@@ -844,7 +844,7 @@ public final class TaskDispatcher implements Callback {
             case 26:
                 {
                     controller.selectionState.cachedX = null;
-                    TextFieldValue value = controller.value;
+                    AnnotatedString value = controller.value;
                     if (value.text.length() > 0) {
                         controller.setSelectionWhenActive(0, value.text.length());
                         return unit;
@@ -911,7 +911,7 @@ public final class TaskDispatcher implements Callback {
             case 34:
                 {
                     controller.selectionState.cachedX = null;
-                    TextFieldValue value = controller.value;
+                    AnnotatedString value = controller.value;
                     if (value.text.length() > 0) {
                         int length = value.text.length();
                         controller.setSelectionWhenActive(length, length);
@@ -923,7 +923,7 @@ public final class TaskDispatcher implements Callback {
                 {
                     SelectionState state = controller.selectionState;
                     state.cachedX = null;
-                    TextFieldValue value = controller.value;
+                    AnnotatedString value = controller.value;
                     String text = value.text;
                     String text1 = value.text;
                     if (text.length() > 0) {
@@ -954,7 +954,7 @@ public final class TaskDispatcher implements Callback {
                 {
                     SelectionState state = controller.selectionState;
                     state.cachedX = null;
-                    TextFieldValue value = controller.value;
+                    AnnotatedString value = controller.value;
                     String text = value.text;
                     String text1 = value.text;
                     if (text.length() > 0) {
@@ -1023,7 +1023,7 @@ public final class TaskDispatcher implements Callback {
                 controller.selectionState.cachedX = null;
                 if (controller.value.text.length() > 0) {
                     long selection = controller.selection;
-                    int empty = TextChangeType.EMPTY;
+                    int empty = TextRange.EMPTY;
                     // The low 32 bits of the packed selection are read as its end offset, and the
                     // caret collapses there.
                     int end = (int) (selection & 0xffffffffL);
@@ -1037,7 +1037,7 @@ public final class TaskDispatcher implements Callback {
                     // configured IME action instead and stores in consumed whether that action
                     // handled the key.
                     if (!handler.singleLine) {
-                        handler.enqueueInput(CollectionsKt.listOfSingle(new TextSeparator("\n", 1)));
+                        handler.enqueueInput(CollectionsKt.listOfSingle(new CommitTextCommand("\n", 1)));
                         return unit;
                     }
                     KeyboardActionRunner runner = handler.legacyState.keyboardActionRunner;
@@ -1048,7 +1048,7 @@ public final class TaskDispatcher implements Callback {
             case 45:
                 // A single-line field takes no tab and marks the key as not consumed.
                 if (!handler.singleLine) {
-                    handler.enqueueInput(CollectionsKt.listOfSingle(new TextSeparator("\t", 1)));
+                    handler.enqueueInput(CollectionsKt.listOfSingle(new CommitTextCommand("\t", 1)));
                     return unit;
                 }
                 consumed.element = false;
@@ -1058,7 +1058,7 @@ public final class TaskDispatcher implements Callback {
                     // The current value is snapshot first, so the top of the undo stack is the
                     // present state. Undoing then pops that top and restores the entry beneath it.
                     // Popping without this snapshot would skip back past the latest edit.
-                    handler.history.makeSnapshot(TextEditAction.copyDefault(controller.editValue, controller.value,
+                    handler.history.makeSnapshot(TextFieldValue.copyDefault(controller.editValue, controller.value,
                             controller.selection, 4));
                     EditHistory history = handler.history;
                     StateHolder undoTop = history.undoStack;
@@ -1071,13 +1071,13 @@ public final class TaskDispatcher implements Callback {
                             history.undoStack = previous;
                             // storedCharacters drops by the popped entry's text length, the same
                             // amount redo adds back below.
-                            history.storedCharacters -= ((TextEditAction) undoTop.secondary).content.text.length();
-                            TextEditAction undone = (TextEditAction) undoTop.secondary;
+                            history.storedCharacters -= ((TextFieldValue) undoTop.secondary).content.text.length();
+                            TextFieldValue undone = (TextFieldValue) undoTop.secondary;
                             StateHolder redoTop = history.redoStack;
                             // The popped entry goes onto the redo stack, so the next redo
                             // reinstates exactly this entry.
                             history.redoStack = new StateHolder(redoTop, undone, (byte) 20);
-                            restored = (TextEditAction) previous.secondary;
+                            restored = (TextFieldValue) previous.secondary;
                         }
                     }
                     // restored stays null when nothing was popped, and then onValueChange is not
@@ -1096,12 +1096,12 @@ public final class TaskDispatcher implements Callback {
                         // Redo pops its top, pushes it back onto the undo stack and restores it.
                         // An empty redo stack leaves both stacks and the value unchanged.
                         history.redoStack = (StateHolder) redoTop.primary;
-                        TextEditAction redone = (TextEditAction) redoTop.secondary;
+                        TextFieldValue redone = (TextFieldValue) redoTop.secondary;
                         StateHolder undoTop = history.undoStack;
                         history.undoStack = new StateHolder(undoTop, redone, (byte) 20);
                         int stored = history.storedCharacters;
                         history.storedCharacters = redone.content.text.length() + stored;
-                        restored = (TextEditAction) redoTop.secondary;
+                        restored = (TextFieldValue) redoTop.secondary;
                     }
                     if (restored != null) {
                         handler.onValueChange.invoke(restored);
@@ -1142,13 +1142,13 @@ public final class TaskDispatcher implements Callback {
                             // isDrawing is true only while the view draws into the native canvas.
                             holder.isDrawing = true;
                             LayoutNode owner = node.owner;
-                            TouchDelegateView composeView;
-                            if (owner instanceof TouchDelegateView) {
-                                composeView = (TouchDelegateView) owner;
+                            AndroidComposeView composeView;
+                            if (owner instanceof AndroidComposeView) {
+                                composeView = (AndroidComposeView) owner;
                             } else {
                                 composeView = null;
                             }
-                            // Drawing needs the node's owner to be a TouchDelegateView. Otherwise
+                            // Drawing needs the node's owner to be an AndroidComposeView. Otherwise
                             // nothing is drawn, but isDrawing still goes back to false.
                             if (composeView != null) {
                                 Canvas canvas = CanvasUtils.nativeCanvas(drawCanvas);
@@ -1164,12 +1164,12 @@ public final class TaskDispatcher implements Callback {
                         Callback onTextChange = (Callback) this.first;
                         MutableState valueState = (MutableState) this.second;
                         MutableState textState = (MutableState) this.third;
-                        TextEditAction action = (TextEditAction) obj;
+                        TextFieldValue action = (TextFieldValue) obj;
                         valueState.setValue(action);
                         // The old text is compared before the line below overwrites it. Swapping
                         // the two would make every change look unchanged.
                         boolean unchanged = CollectionsKt.isEqual((String) textState.getValue(), action.content.text);
-                        TextFieldValue content = action.content;
+                        AnnotatedString content = action.content;
                         textState.setValue(content.text);
                         // onTextChange fires only when the text differs. A selection-only change
                         // still updates valueState and textState.
@@ -1214,14 +1214,14 @@ public final class TaskDispatcher implements Callback {
                     {
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         LegacyTextFieldState state = (LegacyTextFieldState) this.first;
-                        long selection = ((TextEditAction) this.second).selection;
+                        long selection = ((TextFieldValue) this.second).selection;
                         OffsetMapping offsetMapping = (OffsetMapping) this.third;
                         DrawScope scope = (DrawScope) obj;
                         TextLayoutResultProxy layoutProxy = state.getLayoutResult();
                         if (layoutProxy != null) {
                             DrawCanvas canvas = scope.getDrawContext().getCanvas();
-                            long previewRange = ((TextChangeType) state.selectionPreviewHighlightRange.getValue()).packedValue;
-                            long deletionRange = ((TextChangeType) state.deletionPreviewHighlightRange.getValue()).packedValue;
+                            long previewRange = ((TextRange) state.selectionPreviewHighlightRange.getValue()).packedValue;
+                            long deletionRange = ((TextRange) state.deletionPreviewHighlightRange.getValue()).packedValue;
                             TextLayoutResult layoutResult = layoutProxy.value;
                             MultiParagraph multiParagraph = layoutResult.multiParagraph;
                             TextLayoutInput layoutInput = layoutResult.layoutInput;
@@ -1229,17 +1229,17 @@ public final class TaskDispatcher implements Callback {
                             long highlightColor = state.highlightColor;
                             // Only one highlight is drawn, in this priority: selection preview,
                             // then deletion preview, then the selection itself.
-                            if (!TextChangeType.isCollapsed(previewRange)) {
+                            if (!TextRange.isCollapsed(previewRange)) {
                                 paint.setColor(highlightColor);
                                 // Ranges hold offsets into the original text and are mapped to
                                 // transformed offsets before the path is built. A range that maps
                                 // to a single offset draws nothing.
-                                int start = offsetMapping.originalToTransformed(TextChangeType.getMin(previewRange));
-                                int end = offsetMapping.originalToTransformed(TextChangeType.getMax(previewRange));
+                                int start = offsetMapping.originalToTransformed(TextRange.getMin(previewRange));
+                                int end = offsetMapping.originalToTransformed(TextRange.getMax(previewRange));
                                 if (start != end) {
                                     canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                 }
-                            } else if (!TextChangeType.isCollapsed(deletionRange)) {
+                            } else if (!TextRange.isCollapsed(deletionRange)) {
                                 long textColor = layoutInput.style.getColor();
                                 Color textColorBox = new Color(textColor);
                                 // 16 marks an unspecified colour.
@@ -1256,15 +1256,15 @@ public final class TaskDispatcher implements Callback {
                                 // alpha, so opaque text gives alpha 0.2. An unspecified text
                                 // colour falls back to black.
                                 paint.setColor(Color.copyWithAlpha(Color.alphaOf(baseColor) * 0.2F, baseColor));
-                                int start = offsetMapping.originalToTransformed(TextChangeType.getMin(deletionRange));
-                                int end = offsetMapping.originalToTransformed(TextChangeType.getMax(deletionRange));
+                                int start = offsetMapping.originalToTransformed(TextRange.getMin(deletionRange));
+                                int end = offsetMapping.originalToTransformed(TextRange.getMax(deletionRange));
                                 if (start != end) {
                                     canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                 }
-                            } else if (!TextChangeType.isCollapsed(selection)) {
+                            } else if (!TextRange.isCollapsed(selection)) {
                                 paint.setColor(highlightColor);
-                                int start = offsetMapping.originalToTransformed(TextChangeType.getMin(selection));
-                                int end = offsetMapping.originalToTransformed(TextChangeType.getMax(selection));
+                                int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                                int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
                                 if (start != end) {
                                     canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                 }
@@ -1483,7 +1483,7 @@ public final class TaskDispatcher implements Callback {
                 case 11:
                     {
                         Set keys = (Set) this.first;
-                        Lookup lookup = (Lookup) this.second;
+                        ScopeMap lookup = (ScopeMap) this.second;
                         ObjectRef found = (ObjectRef) this.third;
                         // Only keys in the set are looked up. A value is either one Entry, added
                         // directly, or a GroupEntry whose used slots are all added.
@@ -1741,7 +1741,7 @@ public final class TaskDispatcher implements Callback {
                         ObjectRef handlerRef = (ObjectRef) this.third;
                         List commands = (List) obj;
                         ResultHandler resultHandler = (ResultHandler) handlerRef.element;
-                        TextEditAction value = receiver.buildResult(commands);
+                        TextFieldValue value = receiver.buildResult(commands);
                         // The handler from handlerRef is notified before onResult, both with the
                         // same built value.
                         if (resultHandler != null) {
@@ -1766,7 +1766,7 @@ public final class TaskDispatcher implements Callback {
                         items.add(separator);
                         TextContextMenuItems cutKind = TextContextMenuItems.Autofill;
                         // Cut needs a non-collapsed selection, an editable field and a clipboard.
-                        int canCut = !TextChangeType.isCollapsed(manager.getTextValue().selection) && manager.isEditable()
+                        int canCut = !TextRange.isCollapsed(manager.getTextValue().selection) && manager.isEditable()
                                 && manager.clipboard != null ? 1 : 0;
                         ClipboardAction cutAction = new ClipboardAction(manager, null, (byte) 1);
                         ClickHandler cutClick = new ClickHandler(launcher, cutAction, (byte) 3);
@@ -1780,7 +1780,7 @@ public final class TaskDispatcher implements Callback {
                         TextContextMenuItems copyKind = TextContextMenuItems.Autofill;
                         // Copy needs a non-collapsed selection and a clipboard; editability is not
                         // required.
-                        int canCopy = !TextChangeType.isCollapsed(manager.getTextValue().selection)
+                        int canCopy = !TextRange.isCollapsed(manager.getTextValue().selection)
                                 && manager.clipboard != null ? 1 : 0;
                         ClipboardAction copyAction = new ClipboardAction(manager, null, (byte) 2);
                         ClickHandler copyClick = new ClickHandler(launcher, copyAction, (byte) 3);
@@ -1808,7 +1808,7 @@ public final class TaskDispatcher implements Callback {
                         // Select All shows whenever the selection length differs from the text
                         // length. A caret in "abc" gives 0 against 3, so it shows; empty text
                         // gives 0 against 0, so it is hidden.
-                        int canSelectAll = TextChangeType.getLength(manager.getTextValue().selection)
+                        int canSelectAll = TextRange.getLength(manager.getTextValue().selection)
                                 != manager.getTextValue().content.text.length() ? 1 : 0;
                         SelectionScope selectAllAfter = new SelectionScope(manager, (byte) 0);
                         SelectionScope selectAllAction = new SelectionScope(manager, (byte) 1);
@@ -1821,7 +1821,7 @@ public final class TaskDispatcher implements Callback {
                         }
                         TextContextMenuItems autofillKind = TextContextMenuItems.Autofill;
                         // Autofill shows only for an editable field with a collapsed selection.
-                        int canAutofill = !manager.isEditable() || !TextChangeType.isCollapsed(manager.getTextValue().selection)
+                        int canAutofill = !manager.isEditable() || !TextRange.isCollapsed(manager.getTextValue().selection)
                                 ? 0 : one;
                         SelectionScope autofillAction = new SelectionScope(manager, (byte) 2);
                         Resources resources4 = context.getResources();

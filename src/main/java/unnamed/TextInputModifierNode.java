@@ -4,7 +4,7 @@ package unnamed;
  * Registers itself on its adapter while attached and publishes its latest layout coordinates
  * through a state cell.
  */
-public final class TextInputModifierNode extends ObserverTarget implements NodeTrait, PositionedNode {
+public final class TextInputModifierNode extends Node implements NodeTrait, PositionedNode {
     public TextInputAdapter state;
     public InputParams params;
     public Target focusScope;

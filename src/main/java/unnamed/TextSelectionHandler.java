@@ -9,10 +9,10 @@ public final class TextSelectionHandler implements Callback {
     public final boolean enabled;
     public final WindowInfoSource selectionProvider;
     public final SelectionController focusRequester;
-    public final TextValue keyboardController;
-    public final OffsetMap scope;
+    public final TextFieldValue keyboardController;
+    public final OffsetMapping scope;
 
-    public TextSelectionHandler(TextInputState viewModel, boolean enabled, WindowInfoSource selectionProvider, SelectionController focusRequester, TextValue keyboardController, OffsetMap scope) {
+    public TextSelectionHandler(TextInputState viewModel, boolean enabled, WindowInfoSource selectionProvider, SelectionController focusRequester, TextFieldValue keyboardController, OffsetMapping scope) {
         super();
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class TextSelectionHandler implements Callback {
                 boolean endVisible = SelectionBounds.isHandleVisible(selection, false);
                 viewModel.endHandleVisible.setValue(Boolean.valueOf(endVisible));
                 // In selection mode the cursor handle shows only for a collapsed selection.
-                cursorHandleVisible.setValue(TextRanges.isCollapsed(this.keyboardController.selection));
+                cursorHandleVisible.setValue(TextRange.isCollapsed(this.keyboardController.selection));
             } else if (viewModel.handleMode() == HandleMode.Cursor) {
                 cursorHandleVisible.setValue(SelectionBounds.isHandleVisible(this.focusRequester, true));
             }

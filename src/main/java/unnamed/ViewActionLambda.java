@@ -28,7 +28,7 @@ public final class ViewActionLambda implements Lambda1 {
                     ScrollObservationScope scope = (ScrollObservationScope) obj;
                     // Reads are observed only for scopes still present in allScopes.
                     if (scope.allScopes.contains(scope)) {
-                        ReadObserver snapshotObserver = delegate.view.getSnapshotObserver();
+                        OwnerSnapshotObserver snapshotObserver = delegate.view.getSnapshotObserver();
                         ViewActionLambda onScroll = delegate.scrollEventLambda;
                         ScrollScopeLambda block = new ScrollScopeLambda(scope, delegate, (byte) 2);
                         snapshotObserver.observer.observeReads(scope, onScroll, block);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewStateHolder extends State implements DrawModifierNode {
+public final class ViewStateHolder extends Node implements DrawModifierNode {
     public NodeAction state;
 
     @Override

@@ -95,15 +95,15 @@ public class RuntimePartsTest {
 
     @Test
     public void aVectorPathKeepsItsShapeAndFill() {
-        PathNode node = new PathNode();
+        VectorPath node = new VectorPath();
         node.pathData = Arrays.asList("M0,0", "L1,1");
         node.fill = new Brush() {
         };
         VectorGroup group = new VectorGroup();
         group.children.add(node);
-        VectorBuilder builder = new VectorBuilder();
+        GroupComponent builder = new GroupComponent();
         LayoutUtils.buildVectorGroup(builder, group);
-        PathBuilder path = (PathBuilder) builder.children.get(0);
+        PathComponent path = (PathComponent) builder.children.get(0);
         assertSame(node.pathData, path.pathData);
         assertSame(node.fill, path.fill);
     }

@@ -1,7 +1,0 @@
-// Stand-in for foundation's Orientation.
-package unnamed;
-
-public enum Mode {
-    Vertical,
-    Horizontal
-}

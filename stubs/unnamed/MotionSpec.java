@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextMotion of a paragraph.
-package unnamed;
-
-public class MotionSpec {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape (the outline a shape gives at a size is not needed here).
-package unnamed;
-
-public interface TextConfig {
-}
