@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final AlignSpec START = AlignSpec.START;
-    public static final AlignSpec TOP = AlignSpec.TOP;
-    public static final AlignSpec CENTER = AlignSpec.CENTER;
-    public static final AlignSpec SPACE_BETWEEN = AlignSpec.SPACE_BETWEEN;
+    public static final AlignmentValue START = AlignmentValue.START;
+    public static final AlignmentValue TOP = AlignmentValue.TOP;
+    public static final AlignmentValue CENTER = AlignmentValue.CENTER;
+    public static final AlignmentValue SPACE_BETWEEN = AlignmentValue.SPACE_BETWEEN;
 
     private Arrangement() {
     }

@@ -8,7 +8,7 @@ public final class BoxKt {
 
     public static void a(Modifier modifier, Object composer, int changed) {
         UiNode node = new UiNode();
-        node.measurePolicy = c(AlignSpec.TOP_START, false);
+        node.measurePolicy = c(AlignmentValue.TOP_START, false);
         node.modifier = ModifierMaterializer.materialize(composer, modifier);
         UiHost.emit(composer, node, null);
     }

@@ -16,10 +16,10 @@ public final class ComposeConstants {
     public static final NodeSetter keyHashSetter = NodeSetter.keyHash;
     public static final NodeSetter SET_LABEL = NodeSetter.modifier;
     public static final NodeSetter modifierSetter = NodeSetter.modifier;
-    public static final AlignSpec SPEC_TEXT_STYLE = AlignSpec.TOP;
-    public static final AlignSpec ROLE = AlignSpec.CENTER_VERTICALLY;
-    public static final AlignSpec verticalCenter = AlignSpec.CENTER_VERTICALLY;
-    public static final AlignSpec SURFACE_TAG = AlignSpec.END;
+    public static final AlignmentValue SPEC_TEXT_STYLE = AlignmentValue.TOP;
+    public static final AlignmentValue ROLE = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue verticalCenter = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue SURFACE_TAG = AlignmentValue.END;
     public static final WindowBounds API_24 = new WindowBounds();
     public static final WindowBounds API_28 = API_24;
     public static final WindowBounds API_29 = API_24;

@@ -16,15 +16,15 @@ public final class ComposeNodeKeys {
     public static final NodeSetter SET_MODIFIER = NodeSetter.modifier;
     public static final NodeSetter MODIFIER = SET_MODIFIER;
     public static final NodeSetter q0 = SET_MODIFIER;
-    public static final AlignSpec TOP_ALIGNMENT = AlignSpec.TOP;
-    public static final AlignSpec c0 = AlignSpec.TOP;
-    public static final AlignSpec CENTER_ALIGNMENT = AlignSpec.CENTER_VERTICALLY;
-    public static final AlignSpec d0 = AlignSpec.CENTER_VERTICALLY;
-    public static final AlignSpec END_ALIGNMENT = AlignSpec.END;
-    public static final AlignSpec COLUMN_ALIGNMENT = AlignSpec.START;
-    public static final AlignSpec ALIGNMENT = AlignSpec.TOP;
-    public static final AlignSpec BOX_ALIGNMENT = AlignSpec.TOP_START;
-    public static final AlignSpec X = AlignSpec.CENTER;
+    public static final AlignmentValue TOP_ALIGNMENT = AlignmentValue.TOP;
+    public static final AlignmentValue c0 = AlignmentValue.TOP;
+    public static final AlignmentValue CENTER_ALIGNMENT = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue d0 = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue END_ALIGNMENT = AlignmentValue.END;
+    public static final AlignmentValue COLUMN_ALIGNMENT = AlignmentValue.START;
+    public static final AlignmentValue ALIGNMENT = AlignmentValue.TOP;
+    public static final AlignmentValue BOX_ALIGNMENT = AlignmentValue.TOP_START;
+    public static final AlignmentValue X = AlignmentValue.CENTER;
 
     private ComposeNodeKeys() {
     }

@@ -6,11 +6,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class FlowUtilsKt {
-    public static final AlignSpec rowArrangement = Arrangement.START;
-    public static final AlignSpec columnArrangement = Arrangement.TOP;
-    public static final AlignSpec START = Arrangement.START;
-    public static final AlignSpec SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
-    public static final AlignSpec S = Arrangement.START;
+    public static final AlignmentValue rowArrangement = Arrangement.START;
+    public static final AlignmentValue columnArrangement = Arrangement.TOP;
+    public static final AlignmentValue START = Arrangement.START;
+    public static final AlignmentValue SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
+    public static final AlignmentValue S = Arrangement.START;
     public static final MenuItem labeledField = new MenuItem();
 
     private FlowUtilsKt() {

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class LayoutResultHolder extends TextLayoutResultProxy {
-    public LayoutBounds primaryTransform;
-    public LayoutBounds secondaryTransform;
+    public LayoutCoordinates primaryTransform;
+    public LayoutCoordinates secondaryTransform;
     public TextLayout axis;
 
     public LayoutResultHolder(TextLayoutResult value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalActivity {
-    public static final ValueProvider a = new ValueProvider(new Action() {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new Action() {
         @Override
         public Object invoke() {
             UiHost host = UiHost.current();

@@ -7,13 +7,13 @@ public final class NodeSettersAndAlignments {
     public static final NodeSetter r0 = NodeSetter.locals;
     public static final NodeSetter s0 = NodeSetter.measurePolicy;
     public static final NodeSetter t0 = NodeSetter.keyHash;
-    public static final AlignSpec c0 = AlignSpec.TOP;
-    public static final AlignSpec d0 = AlignSpec.CENTER_VERTICALLY;
-    public static final AlignSpec f0 = AlignSpec.START;
-    public static final AlignSpec g0 = AlignSpec.CENTER_HORIZONTALLY;
-    public static final AlignSpec T = AlignSpec.TOP_START;
-    public static final AlignSpec V = AlignSpec.TOP_END;
-    public static final AlignSpec X = AlignSpec.CENTER;
+    public static final AlignmentValue c0 = AlignmentValue.TOP;
+    public static final AlignmentValue d0 = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue f0 = AlignmentValue.START;
+    public static final AlignmentValue g0 = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue T = AlignmentValue.TOP_START;
+    public static final AlignmentValue V = AlignmentValue.TOP_END;
+    public static final AlignmentValue X = AlignmentValue.CENTER;
     public static final NodeSetter setMeasurePolicy = NodeSetter.measurePolicy;
     public static final NodeSetter SET_TEXT_STYLE = NodeSetter.measurePolicy;
     public static final NodeSetter setLocals = NodeSetter.locals;
@@ -24,11 +24,11 @@ public final class NodeSettersAndAlignments {
     public static final NodeSetter SET_HASH = NodeSetter.keyHash;
     public static final NodeSetter setModifier = NodeSetter.modifier;
     public static final NodeSetter SET_BACKGROUND = NodeSetter.modifier;
-    public static final AlignSpec DEFAULT_SIZE = AlignSpec.TOP;
-    public static final AlignSpec centerVertically = AlignSpec.CENTER_VERTICALLY;
-    public static final AlignSpec endAlignment = AlignSpec.END;
-    public static final AlignSpec valueStyle = AlignSpec.END;
-    public static final AlignSpec DETAIL_STYLE = AlignSpec.END;
+    public static final AlignmentValue DEFAULT_SIZE = AlignmentValue.TOP;
+    public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue endAlignment = AlignmentValue.END;
+    public static final AlignmentValue valueStyle = AlignmentValue.END;
+    public static final AlignmentValue DETAIL_STYLE = AlignmentValue.END;
 
     private NodeSettersAndAlignments() {
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface PositionedNode {
-    void onLayoutChanged(NodeCoordinates coordinates);
+    void onLayoutChanged(LayoutCoordinates coordinates);
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose's ProvidableCompositionLocal (see ValueProvider, another name of it).
+// Stand-in for Compose's ProvidableCompositionLocal (static or dynamic by kind; both behave alike here).
 package unnamed;
 
-public final class ProvidableCompositionLocal extends ValueProvider {
+public final class ProvidableCompositionLocal extends LocalKey {
+    public final byte kind;
+
     public ProvidableCompositionLocal(Object defaultFactory, byte kind) {
-        super(defaultFactory, kind);
+        super(defaultFactory);
+        this.kind = kind;
     }
 }

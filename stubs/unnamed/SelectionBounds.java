@@ -10,7 +10,7 @@ public final class SelectionBounds {
         return isStartHandle ? selection.startHandleVisible : selection.endHandleVisible;
     }
 
-    public static Bounds visibleBounds(LayoutBounds layout) {
+    public static Bounds visibleBounds(LayoutCoordinates layout) {
         return layout.boundingBoxOf(layout, false);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy(space, alignment)).
 package unnamed;
 
-public class SpacedAligned extends AlignSpec {
+public class SpacedAligned extends AlignmentValue {
     public final float space;
     public final Object alignment;
 

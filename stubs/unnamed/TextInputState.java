@@ -10,7 +10,7 @@ public class TextInputState {
     public final MutableState handleState = new StateCell(HandleMode.None);
     public final MutableState focused = new StateCell(Boolean.FALSE);
     public final MutableState layoutResult = new StateCell(null);
-    public LayoutBounds coordinates;
+    public LayoutCoordinates coordinates;
     public InputSession inputSession;
 
     public LayoutResultHolder layoutHolder() {

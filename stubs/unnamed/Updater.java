@@ -6,8 +6,8 @@ public final class Updater {
     public static final NodeSetter setLocals = NodeSetter.locals;
     public static final NodeSetter setKeyHash = NodeSetter.keyHash;
     public static final NodeSetter setModifier = NodeSetter.modifier;
-    public static final AlignSpec centerVertically = AlignSpec.CENTER_VERTICALLY;
-    public static final AlignSpec alignStart = AlignSpec.START;
+    public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue alignStart = AlignmentValue.START;
 
     private Updater() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ElevationDefaults {
-    public static final ValueProvider valueProvider = new ValueProvider(new DefaultFactory((byte) 28), (byte) 0);
+    public static final ProvidableCompositionLocal valueProvider = new ProvidableCompositionLocal(new DefaultFactory((byte) 28), (byte) 0);
 
     /**
      * A shadow is applied only for a positive cornerRadius. Zero or a negative radius uses base

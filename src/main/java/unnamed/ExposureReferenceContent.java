@@ -41,7 +41,7 @@ public final class ExposureReferenceContent implements ThreeArgContent {
         if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
             SettingsWidgets.sectionLabel(ResourceText.string(R.string.exposure_change, composer), null, null, composer, 0, 6);
             FillElement fillWidth = SizeKt.fillWidth;
-            AlignSpec centerVertically = NodeSettersAndAlignments.centerVertically;
+            AlignmentValue centerVertically = NodeSettersAndAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap color = composer.currentSpec();

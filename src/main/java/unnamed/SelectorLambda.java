@@ -22,7 +22,7 @@ public final class SelectorLambda implements Callback {
     public final Object invoke(Object obj) {
         switch (tag) {
             case 7: {
-                LayoutBounds bounds = (LayoutBounds) owner;
+                LayoutCoordinates bounds = (LayoutCoordinates) owner;
                 if (bounds.isAttached()) {
                     bounds.transformToRoot(obj);
                 }

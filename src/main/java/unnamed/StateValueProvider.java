@@ -10,7 +10,7 @@ public final class StateValueProvider implements Action {
     }
 
     /**
-     * Kinds 0 and 1 return the state's PackedValue unchanged. Any other kind returns whether the
+     * Kinds 0 and 1 return the state's Offset unchanged. Any other kind returns whether the
      * state's number is above zero.
      */
     @Override
@@ -20,12 +20,12 @@ public final class StateValueProvider implements Action {
         ReadableState readableState = this.source;
         switch (b) {
             case 0:
-                PackedValue value = (PackedValue) readableState.getValue();
+                Offset value = (Offset) readableState.getValue();
                 long bits = value.packed;
                 return value;
             case 1:
                 DefaultSpec spec = ProviderDefaults.spec;
-                PackedValue value2 = (PackedValue) readableState.getValue();
+                Offset value2 = (Offset) readableState.getValue();
                 long bits2 = value2.packed;
                 return value2;
             case 2:

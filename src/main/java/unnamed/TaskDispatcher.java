@@ -363,7 +363,7 @@ public final class TaskDispatcher implements Callback {
                 Integer four = 4;
                 Integer one = 1;
                 Integer two = 2;
-                OffsetValue[] corners = new OffsetValue[4];
+                Offset[] corners = new Offset[4];
                 float min = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                         Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
                 float halfWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
@@ -415,21 +415,21 @@ public final class TaskDispatcher implements Callback {
                 // that radius, so each one sits fully inside the canvas.
                 float inset = 1.25F * cornerRadius;
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
-                corners[0] = new OffsetValue(topLeft);
+                corners[0] = new Offset(topLeft);
                 long topRight = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - inset) << 32
                         | Float.floatToRawIntBits(inset) & 0xffffffffL;
-                corners[1] = new OffsetValue(topRight);
+                corners[1] = new Offset(topRight);
                 float bottomY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - inset;
                 long insetBits = Float.floatToRawIntBits(inset);
                 long bottomLeft = Float.floatToRawIntBits(bottomY) & 0xffffffffL | insetBits << 32;
-                corners[2] = new OffsetValue(bottomLeft);
+                corners[2] = new Offset(bottomLeft);
                 float rightX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - inset;
                 float bottomY1 = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - inset;
                 long bottomRight = (long) Float.floatToRawIntBits(rightX) << 32 | Float.floatToRawIntBits(bottomY1) & 0xffffffffL;
-                corners[3] = new OffsetValue(bottomRight);
+                corners[3] = new Offset(bottomRight);
                 Iterator iterator = CollectionsKt.listOf(corners).iterator();
                 while (iterator.hasNext()) {
-                    ToolPanelsKt.drawPolygon(scope, ((OffsetValue) iterator.next()).value, cornerRadius, 24);
+                    ToolPanelsKt.drawPolygon(scope, ((Offset) iterator.next()).value, cornerRadius, 24);
                 }
                 // Edge triangles have a base of 7% of the shorter side lying on the edge, with
                 // their apex 1.4 × the half-base inward.

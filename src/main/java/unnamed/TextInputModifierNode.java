@@ -34,7 +34,7 @@ public final class TextInputModifierNode extends Node implements NodeTrait, Posi
     }
 
     @Override
-    public final void onLayoutChanged(NodeCoordinates coordinates) {
+    public final void onLayoutChanged(LayoutCoordinates coordinates) {
         this.layoutCoordinates.setValue(coordinates);
     }
 }

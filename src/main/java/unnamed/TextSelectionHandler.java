@@ -26,7 +26,7 @@ public final class TextSelectionHandler implements Callback {
     public final Object invoke(Object obj) {
         TextInputState viewModel = this.viewModel;
         MutableValue cursorHandleVisible = viewModel.cursorHandleVisible;
-        LayoutBounds coordinates = (LayoutBounds) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         // Stored even when disabled, so the coordinates stay current.
         viewModel.coordinates = coordinates;
         LayoutResultHolder layoutHolder = viewModel.layoutHolder();
@@ -57,11 +57,11 @@ public final class TextSelectionHandler implements Callback {
             if (holder != null) {
                 InputSession session = viewModel.inputSession;
                 if (session != null && viewModel.hasFocus()) {
-                    LayoutBounds primary = holder.primaryTransform;
+                    LayoutCoordinates primary = holder.primaryTransform;
                     // Layout goes to the platform only with an attached primary transform, a
                     // secondary transform, a session and focus.
                     if (primary != null && primary.isAttached()) {
-                        LayoutBounds secondary = holder.secondaryTransform;
+                        LayoutCoordinates secondary = holder.secondaryTransform;
                         if (secondary != null) {
                             TextLayout axis = holder.axis;
                             SelectorLambda boundsLambda = new SelectorLambda(primary, (byte) 7);
