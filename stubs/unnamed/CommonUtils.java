@@ -100,16 +100,6 @@ public final class CommonUtils {
 
     // Completes target with source's outcome once source completes.
     public static void propagate(CompletableResult source, CompletableResult target) {
-        source.invokeOnCompletion(new Callback() {
-            @Override
-            public Object invoke(Object cause) {
-                if (cause == null) {
-                    target.complete(source.getCompleted());
-                } else {
-                    target.completeExceptionally((Throwable) cause);
-                }
-                return Unit.INSTANCE;
-            }
-        });
+        Futures.propagate(source, target);
     }
 }

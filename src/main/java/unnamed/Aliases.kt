@@ -69,7 +69,7 @@ object ComposerConstants {
 }
 
 object ComposeUtils {
-    fun mutableStateOf(value: Any?) = SnapshotState(value)
+    fun mutableStateOf(value: Any?): MutableState = SnapshotStateKt.mutableStateOf(value)
     fun stringResource(id: Int, composer: Any): String = StringResources.getString(id, composer)
 
     // The subject distance when a finite field lies there: beyond the focal length, else null.

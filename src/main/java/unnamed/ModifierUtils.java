@@ -70,33 +70,7 @@ public final class ModifierUtils {
     }
 
     public static Bundle createBundle(LightSource[] pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (LightSource pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(key, (Double) value);
-            } else if (value instanceof Float) {
-                bundle.putFloat(key, (Float) value);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof java.io.Serializable) {
-                bundle.putSerializable(key, (java.io.Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
-            }
-        }
-        return bundle;
+        return BundleKt.bundleOf(pairs);
     }
 
     /** A labelled one-line text field; each edit reports the new text to onChange. */
